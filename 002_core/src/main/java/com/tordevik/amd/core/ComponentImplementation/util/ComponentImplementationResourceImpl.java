@@ -1,0 +1,26 @@
+package com.tordevik.amd.core.ComponentImplementation.util;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.xmi.impl.XMLResourceImpl;
+
+/**
+ * <!-- begin-user-doc --> The <b>Resource </b> associated with the package. <!--
+ * end-user-doc -->
+ * 
+ * @see com.tordevik.amd.core.ComponentImplementation.util.ComponentImplementationResourceFactoryImpl
+ * @generated
+ */
+public class ComponentImplementationResourceImpl extends XMLResourceImpl {
+	/**
+	 * Creates an instance of the resource. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @param uri
+	 *            the URI of the new resource.
+	 * @generated
+	 */
+	public ComponentImplementationResourceImpl(URI uri) {
+		super(uri);
+	}
+
+} //ComponentImplementationResourceImpl

@@ -1,0 +1,6 @@
+package com.tordevik.amd.core.ComponentProject;
+
+/**
+ * Adds nothing to OSLogicT. ProjectType refers to this subtype.
+ */
+public interface OsLogicType extends OSLogicT {}

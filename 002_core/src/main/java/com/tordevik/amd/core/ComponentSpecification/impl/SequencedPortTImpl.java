@@ -1,0 +1,141 @@
+package com.tordevik.amd.core.ComponentSpecification.impl;
+
+import com.tordevik.amd.core.ComponentSpecification.ComponentSpecificationPackage;
+import com.tordevik.amd.core.ComponentSpecification.SequenceCallT;
+import com.tordevik.amd.core.ComponentSpecification.SequencedPortT;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * Port variant that holds one SequenceCallT as a contained child under feature 2. All other
+ * feature IDs go to PortTImpl.
+ */
+public class SequencedPortTImpl extends PortTImpl implements SequencedPortT
+{
+  protected SequenceCallT sequenceCall;
+
+  protected SequencedPortTImpl()
+  {
+    super();
+  }
+
+  protected EClass eStaticClass()
+  {
+    return ComponentSpecificationPackage.eINSTANCE.getSequencedPortT();
+  }
+
+  
+  public SequenceCallT getSequenceCall()
+  {
+    return sequenceCall;
+  }
+
+  
+  /**
+   * Updates only this end of the containment and adds its notification to msgs. The child side is
+   * left to the caller.
+   */
+  public NotificationChain basicSetSequenceCall(SequenceCallT newSequenceCall, NotificationChain msgs)
+  {
+    SequenceCallT oldSequenceCall = sequenceCall;
+    sequenceCall = newSequenceCall;
+    if (eNotificationRequired())
+    {
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldSequenceCall, newSequenceCall);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
+    }
+    return msgs;
+  }
+
+  
+  public void setSequenceCall(SequenceCallT newSequenceCall)
+  {
+    // The same instance skips the container handshake but still fires a SET with equal old and new
+    // values.
+    if (newSequenceCall != sequenceCall)
+    {
+      NotificationChain msgs = null;
+      // Detach the old child and attach the new one, which removes it from any earlier container,
+      // before the field changes. The shared chain is dispatched after everything is done.
+      if (sequenceCall != null)
+        msgs = ((InternalEObject)sequenceCall).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+      if (newSequenceCall != null)
+        msgs = ((InternalEObject)newSequenceCall).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+      msgs = basicSetSequenceCall(newSequenceCall, msgs);
+      if (msgs != null) msgs.dispatch();
+    }
+    else if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 2, newSequenceCall, newSequenceCall));
+  }
+
+  
+  /**
+   * The child calls this when it leaves. The field is cleared without calling back into the child.
+   */
+  @Override
+  public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+  {
+    switch (featureID)
+    {
+      case 2:
+        return basicSetSequenceCall(null, msgs);
+    }
+    return super.eInverseRemove(otherEnd, featureID, msgs);
+  }
+
+  
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case 2:
+        return getSequenceCall();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  
+  @Override
+  public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      case 2:
+        setSequenceCall((SequenceCallT)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  
+  @Override
+  public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case 2:
+        // Null detaches the current child, and eIsSet then reports false.
+        setSequenceCall((SequenceCallT)null);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  
+  @Override
+  public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      case 2:
+        return sequenceCall != null;
+    }
+    return super.eIsSet(featureID);
+  }
+
+} //SequencedPortTImpl

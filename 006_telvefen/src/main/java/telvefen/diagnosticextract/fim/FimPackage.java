@@ -1,0 +1,739 @@
+package telvefen.diagnosticextract.fim;
+
+import telvefen.diagnosticextract.fim.impl.FimPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * This interface holds the metadata for the fim model: one integer ID per classifier, one per
+ * feature within each class, and typed accessors for the features this package declares itself.
+ * The integer constants and the getters must stay in step with FimPackageImpl.
+ */
+public interface FimPackage
+		extends EPackage {
+	String eNAME = "fim";
+
+	/**
+	 * This URI identifies the package in the EMF package registry and in serialized documents.
+	 * Changing it stops existing files that name this namespace from resolving to this package.
+	 */
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/f";
+
+	String eNS_PREFIX = "";
+
+	/**
+	 * Calling FimPackageImpl.init() here builds and registers the package the first time this
+	 * interface is loaded. Every Literals constant and every caller of eINSTANCE therefore gets
+	 * the same object, so identity comparisons against the EClass and EReference values below
+	 * hold.
+	 */
+	FimPackage eINSTANCE =
+			FimPackageImpl.init();
+
+	/**
+	 * Classifier IDs run 0 to 8 in declaration order. Each ID is the position of that classifier
+	 * in the package's eClassifiers list, so reordering or inserting one shifts every later ID.
+	 */
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP = 0;
+
+	/**
+	 * Feature IDs 0 to 22 are the inherited features and are identical across every class that
+	 * carries all of them. Each ID is the position in that class's eAllStructuralFeatures list.
+	 * Switches keyed on these numbers break if a feature is added to a shared supertype without
+	 * renumbering every class here.
+	 */
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__GCHECKSUM = 0;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__GTIMESTAMP = 1;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__CHECKSUM = 2;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__GSHORT_NAME =
+			4;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__SHORT_NAME =
+			5;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__SHORT_NAME_FRAGMENTS =
+			6;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__LONG_NAME =
+			7;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__GUUID = 8;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__GCATEGORY =
+			9;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__GDESC = 10;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__GADMIN_DATA =
+			11;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__DESC =
+			12;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__CATEGORY =
+			13;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__ADMIN_DATA =
+			14;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__INTRODUCTION =
+			15;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__ANNOTATIONS =
+			16;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__UUID = 17;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__ALL_EXTENSIONS =
+			18;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__CONTAINED_EXTENSIONS =
+			19;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__GAR_PACKAGE =
+			20;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__AR_PACKAGE =
+			21;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__VARIATION_POINT =
+			22;
+
+	/**
+	 * This is the only feature this class adds beyond the 23 shared ones.
+	 */
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__GROUPED_ALIAS_EVENTS = 23;
+
+	/**
+	 * The feature count is always the last feature ID plus one: 23 for GROUPED_ALIAS_EVENTS gives
+	 * 24. A subclass numbers its own features from this count upward.
+	 */
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_FEATURE_COUNT =
+			24;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING = 1;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__GCHECKSUM = 0;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__GTIMESTAMP = 1;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__CHECKSUM = 2;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__GSHORT_NAME = 4;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__SHORT_NAME = 5;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__SHORT_NAME_FRAGMENTS = 6;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__LONG_NAME = 7;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__GUUID = 8;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__GCATEGORY = 9;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__GDESC = 10;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__GADMIN_DATA = 11;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__DESC = 12;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__CATEGORY = 13;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__ADMIN_DATA = 14;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__INTRODUCTION = 15;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__ANNOTATIONS = 16;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__UUID = 17;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__ALL_EXTENSIONS = 18;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__CONTAINED_EXTENSIONS = 19;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__GAR_PACKAGE = 20;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__AR_PACKAGE = 21;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__VARIATION_POINT = 22;
+
+	/**
+	 * ACTUAL_EVENT and ALIAS_EVENT take 23 and 24 in the order they are declared. Swapping them
+	 * changes which reference each ID reaches.
+	 */
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__ACTUAL_EVENT = 23;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__ALIAS_EVENT = 24;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING_FEATURE_COUNT = 25;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP = 2;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__GCHECKSUM = 0;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__GTIMESTAMP = 1;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__CHECKSUM = 2;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__GSHORT_NAME = 4;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__SHORT_NAME = 5;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__SHORT_NAME_FRAGMENTS = 6;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__LONG_NAME = 7;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__GUUID = 8;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__GCATEGORY = 9;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__GDESC = 10;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__GADMIN_DATA = 11;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__DESC = 12;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__CATEGORY = 13;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__ADMIN_DATA = 14;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__INTRODUCTION = 15;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__ANNOTATIONS = 16;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__UUID = 17;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__ALL_EXTENSIONS = 18;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__CONTAINED_EXTENSIONS = 19;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__GAR_PACKAGE = 20;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__AR_PACKAGE = 21;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP__VARIATION_POINT =
+			22;
+
+	/**
+	 * EVENTS is this class's single own feature, at 23, one past VARIATION_POINT.
+	 */
+	int DIAGNOSTIC_FIM_EVENT_GROUP__EVENTS = 23;
+
+	int DIAGNOSTIC_FIM_EVENT_GROUP_FEATURE_COUNT =
+			24;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER = 3;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__GCHECKSUM =
+			0;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__GTIMESTAMP =
+			1;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__CHECKSUM = 2;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__TIMESTAMP =
+			3;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__GSHORT_NAME =
+			4;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__SHORT_NAME =
+			5;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__SHORT_NAME_FRAGMENTS =
+			6;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__LONG_NAME = 7;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__GUUID = 8;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__GCATEGORY =
+			9;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__GDESC = 10;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__GADMIN_DATA =
+			11;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__DESC = 12;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__CATEGORY =
+			13;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__ADMIN_DATA =
+			14;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__INTRODUCTION =
+			15;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__ANNOTATIONS =
+			16;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__UUID = 17;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__ALL_EXTENSIONS =
+			18;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__CONTAINED_EXTENSIONS =
+			19;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__GAR_PACKAGE =
+			20;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__AR_PACKAGE =
+			21;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER__VARIATION_POINT =
+			22;
+
+	/**
+	 * This class adds nothing beyond the shared features, so its count equals the first free ID,
+	 * 23.
+	 */
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_FEATURE_COUNT =
+			23;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT = 4;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__GCHECKSUM =
+			0;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__GTIMESTAMP =
+			1;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__CHECKSUM =
+			2;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__TIMESTAMP =
+			3;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__GSHORT_NAME =
+			4;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__SHORT_NAME =
+			5;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__SHORT_NAME_FRAGMENTS =
+			6;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__LONG_NAME =
+			7;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__GUUID =
+			8;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__GCATEGORY =
+			9;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__GDESC =
+			10;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__GADMIN_DATA =
+			11;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__DESC =
+			12;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__CATEGORY =
+			13;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__ADMIN_DATA =
+			14;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__INTRODUCTION =
+			15;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__ANNOTATIONS =
+			16;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__UUID =
+			17;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__ALL_EXTENSIONS =
+			18;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__CONTAINED_EXTENSIONS =
+			19;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__GAR_PACKAGE =
+			20;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__AR_PACKAGE =
+			21;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__VARIATION_POINT =
+			22;
+
+	/**
+	 * This class adds three features, numbered 23 to 25 and giving a count of 26. INHIBITION_MASK
+	 * is an attribute, not a reference; see the EAttribute getter below.
+	 */
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__FUNCTION_IDENTIFIER = 23;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__INHIBIT_SOURCES = 24;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__INHIBITION_MASK = 25;
+
+	int DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT_FEATURE_COUNT =
+			26;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE = 5;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__GCHECKSUM =
+			0;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__GTIMESTAMP =
+			1;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__CHECKSUM = 2;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__TIMESTAMP =
+			3;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__GSHORT_NAME =
+			4;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__SHORT_NAME =
+			5;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__SHORT_NAME_FRAGMENTS =
+			6;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__LONG_NAME =
+			7;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__GUUID =
+			8;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__GCATEGORY =
+			9;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__GDESC = 10;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__GADMIN_DATA =
+			11;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__DESC =
+			12;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__CATEGORY =
+			13;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__ADMIN_DATA =
+			14;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__INTRODUCTION =
+			15;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__ANNOTATIONS =
+			16;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__UUID =
+			17;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__ALL_EXTENSIONS =
+			18;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__CONTAINED_EXTENSIONS =
+			19;
+
+	/**
+	 * This class stops after CONTAINED_EXTENSIONS (19) and has no GAR_PACKAGE, AR_PACKAGE or
+	 * VARIATION_POINT. Its own references therefore begin at 20, not 23. Do not copy offsets from
+	 * the sibling classes when adding features here.
+	 */
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT = 20;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__EVENT_GROUP = 21;
+
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__EVENT = 22;
+
+	/**
+	 * The count is 20 own-start plus three references, giving 23. That it matches
+	 * DIAGNOSTIC_FUNCTION_IDENTIFIER's count is coincidence, since the two classes lay out their
+	 * features differently.
+	 */
+	int DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE_FEATURE_COUNT =
+			23;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING = 6;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__GCHECKSUM =
+			0;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__GTIMESTAMP =
+			1;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__CHECKSUM =
+			2;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__TIMESTAMP =
+			3;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__GSHORT_NAME =
+			4;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__SHORT_NAME =
+			5;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__SHORT_NAME_FRAGMENTS =
+			6;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__LONG_NAME =
+			7;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__GUUID =
+			8;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__GCATEGORY =
+			9;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__GDESC =
+			10;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__GADMIN_DATA =
+			11;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__DESC =
+			12;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__CATEGORY =
+			13;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__ADMIN_DATA =
+			14;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__INTRODUCTION =
+			15;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__ANNOTATIONS =
+			16;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__UUID =
+			17;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__ALL_EXTENSIONS =
+			18;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__CONTAINED_EXTENSIONS =
+			19;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__GAR_PACKAGE =
+			20;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__AR_PACKAGE =
+			21;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__VARIATION_POINT =
+			22;
+
+	/**
+	 * DIAGNOSTIC_EVENT, EVENT_GROUP and INHIBITION_SOURCE take 23, 24 and 25, so the count is 26.
+	 */
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__DIAGNOSTIC_EVENT = 23;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__EVENT_GROUP = 24;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__INHIBITION_SOURCE = 25;
+
+	int DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING_FEATURE_COUNT =
+			26;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT = 7;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__GCHECKSUM = 0;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__GTIMESTAMP = 1;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__CHECKSUM = 2;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__TIMESTAMP = 3;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__GSHORT_NAME = 4;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__SHORT_NAME = 5;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__SHORT_NAME_FRAGMENTS = 6;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__LONG_NAME = 7;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__GUUID = 8;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__GCATEGORY = 9;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__GDESC = 10;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__GADMIN_DATA = 11;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__DESC = 12;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__CATEGORY = 13;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__ADMIN_DATA = 14;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__INTRODUCTION = 15;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__ANNOTATIONS = 16;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__UUID = 17;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__ALL_EXTENSIONS =
+			18;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__CONTAINED_EXTENSIONS =
+			19;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__GAR_PACKAGE =
+			20;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__AR_PACKAGE =
+			21;
+
+	int DIAGNOSTIC_FIM_ALIAS_EVENT__VARIATION_POINT =
+			22;
+
+	/**
+	 * Like DIAGNOSTIC_FUNCTION_IDENTIFIER, this class declares no features of its own, so its
+	 * count is 23.
+	 */
+	int DIAGNOSTIC_FIM_ALIAS_EVENT_FEATURE_COUNT =
+			23;
+
+	/**
+	 * The enum takes the last classifier ID, 8. It has no feature constants because an EEnum holds
+	 * literals, not structural features.
+	 */
+	int DIAGNOSTIC_INHIBITION_MASK_ENUM = 8;
+
+	EClass getDiagnosticFimAliasEventGroup();
+
+	EReference getDiagnosticFimAliasEventGroup_GroupedAliasEvents();
+
+	EClass getDiagnosticFimAliasEventGroupMapping();
+
+	EReference getDiagnosticFimAliasEventGroupMapping_ActualEvent();
+
+	EReference getDiagnosticFimAliasEventGroupMapping_AliasEvent();
+
+	EClass getDiagnosticFimEventGroup();
+
+	EReference getDiagnosticFimEventGroup_Events();
+
+	EClass getDiagnosticFunctionIdentifier();
+
+	EClass getDiagnosticFunctionIdentifierInhibit();
+
+	EReference getDiagnosticFunctionIdentifierInhibit_FunctionIdentifier();
+
+	EReference getDiagnosticFunctionIdentifierInhibit_InhibitSources();
+
+	/**
+	 * This is the one attribute in the package. Its values are typed by the enum returned from
+	 * getDiagnosticInhibitionMaskEnum(), while every other feature here is an EReference.
+	 */
+	EAttribute getDiagnosticFunctionIdentifierInhibit_InhibitionMask();
+
+	EClass getDiagnosticFunctionInhibitSource();
+
+	EReference getDiagnosticFunctionInhibitSource_DiagnosticFunctionIdentifierInhibit();
+
+	EReference getDiagnosticFunctionInhibitSource_EventGroup();
+
+	EReference getDiagnosticFunctionInhibitSource_Event();
+
+	EClass getDiagnosticInhibitSourceEventMapping();
+
+	EReference getDiagnosticInhibitSourceEventMapping_DiagnosticEvent();
+
+	EReference getDiagnosticInhibitSourceEventMapping_EventGroup();
+
+	EReference getDiagnosticInhibitSourceEventMapping_InhibitionSource();
+
+	EClass getDiagnosticFimAliasEvent();
+
+	EEnum getDiagnosticInhibitionMaskEnum();
+
+	/**
+	 * This returns the factory that creates instances of the classes described here. It is paired
+	 * with this package, so objects it creates report this package's EClass values.
+	 */
+	FimFactory getFimFactory();
+
+	/**
+	 * Java initializes these fields only when Literals is first touched, and each one reads
+	 * eINSTANCE. Accessing a constant here therefore forces the package to be built first. Each
+	 * value is the same object the matching getter on eINSTANCE returns.
+	 */
+	public interface Literals {
+		EClass DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP = FimPackage.eINSTANCE.getDiagnosticFimAliasEventGroup();
+
+		EReference DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP__GROUPED_ALIAS_EVENTS =
+				FimPackage.eINSTANCE.getDiagnosticFimAliasEventGroup_GroupedAliasEvents();
+
+		EClass DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING = FimPackage.eINSTANCE.getDiagnosticFimAliasEventGroupMapping();
+
+		EReference DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__ACTUAL_EVENT =
+				FimPackage.eINSTANCE.getDiagnosticFimAliasEventGroupMapping_ActualEvent();
+
+		EReference DIAGNOSTIC_FIM_ALIAS_EVENT_GROUP_MAPPING__ALIAS_EVENT =
+				FimPackage.eINSTANCE.getDiagnosticFimAliasEventGroupMapping_AliasEvent();
+
+		EClass DIAGNOSTIC_FIM_EVENT_GROUP = FimPackage.eINSTANCE.getDiagnosticFimEventGroup();
+
+		EReference DIAGNOSTIC_FIM_EVENT_GROUP__EVENTS =
+				FimPackage.eINSTANCE.getDiagnosticFimEventGroup_Events();
+
+		EClass DIAGNOSTIC_FUNCTION_IDENTIFIER = FimPackage.eINSTANCE.getDiagnosticFunctionIdentifier();
+
+		EClass DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT = FimPackage.eINSTANCE.getDiagnosticFunctionIdentifierInhibit();
+
+		EReference DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__FUNCTION_IDENTIFIER =
+				FimPackage.eINSTANCE.getDiagnosticFunctionIdentifierInhibit_FunctionIdentifier();
+
+		EReference DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__INHIBIT_SOURCES =
+				FimPackage.eINSTANCE.getDiagnosticFunctionIdentifierInhibit_InhibitSources();
+
+		EAttribute DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT__INHIBITION_MASK =
+				FimPackage.eINSTANCE.getDiagnosticFunctionIdentifierInhibit_InhibitionMask();
+
+		EClass DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE = FimPackage.eINSTANCE.getDiagnosticFunctionInhibitSource();
+
+		EReference DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__DIAGNOSTIC_FUNCTION_IDENTIFIER_INHIBIT =
+				FimPackage.eINSTANCE.getDiagnosticFunctionInhibitSource_DiagnosticFunctionIdentifierInhibit();
+
+		EReference DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__EVENT_GROUP =
+				FimPackage.eINSTANCE.getDiagnosticFunctionInhibitSource_EventGroup();
+
+		EReference DIAGNOSTIC_FUNCTION_INHIBIT_SOURCE__EVENT =
+				FimPackage.eINSTANCE.getDiagnosticFunctionInhibitSource_Event();
+
+		EClass DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING = FimPackage.eINSTANCE.getDiagnosticInhibitSourceEventMapping();
+
+		EReference DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__DIAGNOSTIC_EVENT =
+				FimPackage.eINSTANCE.getDiagnosticInhibitSourceEventMapping_DiagnosticEvent();
+
+		EReference DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__EVENT_GROUP =
+				FimPackage.eINSTANCE.getDiagnosticInhibitSourceEventMapping_EventGroup();
+
+		EReference DIAGNOSTIC_INHIBIT_SOURCE_EVENT_MAPPING__INHIBITION_SOURCE =
+				FimPackage.eINSTANCE.getDiagnosticInhibitSourceEventMapping_InhibitionSource();
+
+		EClass DIAGNOSTIC_FIM_ALIAS_EVENT = FimPackage.eINSTANCE.getDiagnosticFimAliasEvent();
+
+		EEnum DIAGNOSTIC_INHIBITION_MASK_ENUM = FimPackage.eINSTANCE.getDiagnosticInhibitionMaskEnum();
+	}
+}

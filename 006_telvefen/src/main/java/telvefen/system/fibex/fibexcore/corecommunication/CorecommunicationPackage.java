@@ -1,0 +1,3492 @@
+package telvefen.system.fibex.fibexcore.corecommunication;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * Metadata for the core communication model: a classifier ID for every class and enum, per-class
+ * feature IDs, and getters for the matching metaobjects. Feature IDs are indexes into each class's
+ * getEAllStructuralFeatures(), so every constant here must equal the real index. If one is off,
+ * reflective calls such as eGet(featureID) reach the wrong feature with no error.
+ */
+public interface CorecommunicationPackage extends EPackage{
+  String eNAME = "corecommunication";
+
+  /**
+   * This is the key under which EMF's package registry finds this package, and the namespace
+   * written into serialized models. If it changes, existing documents no longer resolve to these
+   * classes.
+   */
+  String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/system/f/fcore/cc";
+
+  String eNS_PREFIX = "";
+
+  /**
+   * The JVM runs init() once, when this interface is first initialized through a read of
+   * eINSTANCE. The int constants below are compile-time constants inlined at each use site. Code
+   * that reads only those never loads the package, and it keeps stale values after a renumbering
+   * until it is recompiled.
+   */
+  CorecommunicationPackage eINSTANCE = telvefen.system.fibex.fibexcore.corecommunication.impl.CorecommunicationPackageImpl.init();
+
+  /**
+   * A classifier ID is the index in getEClassifiers(). Classes take 0-47 and enums take 48-58,
+   * with no gaps. The declarations below are not in ID order: PDU (2) comes before NM_PDU (1),
+   * IPDU (16) before NPDU (15), and MULTIPLEXED_PART (30) before DYNAMIC_PART (29). So take an ID
+   * from its constant, never from its place in this file.
+   */
+  int SYSTEM_SIGNAL = 0;
+
+  /**
+   * Feature IDs belong to one class and include inherited features. IDs 0-3 repeat in every class
+   * below, so an ID has meaning only together with its class constant.
+   */
+  int SYSTEM_SIGNAL__GCHECKSUM = 0;
+
+  int SYSTEM_SIGNAL__GTIMESTAMP = 1;
+
+  int SYSTEM_SIGNAL__CHECKSUM = 2;
+
+  int SYSTEM_SIGNAL__TIMESTAMP = 3;
+
+  /**
+   * IDs 4-19 are the naming, description and extension features shared by every named class. The
+   * *_REF_CONDITIONAL classes, CONTAINED_IPDU_PROPS, the counter, replication, props and part
+   * classes lack them and go straight from 3 to their own features.
+   */
+  int SYSTEM_SIGNAL__GSHORT_NAME = 4;
+
+  int SYSTEM_SIGNAL__SHORT_NAME = 5;
+
+  int SYSTEM_SIGNAL__SHORT_NAME_FRAGMENTS = 6;
+
+  int SYSTEM_SIGNAL__LONG_NAME = 7;
+
+  int SYSTEM_SIGNAL__GUUID = 8;
+
+  int SYSTEM_SIGNAL__GCATEGORY = 9;
+
+  int SYSTEM_SIGNAL__GDESC = 10;
+
+  int SYSTEM_SIGNAL__GADMIN_DATA = 11;
+
+  int SYSTEM_SIGNAL__DESC = 12;
+
+  int SYSTEM_SIGNAL__CATEGORY = 13;
+
+  int SYSTEM_SIGNAL__ADMIN_DATA = 14;
+
+  int SYSTEM_SIGNAL__INTRODUCTION = 15;
+
+  int SYSTEM_SIGNAL__ANNOTATIONS = 16;
+
+  int SYSTEM_SIGNAL__UUID = 17;
+
+  int SYSTEM_SIGNAL__ALL_EXTENSIONS = 18;
+
+  int SYSTEM_SIGNAL__CONTAINED_EXTENSIONS = 19;
+
+  /**
+   * Only package-level elements have GAR_PACKAGE and AR_PACKAGE at 20-21. Mappings, triggerings,
+   * ports and the secure-communication props classes lack them and number their own features from
+   * 20.
+   */
+  int SYSTEM_SIGNAL__GAR_PACKAGE = 20;
+
+  int SYSTEM_SIGNAL__AR_PACKAGE = 21;
+
+  /**
+   * Here the variation point sits at 22, ahead of the class's own features. In
+   * ISIGNAL_TO_IPDU_MAPPING, the triggerings and the ref-conditional classes it comes after them
+   * instead, so its ID differs from class to class.
+   */
+  int SYSTEM_SIGNAL__VARIATION_POINT = 22;
+
+  int SYSTEM_SIGNAL__DYNAMIC_LENGTH = 23;
+
+  int SYSTEM_SIGNAL__PHYSICAL_PROPS = 24;
+
+  /**
+   * Feature count is one past the highest ID, which is the size of getEAllStructuralFeatures(): 23
+   * shared features plus 2 own gives 25.
+   */
+  int SYSTEM_SIGNAL_FEATURE_COUNT = 25;
+
+  /**
+   * Classifier 2, although declared before NM_PDU (1). LENGTH and META_DATA_LENGTH at 23-24 recur
+   * at the same IDs in NM_PDU, IPDU, FRAME-less PDU kinds and every *_IPDU class. Those classes'
+   * constants therefore have to stay aligned with these.
+   */
+  int PDU = 2;
+
+  int PDU__GCHECKSUM = 0;
+
+  int PDU__GTIMESTAMP = 1;
+
+  int PDU__CHECKSUM = 2;
+
+  int PDU__TIMESTAMP = 3;
+
+  int PDU__GSHORT_NAME = 4;
+
+  int PDU__SHORT_NAME = 5;
+
+  int PDU__SHORT_NAME_FRAGMENTS = 6;
+
+  int PDU__LONG_NAME = 7;
+
+  int PDU__GUUID = 8;
+
+  int PDU__GCATEGORY = 9;
+
+  int PDU__GDESC = 10;
+
+  int PDU__GADMIN_DATA = 11;
+
+  int PDU__DESC = 12;
+
+  int PDU__CATEGORY = 13;
+
+  int PDU__ADMIN_DATA = 14;
+
+  int PDU__INTRODUCTION = 15;
+
+  int PDU__ANNOTATIONS = 16;
+
+  int PDU__UUID = 17;
+
+  int PDU__ALL_EXTENSIONS = 18;
+
+  int PDU__CONTAINED_EXTENSIONS = 19;
+
+  int PDU__GAR_PACKAGE = 20;
+
+  int PDU__AR_PACKAGE = 21;
+
+  int PDU__VARIATION_POINT = 22;
+
+  int PDU__LENGTH = 23;
+
+  int PDU__META_DATA_LENGTH = 24;
+
+  /**
+   * 23 shared features plus LENGTH and META_DATA_LENGTH gives 25. Classes that repeat this layout
+   * number their first own feature 25.
+   */
+  int PDU_FEATURE_COUNT = 25;
+
+  /**
+   * NM_PDU has no CONTAINED_IPDU_PROPS. Its own features start at 25, the ID where the IPDU-shaped
+   * classes keep CONTAINED_IPDU_PROPS. A 25 means different features depending on the class.
+   */
+  int NM_PDU = 1;
+
+  int NM_PDU__GCHECKSUM = 0;
+
+  int NM_PDU__GTIMESTAMP = 1;
+
+  int NM_PDU__CHECKSUM = 2;
+
+  int NM_PDU__TIMESTAMP = 3;
+
+  int NM_PDU__GSHORT_NAME = 4;
+
+  int NM_PDU__SHORT_NAME = 5;
+
+  int NM_PDU__SHORT_NAME_FRAGMENTS = 6;
+
+  int NM_PDU__LONG_NAME = 7;
+
+  int NM_PDU__GUUID = 8;
+
+  int NM_PDU__GCATEGORY = 9;
+
+  int NM_PDU__GDESC = 10;
+
+  int NM_PDU__GADMIN_DATA = 11;
+
+  int NM_PDU__DESC = 12;
+
+  int NM_PDU__CATEGORY = 13;
+
+  int NM_PDU__ADMIN_DATA = 14;
+
+  int NM_PDU__INTRODUCTION = 15;
+
+  int NM_PDU__ANNOTATIONS = 16;
+
+  int NM_PDU__UUID = 17;
+
+  int NM_PDU__ALL_EXTENSIONS = 18;
+
+  int NM_PDU__CONTAINED_EXTENSIONS = 19;
+
+  int NM_PDU__GAR_PACKAGE = 20;
+
+  int NM_PDU__AR_PACKAGE = 21;
+
+  int NM_PDU__VARIATION_POINT = 22;
+
+  int NM_PDU__LENGTH = 23;
+
+  int NM_PDU__META_DATA_LENGTH = 24;
+
+  /**
+   * The mapping list of ISIGNAL_IPDU is spelled ISIGNAL_TO_PDU_MAPPINGS and has ID 27, so a text
+   * search on this name does not find it.
+   */
+  int NM_PDU__ISIGNAL_TO_IPDU_MAPPINGS = 25;
+
+  int NM_PDU__NM_DATA_INFORMATION = 26;
+
+  int NM_PDU__NM_VOTE_INFORMATION = 27;
+
+  int NM_PDU__UNUSED_BIT_PATTERN = 28;
+
+  /**
+   * 25 from the PDU layout plus 4 own features gives 29.
+   */
+  int NM_PDU_FEATURE_COUNT = 29;
+
+  /**
+   * This class has no package features. Its own features take 20-25, and the variation point comes
+   * last at 26.
+   */
+  int ISIGNAL_TO_IPDU_MAPPING = 3;
+
+  int ISIGNAL_TO_IPDU_MAPPING__GCHECKSUM = 0;
+
+  int ISIGNAL_TO_IPDU_MAPPING__GTIMESTAMP = 1;
+
+  int ISIGNAL_TO_IPDU_MAPPING__CHECKSUM = 2;
+
+  int ISIGNAL_TO_IPDU_MAPPING__TIMESTAMP = 3;
+
+  int ISIGNAL_TO_IPDU_MAPPING__GSHORT_NAME = 4;
+
+  int ISIGNAL_TO_IPDU_MAPPING__SHORT_NAME = 5;
+
+  int ISIGNAL_TO_IPDU_MAPPING__SHORT_NAME_FRAGMENTS = 6;
+
+  int ISIGNAL_TO_IPDU_MAPPING__LONG_NAME = 7;
+
+  int ISIGNAL_TO_IPDU_MAPPING__GUUID = 8;
+
+  int ISIGNAL_TO_IPDU_MAPPING__GCATEGORY = 9;
+
+  int ISIGNAL_TO_IPDU_MAPPING__GDESC = 10;
+
+  int ISIGNAL_TO_IPDU_MAPPING__GADMIN_DATA = 11;
+
+  int ISIGNAL_TO_IPDU_MAPPING__DESC = 12;
+
+  int ISIGNAL_TO_IPDU_MAPPING__CATEGORY = 13;
+
+  int ISIGNAL_TO_IPDU_MAPPING__ADMIN_DATA = 14;
+
+  int ISIGNAL_TO_IPDU_MAPPING__INTRODUCTION = 15;
+
+  int ISIGNAL_TO_IPDU_MAPPING__ANNOTATIONS = 16;
+
+  int ISIGNAL_TO_IPDU_MAPPING__UUID = 17;
+
+  int ISIGNAL_TO_IPDU_MAPPING__ALL_EXTENSIONS = 18;
+
+  int ISIGNAL_TO_IPDU_MAPPING__CONTAINED_EXTENSIONS = 19;
+
+  int ISIGNAL_TO_IPDU_MAPPING__ISIGNAL_GROUP = 20;
+
+  int ISIGNAL_TO_IPDU_MAPPING__ISIGNAL = 21;
+
+  /**
+   * PACKING_BYTE_ORDER, START_POSITION and UPDATE_INDICATION_BIT_POSITION also exist in
+   * PDU_TO_FRAME_MAPPING, at 21, 23 and 24 rather than 22, 23 and 25.
+   */
+  int ISIGNAL_TO_IPDU_MAPPING__PACKING_BYTE_ORDER = 22;
+
+  int ISIGNAL_TO_IPDU_MAPPING__START_POSITION = 23;
+
+  int ISIGNAL_TO_IPDU_MAPPING__TRANSFER_PROPERTY = 24;
+
+  int ISIGNAL_TO_IPDU_MAPPING__UPDATE_INDICATION_BIT_POSITION = 25;
+
+  int ISIGNAL_TO_IPDU_MAPPING__VARIATION_POINT = 26;
+
+  /**
+   * 20 shared features plus 7 own gives 27.
+   */
+  int ISIGNAL_TO_IPDU_MAPPING_FEATURE_COUNT = 27;
+
+  /**
+   * With ten own features (23-32), this class has the largest count in the package, 33.
+   */
+  int ISIGNAL = 4;
+
+  int ISIGNAL__GCHECKSUM = 0;
+
+  int ISIGNAL__GTIMESTAMP = 1;
+
+  int ISIGNAL__CHECKSUM = 2;
+
+  int ISIGNAL__TIMESTAMP = 3;
+
+  int ISIGNAL__GSHORT_NAME = 4;
+
+  int ISIGNAL__SHORT_NAME = 5;
+
+  int ISIGNAL__SHORT_NAME_FRAGMENTS = 6;
+
+  int ISIGNAL__LONG_NAME = 7;
+
+  int ISIGNAL__GUUID = 8;
+
+  int ISIGNAL__GCATEGORY = 9;
+
+  int ISIGNAL__GDESC = 10;
+
+  int ISIGNAL__GADMIN_DATA = 11;
+
+  int ISIGNAL__DESC = 12;
+
+  int ISIGNAL__CATEGORY = 13;
+
+  int ISIGNAL__ADMIN_DATA = 14;
+
+  int ISIGNAL__INTRODUCTION = 15;
+
+  int ISIGNAL__ANNOTATIONS = 16;
+
+  int ISIGNAL__UUID = 17;
+
+  int ISIGNAL__ALL_EXTENSIONS = 18;
+
+  int ISIGNAL__CONTAINED_EXTENSIONS = 19;
+
+  int ISIGNAL__GAR_PACKAGE = 20;
+
+  int ISIGNAL__AR_PACKAGE = 21;
+
+  int ISIGNAL__VARIATION_POINT = 22;
+
+  int ISIGNAL__DATA_TRANSFORMATIONS = 23;
+
+  int ISIGNAL__DATA_TYPE_POLICY = 24;
+
+  int ISIGNAL__ISIGNAL_PROPS = 25;
+
+  int ISIGNAL__ISIGNAL_TYPE = 26;
+
+  int ISIGNAL__INIT_VALUE = 27;
+
+  int ISIGNAL__LENGTH = 28;
+
+  int ISIGNAL__NETWORK_REPRESENTATION_PROPS = 29;
+
+  int ISIGNAL__SYSTEM_SIGNAL = 30;
+
+  int ISIGNAL__TIMEOUT_SUBSTITUTION_VALUE = 31;
+
+  int ISIGNAL__TRANSFORMATION_ISIGNAL_PROPS = 32;
+
+  int ISIGNAL_FEATURE_COUNT = 33;
+
+  /**
+   * A triggering carries no package features. Its own features take 20-23, and the variation point
+   * is last at 24.
+   */
+  int FRAME_TRIGGERING = 5;
+
+  int FRAME_TRIGGERING__GCHECKSUM = 0;
+
+  int FRAME_TRIGGERING__GTIMESTAMP = 1;
+
+  int FRAME_TRIGGERING__CHECKSUM = 2;
+
+  int FRAME_TRIGGERING__TIMESTAMP = 3;
+
+  int FRAME_TRIGGERING__GSHORT_NAME = 4;
+
+  int FRAME_TRIGGERING__SHORT_NAME = 5;
+
+  int FRAME_TRIGGERING__SHORT_NAME_FRAGMENTS = 6;
+
+  int FRAME_TRIGGERING__LONG_NAME = 7;
+
+  int FRAME_TRIGGERING__GUUID = 8;
+
+  int FRAME_TRIGGERING__GCATEGORY = 9;
+
+  int FRAME_TRIGGERING__GDESC = 10;
+
+  int FRAME_TRIGGERING__GADMIN_DATA = 11;
+
+  int FRAME_TRIGGERING__DESC = 12;
+
+  int FRAME_TRIGGERING__CATEGORY = 13;
+
+  int FRAME_TRIGGERING__ADMIN_DATA = 14;
+
+  int FRAME_TRIGGERING__INTRODUCTION = 15;
+
+  int FRAME_TRIGGERING__ANNOTATIONS = 16;
+
+  int FRAME_TRIGGERING__UUID = 17;
+
+  int FRAME_TRIGGERING__ALL_EXTENSIONS = 18;
+
+  int FRAME_TRIGGERING__CONTAINED_EXTENSIONS = 19;
+
+  int FRAME_TRIGGERING__PHYSICAL_CHANNEL = 20;
+
+  int FRAME_TRIGGERING__FRAME_PORTS = 21;
+
+  int FRAME_TRIGGERING__FRAME = 22;
+
+  int FRAME_TRIGGERING__PDU_TRIGGERINGS = 23;
+
+  int FRAME_TRIGGERING__VARIATION_POINT = 24;
+
+  int FRAME_TRIGGERING_FEATURE_COUNT = 25;
+
+  /**
+   * FRAME_PORT declares nothing of its own. IDs 20-22 are the same three features found at 20-22
+   * in IPDU_PORT and ISIGNAL_PORT, and no feature getter for FRAME_PORT appears below.
+   */
+  int FRAME_PORT = 6;
+
+  int FRAME_PORT__GCHECKSUM = 0;
+
+  int FRAME_PORT__GTIMESTAMP = 1;
+
+  int FRAME_PORT__CHECKSUM = 2;
+
+  int FRAME_PORT__TIMESTAMP = 3;
+
+  int FRAME_PORT__GSHORT_NAME = 4;
+
+  int FRAME_PORT__SHORT_NAME = 5;
+
+  int FRAME_PORT__SHORT_NAME_FRAGMENTS = 6;
+
+  int FRAME_PORT__LONG_NAME = 7;
+
+  int FRAME_PORT__GUUID = 8;
+
+  int FRAME_PORT__GCATEGORY = 9;
+
+  int FRAME_PORT__GDESC = 10;
+
+  int FRAME_PORT__GADMIN_DATA = 11;
+
+  int FRAME_PORT__DESC = 12;
+
+  int FRAME_PORT__CATEGORY = 13;
+
+  int FRAME_PORT__ADMIN_DATA = 14;
+
+  int FRAME_PORT__INTRODUCTION = 15;
+
+  int FRAME_PORT__ANNOTATIONS = 16;
+
+  int FRAME_PORT__UUID = 17;
+
+  int FRAME_PORT__ALL_EXTENSIONS = 18;
+
+  int FRAME_PORT__CONTAINED_EXTENSIONS = 19;
+
+  int FRAME_PORT__COMMUNICATION_CONNECTOR = 20;
+
+  int FRAME_PORT__COMMUNICATION_DIRECTION = 21;
+
+  int FRAME_PORT__VARIATION_POINT = 22;
+
+  /**
+   * 20 shared features plus the three port features gives 23.
+   */
+  int FRAME_PORT_FEATURE_COUNT = 23;
+
+  /**
+   * Only IDs 0-3 are shared. The reference sits at 4 and the variation point at 5, for a count of
+   * 6.
+   */
+  int PDU_TRIGGERING_REF_CONDITIONAL = 7;
+
+  int PDU_TRIGGERING_REF_CONDITIONAL__GCHECKSUM = 0;
+
+  int PDU_TRIGGERING_REF_CONDITIONAL__GTIMESTAMP = 1;
+
+  int PDU_TRIGGERING_REF_CONDITIONAL__CHECKSUM = 2;
+
+  int PDU_TRIGGERING_REF_CONDITIONAL__TIMESTAMP = 3;
+
+  int PDU_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING = 4;
+
+  int PDU_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT = 5;
+
+  int PDU_TRIGGERING_REF_CONDITIONAL_FEATURE_COUNT = 6;
+
+  /**
+   * Own features take 20-24 and the variation point is last at 25, for a count of 26.
+   */
+  int PDU_TRIGGERING = 8;
+
+  int PDU_TRIGGERING__GCHECKSUM = 0;
+
+  int PDU_TRIGGERING__GTIMESTAMP = 1;
+
+  int PDU_TRIGGERING__CHECKSUM = 2;
+
+  int PDU_TRIGGERING__TIMESTAMP = 3;
+
+  int PDU_TRIGGERING__GSHORT_NAME = 4;
+
+  int PDU_TRIGGERING__SHORT_NAME = 5;
+
+  int PDU_TRIGGERING__SHORT_NAME_FRAGMENTS = 6;
+
+  int PDU_TRIGGERING__LONG_NAME = 7;
+
+  int PDU_TRIGGERING__GUUID = 8;
+
+  int PDU_TRIGGERING__GCATEGORY = 9;
+
+  int PDU_TRIGGERING__GDESC = 10;
+
+  int PDU_TRIGGERING__GADMIN_DATA = 11;
+
+  int PDU_TRIGGERING__DESC = 12;
+
+  int PDU_TRIGGERING__CATEGORY = 13;
+
+  int PDU_TRIGGERING__ADMIN_DATA = 14;
+
+  int PDU_TRIGGERING__INTRODUCTION = 15;
+
+  int PDU_TRIGGERING__ANNOTATIONS = 16;
+
+  int PDU_TRIGGERING__UUID = 17;
+
+  int PDU_TRIGGERING__ALL_EXTENSIONS = 18;
+
+  int PDU_TRIGGERING__CONTAINED_EXTENSIONS = 19;
+
+  int PDU_TRIGGERING__PHYSICAL_CHANNEL = 20;
+
+  int PDU_TRIGGERING__IPDU_PORTS = 21;
+
+  int PDU_TRIGGERING__IPDU = 22;
+
+  int PDU_TRIGGERING__ISIGNAL_TRIGGERINGS = 23;
+
+  int PDU_TRIGGERING__TRIGGER_IPDU_SEND_CONDITIONS = 24;
+
+  int PDU_TRIGGERING__VARIATION_POINT = 25;
+
+  int PDU_TRIGGERING_FEATURE_COUNT = 26;
+
+  /**
+   * This class follows the port layout at 20-22 and adds five features from 23.
+   * TIMESTAMP_RX_ACCEPTANCE_WINDOW (26) is a separate feature from TIMESTAMP (3), despite the
+   * shared prefix.
+   */
+  int IPDU_PORT = 9;
+
+  int IPDU_PORT__GCHECKSUM = 0;
+
+  int IPDU_PORT__GTIMESTAMP = 1;
+
+  int IPDU_PORT__CHECKSUM = 2;
+
+  int IPDU_PORT__TIMESTAMP = 3;
+
+  int IPDU_PORT__GSHORT_NAME = 4;
+
+  int IPDU_PORT__SHORT_NAME = 5;
+
+  int IPDU_PORT__SHORT_NAME_FRAGMENTS = 6;
+
+  int IPDU_PORT__LONG_NAME = 7;
+
+  int IPDU_PORT__GUUID = 8;
+
+  int IPDU_PORT__GCATEGORY = 9;
+
+  int IPDU_PORT__GDESC = 10;
+
+  int IPDU_PORT__GADMIN_DATA = 11;
+
+  int IPDU_PORT__DESC = 12;
+
+  int IPDU_PORT__CATEGORY = 13;
+
+  int IPDU_PORT__ADMIN_DATA = 14;
+
+  int IPDU_PORT__INTRODUCTION = 15;
+
+  int IPDU_PORT__ANNOTATIONS = 16;
+
+  int IPDU_PORT__UUID = 17;
+
+  int IPDU_PORT__ALL_EXTENSIONS = 18;
+
+  int IPDU_PORT__CONTAINED_EXTENSIONS = 19;
+
+  int IPDU_PORT__COMMUNICATION_CONNECTOR = 20;
+
+  int IPDU_PORT__COMMUNICATION_DIRECTION = 21;
+
+  int IPDU_PORT__VARIATION_POINT = 22;
+
+  int IPDU_PORT__IPDU_SIGNAL_PROCESSING = 23;
+
+  int IPDU_PORT__KEY_ID = 24;
+
+  int IPDU_PORT__RX_SECURITY_VERIFICATION = 25;
+
+  int IPDU_PORT__TIMESTAMP_RX_ACCEPTANCE_WINDOW = 26;
+
+  int IPDU_PORT__USE_AUTH_DATA_FRESHNESS = 27;
+
+  /**
+   * 23 port features plus 5 own gives 28.
+   */
+  int IPDU_PORT_FEATURE_COUNT = 28;
+
+  /**
+   * Like PDU_TRIGGERING_REF_CONDITIONAL, except that a second reference at 5 pushes the variation
+   * point to 6.
+   */
+  int ISIGNAL_TRIGGERING_REF_CONDITIONAL = 10;
+
+  int ISIGNAL_TRIGGERING_REF_CONDITIONAL__GCHECKSUM = 0;
+
+  int ISIGNAL_TRIGGERING_REF_CONDITIONAL__GTIMESTAMP = 1;
+
+  int ISIGNAL_TRIGGERING_REF_CONDITIONAL__CHECKSUM = 2;
+
+  int ISIGNAL_TRIGGERING_REF_CONDITIONAL__TIMESTAMP = 3;
+
+  int ISIGNAL_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING = 4;
+
+  int ISIGNAL_TRIGGERING_REF_CONDITIONAL__ISIGNAL_TRIGGERING = 5;
+
+  int ISIGNAL_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT = 6;
+
+  int ISIGNAL_TRIGGERING_REF_CONDITIONAL_FEATURE_COUNT = 7;
+
+  /**
+   * Own features take 20-23 and the variation point is last at 24.
+   */
+  int ISIGNAL_TRIGGERING = 11;
+
+  int ISIGNAL_TRIGGERING__GCHECKSUM = 0;
+
+  int ISIGNAL_TRIGGERING__GTIMESTAMP = 1;
+
+  int ISIGNAL_TRIGGERING__CHECKSUM = 2;
+
+  int ISIGNAL_TRIGGERING__TIMESTAMP = 3;
+
+  int ISIGNAL_TRIGGERING__GSHORT_NAME = 4;
+
+  int ISIGNAL_TRIGGERING__SHORT_NAME = 5;
+
+  int ISIGNAL_TRIGGERING__SHORT_NAME_FRAGMENTS = 6;
+
+  int ISIGNAL_TRIGGERING__LONG_NAME = 7;
+
+  int ISIGNAL_TRIGGERING__GUUID = 8;
+
+  int ISIGNAL_TRIGGERING__GCATEGORY = 9;
+
+  int ISIGNAL_TRIGGERING__GDESC = 10;
+
+  int ISIGNAL_TRIGGERING__GADMIN_DATA = 11;
+
+  int ISIGNAL_TRIGGERING__DESC = 12;
+
+  int ISIGNAL_TRIGGERING__CATEGORY = 13;
+
+  int ISIGNAL_TRIGGERING__ADMIN_DATA = 14;
+
+  int ISIGNAL_TRIGGERING__INTRODUCTION = 15;
+
+  int ISIGNAL_TRIGGERING__ANNOTATIONS = 16;
+
+  int ISIGNAL_TRIGGERING__UUID = 17;
+
+  int ISIGNAL_TRIGGERING__ALL_EXTENSIONS = 18;
+
+  int ISIGNAL_TRIGGERING__CONTAINED_EXTENSIONS = 19;
+
+  int ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL = 20;
+
+  int ISIGNAL_TRIGGERING__ISIGNAL_GROUP = 21;
+
+  int ISIGNAL_TRIGGERING__ISIGNAL_PORTS = 22;
+
+  int ISIGNAL_TRIGGERING__ISIGNAL = 23;
+
+  int ISIGNAL_TRIGGERING__VARIATION_POINT = 24;
+
+  int ISIGNAL_TRIGGERING_FEATURE_COUNT = 25;
+
+  /**
+   * This class follows the package-level layout up to 22 and adds four features at 23-26.
+   */
+  int ISIGNAL_GROUP = 12;
+
+  int ISIGNAL_GROUP__GCHECKSUM = 0;
+
+  int ISIGNAL_GROUP__GTIMESTAMP = 1;
+
+  int ISIGNAL_GROUP__CHECKSUM = 2;
+
+  int ISIGNAL_GROUP__TIMESTAMP = 3;
+
+  int ISIGNAL_GROUP__GSHORT_NAME = 4;
+
+  int ISIGNAL_GROUP__SHORT_NAME = 5;
+
+  int ISIGNAL_GROUP__SHORT_NAME_FRAGMENTS = 6;
+
+  int ISIGNAL_GROUP__LONG_NAME = 7;
+
+  int ISIGNAL_GROUP__GUUID = 8;
+
+  int ISIGNAL_GROUP__GCATEGORY = 9;
+
+  int ISIGNAL_GROUP__GDESC = 10;
+
+  int ISIGNAL_GROUP__GADMIN_DATA = 11;
+
+  int ISIGNAL_GROUP__DESC = 12;
+
+  int ISIGNAL_GROUP__CATEGORY = 13;
+
+  int ISIGNAL_GROUP__ADMIN_DATA = 14;
+
+  int ISIGNAL_GROUP__INTRODUCTION = 15;
+
+  int ISIGNAL_GROUP__ANNOTATIONS = 16;
+
+  int ISIGNAL_GROUP__UUID = 17;
+
+  int ISIGNAL_GROUP__ALL_EXTENSIONS = 18;
+
+  int ISIGNAL_GROUP__CONTAINED_EXTENSIONS = 19;
+
+  int ISIGNAL_GROUP__GAR_PACKAGE = 20;
+
+  int ISIGNAL_GROUP__AR_PACKAGE = 21;
+
+  int ISIGNAL_GROUP__VARIATION_POINT = 22;
+
+  int ISIGNAL_GROUP__COM_BASED_SIGNAL_GROUP_TRANSFORMATIONS = 23;
+
+  int ISIGNAL_GROUP__ISIGNALS = 24;
+
+  int ISIGNAL_GROUP__SYSTEM_SIGNAL_GROUP = 25;
+
+  int ISIGNAL_GROUP__TRANSFORMATION_ISIGNAL_PROPS = 26;
+
+  int ISIGNAL_GROUP_FEATURE_COUNT = 27;
+
+  /**
+   * This class follows the package-level layout up to 22 and adds two references at 23-24.
+   */
+  int SYSTEM_SIGNAL_GROUP = 13;
+
+  int SYSTEM_SIGNAL_GROUP__GCHECKSUM = 0;
+
+  int SYSTEM_SIGNAL_GROUP__GTIMESTAMP = 1;
+
+  int SYSTEM_SIGNAL_GROUP__CHECKSUM = 2;
+
+  int SYSTEM_SIGNAL_GROUP__TIMESTAMP = 3;
+
+  int SYSTEM_SIGNAL_GROUP__GSHORT_NAME = 4;
+
+  int SYSTEM_SIGNAL_GROUP__SHORT_NAME = 5;
+
+  int SYSTEM_SIGNAL_GROUP__SHORT_NAME_FRAGMENTS = 6;
+
+  int SYSTEM_SIGNAL_GROUP__LONG_NAME = 7;
+
+  int SYSTEM_SIGNAL_GROUP__GUUID = 8;
+
+  int SYSTEM_SIGNAL_GROUP__GCATEGORY = 9;
+
+  int SYSTEM_SIGNAL_GROUP__GDESC = 10;
+
+  int SYSTEM_SIGNAL_GROUP__GADMIN_DATA = 11;
+
+  int SYSTEM_SIGNAL_GROUP__DESC = 12;
+
+  int SYSTEM_SIGNAL_GROUP__CATEGORY = 13;
+
+  int SYSTEM_SIGNAL_GROUP__ADMIN_DATA = 14;
+
+  int SYSTEM_SIGNAL_GROUP__INTRODUCTION = 15;
+
+  int SYSTEM_SIGNAL_GROUP__ANNOTATIONS = 16;
+
+  int SYSTEM_SIGNAL_GROUP__UUID = 17;
+
+  int SYSTEM_SIGNAL_GROUP__ALL_EXTENSIONS = 18;
+
+  int SYSTEM_SIGNAL_GROUP__CONTAINED_EXTENSIONS = 19;
+
+  int SYSTEM_SIGNAL_GROUP__GAR_PACKAGE = 20;
+
+  int SYSTEM_SIGNAL_GROUP__AR_PACKAGE = 21;
+
+  int SYSTEM_SIGNAL_GROUP__VARIATION_POINT = 22;
+
+  int SYSTEM_SIGNAL_GROUP__SYSTEM_SIGNALS = 23;
+
+  int SYSTEM_SIGNAL_GROUP__TRANSFORMING_SYSTEM_SIGNAL = 24;
+
+  int SYSTEM_SIGNAL_GROUP_FEATURE_COUNT = 25;
+
+  /**
+   * This class follows the port layout at 20-22 and adds DATA_FILTER, FIRST_TIMEOUT and TIMEOUT at
+   * 23-25.
+   */
+  int ISIGNAL_PORT = 14;
+
+  int ISIGNAL_PORT__GCHECKSUM = 0;
+
+  int ISIGNAL_PORT__GTIMESTAMP = 1;
+
+  int ISIGNAL_PORT__CHECKSUM = 2;
+
+  int ISIGNAL_PORT__TIMESTAMP = 3;
+
+  int ISIGNAL_PORT__GSHORT_NAME = 4;
+
+  int ISIGNAL_PORT__SHORT_NAME = 5;
+
+  int ISIGNAL_PORT__SHORT_NAME_FRAGMENTS = 6;
+
+  int ISIGNAL_PORT__LONG_NAME = 7;
+
+  int ISIGNAL_PORT__GUUID = 8;
+
+  int ISIGNAL_PORT__GCATEGORY = 9;
+
+  int ISIGNAL_PORT__GDESC = 10;
+
+  int ISIGNAL_PORT__GADMIN_DATA = 11;
+
+  int ISIGNAL_PORT__DESC = 12;
+
+  int ISIGNAL_PORT__CATEGORY = 13;
+
+  int ISIGNAL_PORT__ADMIN_DATA = 14;
+
+  int ISIGNAL_PORT__INTRODUCTION = 15;
+
+  int ISIGNAL_PORT__ANNOTATIONS = 16;
+
+  int ISIGNAL_PORT__UUID = 17;
+
+  int ISIGNAL_PORT__ALL_EXTENSIONS = 18;
+
+  int ISIGNAL_PORT__CONTAINED_EXTENSIONS = 19;
+
+  int ISIGNAL_PORT__COMMUNICATION_CONNECTOR = 20;
+
+  int ISIGNAL_PORT__COMMUNICATION_DIRECTION = 21;
+
+  int ISIGNAL_PORT__VARIATION_POINT = 22;
+
+  int ISIGNAL_PORT__DATA_FILTER = 23;
+
+  int ISIGNAL_PORT__FIRST_TIMEOUT = 24;
+
+  int ISIGNAL_PORT__TIMEOUT = 25;
+
+  int ISIGNAL_PORT_FEATURE_COUNT = 26;
+
+  /**
+   * Classifier 16, declared before NPDU (15). The PDU layout plus CONTAINED_IPDU_PROPS at 25 gives
+   * a count of 26. NPDU, ISIGNAL_IPDU, CONTAINER_IPDU, DCM_IPDU, GENERAL_PURPOSE_IPDU,
+   * J1939_DCM_IPDU, MULTIPLEXED_IPDU, SECURED_IPDU, USER_DEFINED_IPDU and XCP_PDU repeat IDs 0-25
+   * and start their own features at 26.
+   */
+  int IPDU = 16;
+
+  int IPDU__GCHECKSUM = 0;
+
+  int IPDU__GTIMESTAMP = 1;
+
+  int IPDU__CHECKSUM = 2;
+
+  int IPDU__TIMESTAMP = 3;
+
+  int IPDU__GSHORT_NAME = 4;
+
+  int IPDU__SHORT_NAME = 5;
+
+  int IPDU__SHORT_NAME_FRAGMENTS = 6;
+
+  int IPDU__LONG_NAME = 7;
+
+  int IPDU__GUUID = 8;
+
+  int IPDU__GCATEGORY = 9;
+
+  int IPDU__GDESC = 10;
+
+  int IPDU__GADMIN_DATA = 11;
+
+  int IPDU__DESC = 12;
+
+  int IPDU__CATEGORY = 13;
+
+  int IPDU__ADMIN_DATA = 14;
+
+  int IPDU__INTRODUCTION = 15;
+
+  int IPDU__ANNOTATIONS = 16;
+
+  int IPDU__UUID = 17;
+
+  int IPDU__ALL_EXTENSIONS = 18;
+
+  int IPDU__CONTAINED_EXTENSIONS = 19;
+
+  int IPDU__GAR_PACKAGE = 20;
+
+  int IPDU__AR_PACKAGE = 21;
+
+  int IPDU__VARIATION_POINT = 22;
+
+  int IPDU__LENGTH = 23;
+
+  int IPDU__META_DATA_LENGTH = 24;
+
+  int IPDU__CONTAINED_IPDU_PROPS = 25;
+
+  int IPDU_FEATURE_COUNT = 26;
+
+  /**
+   * This class follows the IPDU layout up to 25 and adds FLEXRAY_AR_TP_CHANNEL at 26.
+   */
+  int NPDU = 15;
+
+  int NPDU__GCHECKSUM = 0;
+
+  int NPDU__GTIMESTAMP = 1;
+
+  int NPDU__CHECKSUM = 2;
+
+  int NPDU__TIMESTAMP = 3;
+
+  int NPDU__GSHORT_NAME = 4;
+
+  int NPDU__SHORT_NAME = 5;
+
+  int NPDU__SHORT_NAME_FRAGMENTS = 6;
+
+  int NPDU__LONG_NAME = 7;
+
+  int NPDU__GUUID = 8;
+
+  int NPDU__GCATEGORY = 9;
+
+  int NPDU__GDESC = 10;
+
+  int NPDU__GADMIN_DATA = 11;
+
+  int NPDU__DESC = 12;
+
+  int NPDU__CATEGORY = 13;
+
+  int NPDU__ADMIN_DATA = 14;
+
+  int NPDU__INTRODUCTION = 15;
+
+  int NPDU__ANNOTATIONS = 16;
+
+  int NPDU__UUID = 17;
+
+  int NPDU__ALL_EXTENSIONS = 18;
+
+  int NPDU__CONTAINED_EXTENSIONS = 19;
+
+  int NPDU__GAR_PACKAGE = 20;
+
+  int NPDU__AR_PACKAGE = 21;
+
+  int NPDU__VARIATION_POINT = 22;
+
+  int NPDU__LENGTH = 23;
+
+  int NPDU__META_DATA_LENGTH = 24;
+
+  int NPDU__CONTAINED_IPDU_PROPS = 25;
+
+  int NPDU__FLEXRAY_AR_TP_CHANNEL = 26;
+
+  int NPDU_FEATURE_COUNT = 27;
+
+  /**
+   * This class has no naming or variation-point features. Its own features take 4-9, for a count
+   * of 10. The long-header and short-header IDs are two separate attributes.
+   */
+  int CONTAINED_IPDU_PROPS = 17;
+
+  int CONTAINED_IPDU_PROPS__GCHECKSUM = 0;
+
+  int CONTAINED_IPDU_PROPS__GTIMESTAMP = 1;
+
+  int CONTAINED_IPDU_PROPS__CHECKSUM = 2;
+
+  int CONTAINED_IPDU_PROPS__TIMESTAMP = 3;
+
+  int CONTAINED_IPDU_PROPS__IPDU = 4;
+
+  int CONTAINED_IPDU_PROPS__COLLECTION_SEMANTICS = 5;
+
+  int CONTAINED_IPDU_PROPS__HEADER_ID_LONG_HEADER = 6;
+
+  int CONTAINED_IPDU_PROPS__HEADER_ID_SHORT_HEADER = 7;
+
+  int CONTAINED_IPDU_PROPS__TIMEOUT = 8;
+
+  int CONTAINED_IPDU_PROPS__TRIGGER = 9;
+
+  int CONTAINED_IPDU_PROPS_FEATURE_COUNT = 10;
+
+  /**
+   * This class follows the package-level layout and adds five features at 23-27.
+   */
+  int ISIGNAL_IPDU_GROUP = 18;
+
+  int ISIGNAL_IPDU_GROUP__GCHECKSUM = 0;
+
+  int ISIGNAL_IPDU_GROUP__GTIMESTAMP = 1;
+
+  int ISIGNAL_IPDU_GROUP__CHECKSUM = 2;
+
+  int ISIGNAL_IPDU_GROUP__TIMESTAMP = 3;
+
+  int ISIGNAL_IPDU_GROUP__GSHORT_NAME = 4;
+
+  int ISIGNAL_IPDU_GROUP__SHORT_NAME = 5;
+
+  int ISIGNAL_IPDU_GROUP__SHORT_NAME_FRAGMENTS = 6;
+
+  int ISIGNAL_IPDU_GROUP__LONG_NAME = 7;
+
+  int ISIGNAL_IPDU_GROUP__GUUID = 8;
+
+  int ISIGNAL_IPDU_GROUP__GCATEGORY = 9;
+
+  int ISIGNAL_IPDU_GROUP__GDESC = 10;
+
+  int ISIGNAL_IPDU_GROUP__GADMIN_DATA = 11;
+
+  int ISIGNAL_IPDU_GROUP__DESC = 12;
+
+  int ISIGNAL_IPDU_GROUP__CATEGORY = 13;
+
+  int ISIGNAL_IPDU_GROUP__ADMIN_DATA = 14;
+
+  int ISIGNAL_IPDU_GROUP__INTRODUCTION = 15;
+
+  int ISIGNAL_IPDU_GROUP__ANNOTATIONS = 16;
+
+  int ISIGNAL_IPDU_GROUP__UUID = 17;
+
+  int ISIGNAL_IPDU_GROUP__ALL_EXTENSIONS = 18;
+
+  int ISIGNAL_IPDU_GROUP__CONTAINED_EXTENSIONS = 19;
+
+  int ISIGNAL_IPDU_GROUP__GAR_PACKAGE = 20;
+
+  int ISIGNAL_IPDU_GROUP__AR_PACKAGE = 21;
+
+  int ISIGNAL_IPDU_GROUP__VARIATION_POINT = 22;
+
+  int ISIGNAL_IPDU_GROUP__COMMUNICATION_DIRECTION = 23;
+
+  int ISIGNAL_IPDU_GROUP__COMMUNICATION_MODE = 24;
+
+  int ISIGNAL_IPDU_GROUP__CONTAINED_ISIGNAL_IPDU_GROUPS = 25;
+
+  int ISIGNAL_IPDU_GROUP__ISIGNAL_IPDUS = 26;
+
+  int ISIGNAL_IPDU_GROUP__NM_PDUS = 27;
+
+  int ISIGNAL_IPDU_GROUP_FEATURE_COUNT = 28;
+
+  /**
+   * The group reference is at 4, the IPDU reference at 5 and the variation point at 6. The same
+   * shape is used by NM_PDU_REF_CONDITIONAL.
+   */
+  int ISIGNAL_IPDU_REF_CONDITIONAL = 19;
+
+  int ISIGNAL_IPDU_REF_CONDITIONAL__GCHECKSUM = 0;
+
+  int ISIGNAL_IPDU_REF_CONDITIONAL__GTIMESTAMP = 1;
+
+  int ISIGNAL_IPDU_REF_CONDITIONAL__CHECKSUM = 2;
+
+  int ISIGNAL_IPDU_REF_CONDITIONAL__TIMESTAMP = 3;
+
+  int ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU_GROUP = 4;
+
+  int ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU = 5;
+
+  int ISIGNAL_IPDU_REF_CONDITIONAL__VARIATION_POINT = 6;
+
+  int ISIGNAL_IPDU_REF_CONDITIONAL_FEATURE_COUNT = 7;
+
+  /**
+   * This class follows the IPDU layout up to 25 and adds five features at 26-30, for a count of
+   * 31.
+   */
+  int ISIGNAL_IPDU = 20;
+
+  int ISIGNAL_IPDU__GCHECKSUM = 0;
+
+  int ISIGNAL_IPDU__GTIMESTAMP = 1;
+
+  int ISIGNAL_IPDU__CHECKSUM = 2;
+
+  int ISIGNAL_IPDU__TIMESTAMP = 3;
+
+  int ISIGNAL_IPDU__GSHORT_NAME = 4;
+
+  int ISIGNAL_IPDU__SHORT_NAME = 5;
+
+  int ISIGNAL_IPDU__SHORT_NAME_FRAGMENTS = 6;
+
+  int ISIGNAL_IPDU__LONG_NAME = 7;
+
+  int ISIGNAL_IPDU__GUUID = 8;
+
+  int ISIGNAL_IPDU__GCATEGORY = 9;
+
+  int ISIGNAL_IPDU__GDESC = 10;
+
+  int ISIGNAL_IPDU__GADMIN_DATA = 11;
+
+  int ISIGNAL_IPDU__DESC = 12;
+
+  int ISIGNAL_IPDU__CATEGORY = 13;
+
+  int ISIGNAL_IPDU__ADMIN_DATA = 14;
+
+  int ISIGNAL_IPDU__INTRODUCTION = 15;
+
+  int ISIGNAL_IPDU__ANNOTATIONS = 16;
+
+  int ISIGNAL_IPDU__UUID = 17;
+
+  int ISIGNAL_IPDU__ALL_EXTENSIONS = 18;
+
+  int ISIGNAL_IPDU__CONTAINED_EXTENSIONS = 19;
+
+  int ISIGNAL_IPDU__GAR_PACKAGE = 20;
+
+  int ISIGNAL_IPDU__AR_PACKAGE = 21;
+
+  int ISIGNAL_IPDU__VARIATION_POINT = 22;
+
+  int ISIGNAL_IPDU__LENGTH = 23;
+
+  int ISIGNAL_IPDU__META_DATA_LENGTH = 24;
+
+  int ISIGNAL_IPDU__CONTAINED_IPDU_PROPS = 25;
+
+  int ISIGNAL_IPDU__IPDU_TIMING_SPECIFICATIONS = 26;
+
+  int ISIGNAL_IPDU__ISIGNAL_TO_PDU_MAPPINGS = 27;
+
+  int ISIGNAL_IPDU__PDU_COUNTERS = 28;
+
+  int ISIGNAL_IPDU__PDU_REPLICATIONS = 29;
+
+  int ISIGNAL_IPDU__UNUSED_BIT_PATTERN = 30;
+
+  int ISIGNAL_IPDU_FEATURE_COUNT = 31;
+
+  /**
+   * This class carries DESC, CATEGORY, INTRODUCTION and ADMIN_DATA at 4-7, but not in the named
+   * classes' order. There ADMIN_DATA (14) comes before INTRODUCTION (15), so these IDs cannot be
+   * copied across by offset.
+   */
+  int IPDU_TIMING = 21;
+
+  int IPDU_TIMING__GCHECKSUM = 0;
+
+  int IPDU_TIMING__GTIMESTAMP = 1;
+
+  int IPDU_TIMING__CHECKSUM = 2;
+
+  int IPDU_TIMING__TIMESTAMP = 3;
+
+  int IPDU_TIMING__DESC = 4;
+
+  int IPDU_TIMING__CATEGORY = 5;
+
+  int IPDU_TIMING__INTRODUCTION = 6;
+
+  int IPDU_TIMING__ADMIN_DATA = 7;
+
+  int IPDU_TIMING__ISIGNAL_IPDU = 8;
+
+  int IPDU_TIMING__MINIMUM_DELAY = 9;
+
+  int IPDU_TIMING__TRANSMISSION_MODE_DECLARATION = 10;
+
+  int IPDU_TIMING__VARIATION_POINT = 11;
+
+  int IPDU_TIMING_FEATURE_COUNT = 12;
+
+  /**
+   * Only 0-3 are shared. The three counter attributes take 5-7 and the variation point is last at
+   * 8.
+   */
+  int SIGNAL_IPDU_COUNTER = 22;
+
+  int SIGNAL_IPDU_COUNTER__GCHECKSUM = 0;
+
+  int SIGNAL_IPDU_COUNTER__GTIMESTAMP = 1;
+
+  int SIGNAL_IPDU_COUNTER__CHECKSUM = 2;
+
+  int SIGNAL_IPDU_COUNTER__TIMESTAMP = 3;
+
+  int SIGNAL_IPDU_COUNTER__ISIGNAL_IPDU = 4;
+
+  int SIGNAL_IPDU_COUNTER__PDU_COUNTER_SIZE = 5;
+
+  int SIGNAL_IPDU_COUNTER__PDU_COUNTER_START_POSITION = 6;
+
+  int SIGNAL_IPDU_COUNTER__PDU_COUNTER_THRESHOLD = 7;
+
+  int SIGNAL_IPDU_COUNTER__VARIATION_POINT = 8;
+
+  int SIGNAL_IPDU_COUNTER_FEATURE_COUNT = 9;
+
+  /**
+   * Only 0-3 are shared. Own features take 4-6 and the variation point is 7.
+   */
+  int SIGNAL_IPDU_REPLICATION = 23;
+
+  int SIGNAL_IPDU_REPLICATION__GCHECKSUM = 0;
+
+  int SIGNAL_IPDU_REPLICATION__GTIMESTAMP = 1;
+
+  int SIGNAL_IPDU_REPLICATION__CHECKSUM = 2;
+
+  int SIGNAL_IPDU_REPLICATION__TIMESTAMP = 3;
+
+  int SIGNAL_IPDU_REPLICATION__ISIGNAL_IPDU = 4;
+
+  int SIGNAL_IPDU_REPLICATION__PDU_REPLICATION_VOTING = 5;
+
+  int SIGNAL_IPDU_REPLICATION__REPLICA_PDUS = 6;
+
+  int SIGNAL_IPDU_REPLICATION__VARIATION_POINT = 7;
+
+  int SIGNAL_IPDU_REPLICATION_FEATURE_COUNT = 8;
+
+  /**
+   * This class has the same layout as ISIGNAL_IPDU_REF_CONDITIONAL, with the NM PDU reference at
+   * 5.
+   */
+  int NM_PDU_REF_CONDITIONAL = 24;
+
+  int NM_PDU_REF_CONDITIONAL__GCHECKSUM = 0;
+
+  int NM_PDU_REF_CONDITIONAL__GTIMESTAMP = 1;
+
+  int NM_PDU_REF_CONDITIONAL__CHECKSUM = 2;
+
+  int NM_PDU_REF_CONDITIONAL__TIMESTAMP = 3;
+
+  int NM_PDU_REF_CONDITIONAL__ISIGNAL_IPDU_GROUP = 4;
+
+  int NM_PDU_REF_CONDITIONAL__NM_PDU = 5;
+
+  int NM_PDU_REF_CONDITIONAL__VARIATION_POINT = 6;
+
+  int NM_PDU_REF_CONDITIONAL_FEATURE_COUNT = 7;
+
+  /**
+   * COMMUNICATION_MODE is 23 here but 24 in ISIGNAL_IPDU_GROUP, so the two name-alike constants
+   * are not interchangeable.
+   */
+  int PDUR_IPDU_GROUP = 25;
+
+  int PDUR_IPDU_GROUP__GCHECKSUM = 0;
+
+  int PDUR_IPDU_GROUP__GTIMESTAMP = 1;
+
+  int PDUR_IPDU_GROUP__CHECKSUM = 2;
+
+  int PDUR_IPDU_GROUP__TIMESTAMP = 3;
+
+  int PDUR_IPDU_GROUP__GSHORT_NAME = 4;
+
+  int PDUR_IPDU_GROUP__SHORT_NAME = 5;
+
+  int PDUR_IPDU_GROUP__SHORT_NAME_FRAGMENTS = 6;
+
+  int PDUR_IPDU_GROUP__LONG_NAME = 7;
+
+  int PDUR_IPDU_GROUP__GUUID = 8;
+
+  int PDUR_IPDU_GROUP__GCATEGORY = 9;
+
+  int PDUR_IPDU_GROUP__GDESC = 10;
+
+  int PDUR_IPDU_GROUP__GADMIN_DATA = 11;
+
+  int PDUR_IPDU_GROUP__DESC = 12;
+
+  int PDUR_IPDU_GROUP__CATEGORY = 13;
+
+  int PDUR_IPDU_GROUP__ADMIN_DATA = 14;
+
+  int PDUR_IPDU_GROUP__INTRODUCTION = 15;
+
+  int PDUR_IPDU_GROUP__ANNOTATIONS = 16;
+
+  int PDUR_IPDU_GROUP__UUID = 17;
+
+  int PDUR_IPDU_GROUP__ALL_EXTENSIONS = 18;
+
+  int PDUR_IPDU_GROUP__CONTAINED_EXTENSIONS = 19;
+
+  int PDUR_IPDU_GROUP__GAR_PACKAGE = 20;
+
+  int PDUR_IPDU_GROUP__AR_PACKAGE = 21;
+
+  int PDUR_IPDU_GROUP__VARIATION_POINT = 22;
+
+  int PDUR_IPDU_GROUP__COMMUNICATION_MODE = 23;
+
+  int PDUR_IPDU_GROUP__IPDUS = 24;
+
+  int PDUR_IPDU_GROUP_FEATURE_COUNT = 25;
+
+  /**
+   * This class has no variation point. The count of 6 covers the four shared IDs plus two own
+   * features.
+   */
+  int ISIGNAL_PROPS = 26;
+
+  int ISIGNAL_PROPS__GCHECKSUM = 0;
+
+  int ISIGNAL_PROPS__GTIMESTAMP = 1;
+
+  int ISIGNAL_PROPS__CHECKSUM = 2;
+
+  int ISIGNAL_PROPS__TIMESTAMP = 3;
+
+  int ISIGNAL_PROPS__ISIGNAL = 4;
+
+  int ISIGNAL_PROPS__HANDLE_OUT_OF_RANGE = 5;
+
+  int ISIGNAL_PROPS_FEATURE_COUNT = 6;
+
+  /**
+   * This class follows the IPDU layout up to 25 and adds six features at 26-31, for a count of 32.
+   */
+  int CONTAINER_IPDU = 27;
+
+  int CONTAINER_IPDU__GCHECKSUM = 0;
+
+  int CONTAINER_IPDU__GTIMESTAMP = 1;
+
+  int CONTAINER_IPDU__CHECKSUM = 2;
+
+  int CONTAINER_IPDU__TIMESTAMP = 3;
+
+  int CONTAINER_IPDU__GSHORT_NAME = 4;
+
+  int CONTAINER_IPDU__SHORT_NAME = 5;
+
+  int CONTAINER_IPDU__SHORT_NAME_FRAGMENTS = 6;
+
+  int CONTAINER_IPDU__LONG_NAME = 7;
+
+  int CONTAINER_IPDU__GUUID = 8;
+
+  int CONTAINER_IPDU__GCATEGORY = 9;
+
+  int CONTAINER_IPDU__GDESC = 10;
+
+  int CONTAINER_IPDU__GADMIN_DATA = 11;
+
+  int CONTAINER_IPDU__DESC = 12;
+
+  int CONTAINER_IPDU__CATEGORY = 13;
+
+  int CONTAINER_IPDU__ADMIN_DATA = 14;
+
+  int CONTAINER_IPDU__INTRODUCTION = 15;
+
+  int CONTAINER_IPDU__ANNOTATIONS = 16;
+
+  int CONTAINER_IPDU__UUID = 17;
+
+  int CONTAINER_IPDU__ALL_EXTENSIONS = 18;
+
+  int CONTAINER_IPDU__CONTAINED_EXTENSIONS = 19;
+
+  int CONTAINER_IPDU__GAR_PACKAGE = 20;
+
+  int CONTAINER_IPDU__AR_PACKAGE = 21;
+
+  int CONTAINER_IPDU__VARIATION_POINT = 22;
+
+  int CONTAINER_IPDU__LENGTH = 23;
+
+  int CONTAINER_IPDU__META_DATA_LENGTH = 24;
+
+  int CONTAINER_IPDU__CONTAINED_IPDU_PROPS = 25;
+
+  int CONTAINER_IPDU__CONTAINED_PDU_TRIGGERINGS = 26;
+
+  int CONTAINER_IPDU__CONTAINER_TIMEOUT = 27;
+
+  int CONTAINER_IPDU__CONTAINER_TRIGGER = 28;
+
+  int CONTAINER_IPDU__HEADER_TYPE = 29;
+
+  int CONTAINER_IPDU__RX_ACCEPT_CONTAINED_IPDU = 30;
+
+  int CONTAINER_IPDU__THRESHOLD_SIZE = 31;
+
+  int CONTAINER_IPDU_FEATURE_COUNT = 32;
+
+  /**
+   * This class follows the IPDU layout up to 25 and adds DIAG_PDU_TYPE at 26.
+   */
+  int DCM_IPDU = 28;
+
+  int DCM_IPDU__GCHECKSUM = 0;
+
+  int DCM_IPDU__GTIMESTAMP = 1;
+
+  int DCM_IPDU__CHECKSUM = 2;
+
+  int DCM_IPDU__TIMESTAMP = 3;
+
+  int DCM_IPDU__GSHORT_NAME = 4;
+
+  int DCM_IPDU__SHORT_NAME = 5;
+
+  int DCM_IPDU__SHORT_NAME_FRAGMENTS = 6;
+
+  int DCM_IPDU__LONG_NAME = 7;
+
+  int DCM_IPDU__GUUID = 8;
+
+  int DCM_IPDU__GCATEGORY = 9;
+
+  int DCM_IPDU__GDESC = 10;
+
+  int DCM_IPDU__GADMIN_DATA = 11;
+
+  int DCM_IPDU__DESC = 12;
+
+  int DCM_IPDU__CATEGORY = 13;
+
+  int DCM_IPDU__ADMIN_DATA = 14;
+
+  int DCM_IPDU__INTRODUCTION = 15;
+
+  int DCM_IPDU__ANNOTATIONS = 16;
+
+  int DCM_IPDU__UUID = 17;
+
+  int DCM_IPDU__ALL_EXTENSIONS = 18;
+
+  int DCM_IPDU__CONTAINED_EXTENSIONS = 19;
+
+  int DCM_IPDU__GAR_PACKAGE = 20;
+
+  int DCM_IPDU__AR_PACKAGE = 21;
+
+  int DCM_IPDU__VARIATION_POINT = 22;
+
+  int DCM_IPDU__LENGTH = 23;
+
+  int DCM_IPDU__META_DATA_LENGTH = 24;
+
+  int DCM_IPDU__CONTAINED_IPDU_PROPS = 25;
+
+  int DCM_IPDU__DIAG_PDU_TYPE = 26;
+
+  int DCM_IPDU_FEATURE_COUNT = 27;
+
+  /**
+   * Classifier 30, declared before DYNAMIC_PART (29). SEGMENT_POSITIONS at 4 reappears at 4 in
+   * DYNAMIC_PART and STATIC_PART, which start their own features at 5, this class's feature count.
+   */
+  int MULTIPLEXED_PART = 30;
+
+  int MULTIPLEXED_PART__GCHECKSUM = 0;
+
+  int MULTIPLEXED_PART__GTIMESTAMP = 1;
+
+  int MULTIPLEXED_PART__CHECKSUM = 2;
+
+  int MULTIPLEXED_PART__TIMESTAMP = 3;
+
+  int MULTIPLEXED_PART__SEGMENT_POSITIONS = 4;
+
+  int MULTIPLEXED_PART_FEATURE_COUNT = 5;
+
+  int DYNAMIC_PART = 29;
+
+  int DYNAMIC_PART__GCHECKSUM = 0;
+
+  int DYNAMIC_PART__GTIMESTAMP = 1;
+
+  int DYNAMIC_PART__CHECKSUM = 2;
+
+  int DYNAMIC_PART__TIMESTAMP = 3;
+
+  /**
+   * Same ID and name as MULTIPLEXED_PART__SEGMENT_POSITIONS. DYNAMIC_PART's own features begin
+   * after it.
+   */
+  int DYNAMIC_PART__SEGMENT_POSITIONS = 4;
+
+  int DYNAMIC_PART__MULTIPLEXED_IPDU = 5;
+
+  int DYNAMIC_PART__DYNAMIC_PART_ALTERNATIVES = 6;
+
+  int DYNAMIC_PART__VARIATION_POINT = 7;
+
+  int DYNAMIC_PART_FEATURE_COUNT = 8;
+
+  /**
+   * SEGMENT_POSITION__SEGMENT_POSITION is the attribute with ID 7. It is separate from the
+   * classifier ID 31 carried by this class constant.
+   */
+  int SEGMENT_POSITION = 31;
+
+  int SEGMENT_POSITION__GCHECKSUM = 0;
+
+  int SEGMENT_POSITION__GTIMESTAMP = 1;
+
+  int SEGMENT_POSITION__CHECKSUM = 2;
+
+  int SEGMENT_POSITION__TIMESTAMP = 3;
+
+  int SEGMENT_POSITION__MULTIPLEXED_PART = 4;
+
+  int SEGMENT_POSITION__SEGMENT_BYTE_ORDER = 5;
+
+  int SEGMENT_POSITION__SEGMENT_LENGTH = 6;
+
+  int SEGMENT_POSITION__SEGMENT_POSITION = 7;
+
+  int SEGMENT_POSITION_FEATURE_COUNT = 8;
+
+  /**
+   * This class has no variation point. Its own features take 4-7, for a count of 8.
+   */
+  int DYNAMIC_PART_ALTERNATIVE = 32;
+
+  int DYNAMIC_PART_ALTERNATIVE__GCHECKSUM = 0;
+
+  int DYNAMIC_PART_ALTERNATIVE__GTIMESTAMP = 1;
+
+  int DYNAMIC_PART_ALTERNATIVE__CHECKSUM = 2;
+
+  int DYNAMIC_PART_ALTERNATIVE__TIMESTAMP = 3;
+
+  int DYNAMIC_PART_ALTERNATIVE__DYNAMIC_PART = 4;
+
+  int DYNAMIC_PART_ALTERNATIVE__IPDU = 5;
+
+  int DYNAMIC_PART_ALTERNATIVE__INITIAL_DYNAMIC_PART = 6;
+
+  int DYNAMIC_PART_ALTERNATIVE__SELECTOR_FIELD_CODE = 7;
+
+  int DYNAMIC_PART_ALTERNATIVE_FEATURE_COUNT = 8;
+
+  /**
+   * This class adds nothing to the IPDU layout, so its count equals IPDU_FEATURE_COUNT (26), and
+   * no feature getter exists for it below.
+   */
+  int GENERAL_PURPOSE_IPDU = 33;
+
+  int GENERAL_PURPOSE_IPDU__GCHECKSUM = 0;
+
+  int GENERAL_PURPOSE_IPDU__GTIMESTAMP = 1;
+
+  int GENERAL_PURPOSE_IPDU__CHECKSUM = 2;
+
+  int GENERAL_PURPOSE_IPDU__TIMESTAMP = 3;
+
+  int GENERAL_PURPOSE_IPDU__GSHORT_NAME = 4;
+
+  int GENERAL_PURPOSE_IPDU__SHORT_NAME = 5;
+
+  int GENERAL_PURPOSE_IPDU__SHORT_NAME_FRAGMENTS = 6;
+
+  int GENERAL_PURPOSE_IPDU__LONG_NAME = 7;
+
+  int GENERAL_PURPOSE_IPDU__GUUID = 8;
+
+  int GENERAL_PURPOSE_IPDU__GCATEGORY = 9;
+
+  int GENERAL_PURPOSE_IPDU__GDESC = 10;
+
+  int GENERAL_PURPOSE_IPDU__GADMIN_DATA = 11;
+
+  int GENERAL_PURPOSE_IPDU__DESC = 12;
+
+  int GENERAL_PURPOSE_IPDU__CATEGORY = 13;
+
+  int GENERAL_PURPOSE_IPDU__ADMIN_DATA = 14;
+
+  int GENERAL_PURPOSE_IPDU__INTRODUCTION = 15;
+
+  int GENERAL_PURPOSE_IPDU__ANNOTATIONS = 16;
+
+  int GENERAL_PURPOSE_IPDU__UUID = 17;
+
+  int GENERAL_PURPOSE_IPDU__ALL_EXTENSIONS = 18;
+
+  int GENERAL_PURPOSE_IPDU__CONTAINED_EXTENSIONS = 19;
+
+  int GENERAL_PURPOSE_IPDU__GAR_PACKAGE = 20;
+
+  int GENERAL_PURPOSE_IPDU__AR_PACKAGE = 21;
+
+  int GENERAL_PURPOSE_IPDU__VARIATION_POINT = 22;
+
+  int GENERAL_PURPOSE_IPDU__LENGTH = 23;
+
+  int GENERAL_PURPOSE_IPDU__META_DATA_LENGTH = 24;
+
+  int GENERAL_PURPOSE_IPDU__CONTAINED_IPDU_PROPS = 25;
+
+  int GENERAL_PURPOSE_IPDU_FEATURE_COUNT = 26;
+
+  /**
+   * This class adds nothing to the PDU layout and has no CONTAINED_IPDU_PROPS, so its count equals
+   * PDU_FEATURE_COUNT (25).
+   */
+  int GENERAL_PURPOSE_PDU = 34;
+
+  int GENERAL_PURPOSE_PDU__GCHECKSUM = 0;
+
+  int GENERAL_PURPOSE_PDU__GTIMESTAMP = 1;
+
+  int GENERAL_PURPOSE_PDU__CHECKSUM = 2;
+
+  int GENERAL_PURPOSE_PDU__TIMESTAMP = 3;
+
+  int GENERAL_PURPOSE_PDU__GSHORT_NAME = 4;
+
+  int GENERAL_PURPOSE_PDU__SHORT_NAME = 5;
+
+  int GENERAL_PURPOSE_PDU__SHORT_NAME_FRAGMENTS = 6;
+
+  int GENERAL_PURPOSE_PDU__LONG_NAME = 7;
+
+  int GENERAL_PURPOSE_PDU__GUUID = 8;
+
+  int GENERAL_PURPOSE_PDU__GCATEGORY = 9;
+
+  int GENERAL_PURPOSE_PDU__GDESC = 10;
+
+  int GENERAL_PURPOSE_PDU__GADMIN_DATA = 11;
+
+  int GENERAL_PURPOSE_PDU__DESC = 12;
+
+  int GENERAL_PURPOSE_PDU__CATEGORY = 13;
+
+  int GENERAL_PURPOSE_PDU__ADMIN_DATA = 14;
+
+  int GENERAL_PURPOSE_PDU__INTRODUCTION = 15;
+
+  int GENERAL_PURPOSE_PDU__ANNOTATIONS = 16;
+
+  int GENERAL_PURPOSE_PDU__UUID = 17;
+
+  int GENERAL_PURPOSE_PDU__ALL_EXTENSIONS = 18;
+
+  int GENERAL_PURPOSE_PDU__CONTAINED_EXTENSIONS = 19;
+
+  int GENERAL_PURPOSE_PDU__GAR_PACKAGE = 20;
+
+  int GENERAL_PURPOSE_PDU__AR_PACKAGE = 21;
+
+  int GENERAL_PURPOSE_PDU__VARIATION_POINT = 22;
+
+  int GENERAL_PURPOSE_PDU__LENGTH = 23;
+
+  int GENERAL_PURPOSE_PDU__META_DATA_LENGTH = 24;
+
+  int GENERAL_PURPOSE_PDU_FEATURE_COUNT = 25;
+
+  /**
+   * This class follows the IPDU layout up to 25 and adds DIAGNOSTIC_MESSAGE_TYPE at 26.
+   */
+  int J1939_DCM_IPDU = 35;
+
+  int J1939_DCM_IPDU__GCHECKSUM = 0;
+
+  int J1939_DCM_IPDU__GTIMESTAMP = 1;
+
+  int J1939_DCM_IPDU__CHECKSUM = 2;
+
+  int J1939_DCM_IPDU__TIMESTAMP = 3;
+
+  int J1939_DCM_IPDU__GSHORT_NAME = 4;
+
+  int J1939_DCM_IPDU__SHORT_NAME = 5;
+
+  int J1939_DCM_IPDU__SHORT_NAME_FRAGMENTS = 6;
+
+  int J1939_DCM_IPDU__LONG_NAME = 7;
+
+  int J1939_DCM_IPDU__GUUID = 8;
+
+  int J1939_DCM_IPDU__GCATEGORY = 9;
+
+  int J1939_DCM_IPDU__GDESC = 10;
+
+  int J1939_DCM_IPDU__GADMIN_DATA = 11;
+
+  int J1939_DCM_IPDU__DESC = 12;
+
+  int J1939_DCM_IPDU__CATEGORY = 13;
+
+  int J1939_DCM_IPDU__ADMIN_DATA = 14;
+
+  int J1939_DCM_IPDU__INTRODUCTION = 15;
+
+  int J1939_DCM_IPDU__ANNOTATIONS = 16;
+
+  int J1939_DCM_IPDU__UUID = 17;
+
+  int J1939_DCM_IPDU__ALL_EXTENSIONS = 18;
+
+  int J1939_DCM_IPDU__CONTAINED_EXTENSIONS = 19;
+
+  int J1939_DCM_IPDU__GAR_PACKAGE = 20;
+
+  int J1939_DCM_IPDU__AR_PACKAGE = 21;
+
+  int J1939_DCM_IPDU__VARIATION_POINT = 22;
+
+  int J1939_DCM_IPDU__LENGTH = 23;
+
+  int J1939_DCM_IPDU__META_DATA_LENGTH = 24;
+
+  int J1939_DCM_IPDU__CONTAINED_IPDU_PROPS = 25;
+
+  int J1939_DCM_IPDU__DIAGNOSTIC_MESSAGE_TYPE = 26;
+
+  int J1939_DCM_IPDU_FEATURE_COUNT = 27;
+
+  /**
+   * This class follows the IPDU layout up to 25 and adds seven features at 26-32, for a count of
+   * 33.
+   */
+  int MULTIPLEXED_IPDU = 36;
+
+  int MULTIPLEXED_IPDU__GCHECKSUM = 0;
+
+  int MULTIPLEXED_IPDU__GTIMESTAMP = 1;
+
+  int MULTIPLEXED_IPDU__CHECKSUM = 2;
+
+  int MULTIPLEXED_IPDU__TIMESTAMP = 3;
+
+  int MULTIPLEXED_IPDU__GSHORT_NAME = 4;
+
+  int MULTIPLEXED_IPDU__SHORT_NAME = 5;
+
+  int MULTIPLEXED_IPDU__SHORT_NAME_FRAGMENTS = 6;
+
+  int MULTIPLEXED_IPDU__LONG_NAME = 7;
+
+  int MULTIPLEXED_IPDU__GUUID = 8;
+
+  int MULTIPLEXED_IPDU__GCATEGORY = 9;
+
+  int MULTIPLEXED_IPDU__GDESC = 10;
+
+  int MULTIPLEXED_IPDU__GADMIN_DATA = 11;
+
+  int MULTIPLEXED_IPDU__DESC = 12;
+
+  int MULTIPLEXED_IPDU__CATEGORY = 13;
+
+  int MULTIPLEXED_IPDU__ADMIN_DATA = 14;
+
+  int MULTIPLEXED_IPDU__INTRODUCTION = 15;
+
+  int MULTIPLEXED_IPDU__ANNOTATIONS = 16;
+
+  int MULTIPLEXED_IPDU__UUID = 17;
+
+  int MULTIPLEXED_IPDU__ALL_EXTENSIONS = 18;
+
+  int MULTIPLEXED_IPDU__CONTAINED_EXTENSIONS = 19;
+
+  int MULTIPLEXED_IPDU__GAR_PACKAGE = 20;
+
+  int MULTIPLEXED_IPDU__AR_PACKAGE = 21;
+
+  int MULTIPLEXED_IPDU__VARIATION_POINT = 22;
+
+  int MULTIPLEXED_IPDU__LENGTH = 23;
+
+  int MULTIPLEXED_IPDU__META_DATA_LENGTH = 24;
+
+  int MULTIPLEXED_IPDU__CONTAINED_IPDU_PROPS = 25;
+
+  int MULTIPLEXED_IPDU__DYNAMIC_PARTS = 26;
+
+  int MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER = 27;
+
+  int MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH = 28;
+
+  int MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION = 29;
+
+  int MULTIPLEXED_IPDU__STATIC_PARTS = 30;
+
+  int MULTIPLEXED_IPDU__TRIGGER_MODE = 31;
+
+  int MULTIPLEXED_IPDU__UNUSED_BIT_PATTERN = 32;
+
+  int MULTIPLEXED_IPDU_FEATURE_COUNT = 33;
+
+  /**
+   * SEGMENT_POSITIONS at 4 is the MULTIPLEXED_PART feature. Own features take 5-6 and the
+   * variation point is 7.
+   */
+  int STATIC_PART = 37;
+
+  int STATIC_PART__GCHECKSUM = 0;
+
+  int STATIC_PART__GTIMESTAMP = 1;
+
+  int STATIC_PART__CHECKSUM = 2;
+
+  int STATIC_PART__TIMESTAMP = 3;
+
+  int STATIC_PART__SEGMENT_POSITIONS = 4;
+
+  int STATIC_PART__MULTIPLEXED_IPDU = 5;
+
+  int STATIC_PART__IPDU = 6;
+
+  int STATIC_PART__VARIATION_POINT = 7;
+
+  int STATIC_PART_FEATURE_COUNT = 8;
+
+  /**
+   * A mapping without package features. Own features take 20-24 and the variation point is last at
+   * 25.
+   */
+  int PDU_TO_FRAME_MAPPING = 38;
+
+  int PDU_TO_FRAME_MAPPING__GCHECKSUM = 0;
+
+  int PDU_TO_FRAME_MAPPING__GTIMESTAMP = 1;
+
+  int PDU_TO_FRAME_MAPPING__CHECKSUM = 2;
+
+  int PDU_TO_FRAME_MAPPING__TIMESTAMP = 3;
+
+  int PDU_TO_FRAME_MAPPING__GSHORT_NAME = 4;
+
+  int PDU_TO_FRAME_MAPPING__SHORT_NAME = 5;
+
+  int PDU_TO_FRAME_MAPPING__SHORT_NAME_FRAGMENTS = 6;
+
+  int PDU_TO_FRAME_MAPPING__LONG_NAME = 7;
+
+  int PDU_TO_FRAME_MAPPING__GUUID = 8;
+
+  int PDU_TO_FRAME_MAPPING__GCATEGORY = 9;
+
+  int PDU_TO_FRAME_MAPPING__GDESC = 10;
+
+  int PDU_TO_FRAME_MAPPING__GADMIN_DATA = 11;
+
+  int PDU_TO_FRAME_MAPPING__DESC = 12;
+
+  int PDU_TO_FRAME_MAPPING__CATEGORY = 13;
+
+  int PDU_TO_FRAME_MAPPING__ADMIN_DATA = 14;
+
+  int PDU_TO_FRAME_MAPPING__INTRODUCTION = 15;
+
+  int PDU_TO_FRAME_MAPPING__ANNOTATIONS = 16;
+
+  int PDU_TO_FRAME_MAPPING__UUID = 17;
+
+  int PDU_TO_FRAME_MAPPING__ALL_EXTENSIONS = 18;
+
+  int PDU_TO_FRAME_MAPPING__CONTAINED_EXTENSIONS = 19;
+
+  int PDU_TO_FRAME_MAPPING__FRAME = 20;
+
+  int PDU_TO_FRAME_MAPPING__PACKING_BYTE_ORDER = 21;
+
+  int PDU_TO_FRAME_MAPPING__PDU = 22;
+
+  int PDU_TO_FRAME_MAPPING__START_POSITION = 23;
+
+  int PDU_TO_FRAME_MAPPING__UPDATE_INDICATION_BIT_POSITION = 24;
+
+  int PDU_TO_FRAME_MAPPING__VARIATION_POINT = 25;
+
+  int PDU_TO_FRAME_MAPPING_FEATURE_COUNT = 26;
+
+  /**
+   * AUTH_ALGORITHM (21) and AUTH_INFO_TX_LENGTH (22) share their names with
+   * SECURE_COMMUNICATION_PROPS features at 5 and 8. Use the constant of the class actually being
+   * accessed.
+   */
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS = 39;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__GCHECKSUM = 0;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__GTIMESTAMP = 1;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__CHECKSUM = 2;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__TIMESTAMP = 3;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__GSHORT_NAME = 4;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__SHORT_NAME = 5;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__SHORT_NAME_FRAGMENTS = 6;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__LONG_NAME = 7;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__GUUID = 8;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__GCATEGORY = 9;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__GDESC = 10;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__GADMIN_DATA = 11;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__DESC = 12;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__CATEGORY = 13;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__ADMIN_DATA = 14;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__INTRODUCTION = 15;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__ANNOTATIONS = 16;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__UUID = 17;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__ALL_EXTENSIONS = 18;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__CONTAINED_EXTENSIONS = 19;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__SECURE_COMMUNICATION_PROPS_SET = 20;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__AUTH_ALGORITHM = 21;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS__AUTH_INFO_TX_LENGTH = 22;
+
+  int SECURE_COMMUNICATION_AUTHENTICATION_PROPS_FEATURE_COUNT = 23;
+
+  /**
+   * Five of these attributes also appear in SECURE_COMMUNICATION_PROPS, at 12, 13, 15, 16 and 20,
+   * so the IDs here are not valid there.
+   */
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS = 40;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__GCHECKSUM = 0;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__GTIMESTAMP = 1;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__CHECKSUM = 2;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__TIMESTAMP = 3;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__GSHORT_NAME = 4;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__SHORT_NAME = 5;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__SHORT_NAME_FRAGMENTS = 6;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__LONG_NAME = 7;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__GUUID = 8;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__GCATEGORY = 9;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__GDESC = 10;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__GADMIN_DATA = 11;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__DESC = 12;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__CATEGORY = 13;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__ADMIN_DATA = 14;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__INTRODUCTION = 15;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__ANNOTATIONS = 16;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__UUID = 17;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__ALL_EXTENSIONS = 18;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__CONTAINED_EXTENSIONS = 19;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__SECURE_COMMUNICATION_PROPS_SET = 20;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__FRESHNESS_COUNTER_SYNC_ATTEMPTS = 21;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__FRESHNESS_TIMESTAMP_TIME_PERIOD_FACTOR = 22;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__FRESHNESS_VALUE_LENGTH = 23;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__FRESHNESS_VALUE_TX_LENGTH = 24;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS__USE_FRESHNESS_TIMESTAMP = 25;
+
+  int SECURE_COMMUNICATION_FRESHNESS_PROPS_FEATURE_COUNT = 26;
+
+  /**
+   * This class has no naming or package features. Seventeen attributes plus a reference take 4-20,
+   * for a count of 21.
+   */
+  int SECURE_COMMUNICATION_PROPS = 41;
+
+  int SECURE_COMMUNICATION_PROPS__GCHECKSUM = 0;
+
+  int SECURE_COMMUNICATION_PROPS__GTIMESTAMP = 1;
+
+  int SECURE_COMMUNICATION_PROPS__CHECKSUM = 2;
+
+  int SECURE_COMMUNICATION_PROPS__TIMESTAMP = 3;
+
+  int SECURE_COMMUNICATION_PROPS__SECURED_IPDU = 4;
+
+  int SECURE_COMMUNICATION_PROPS__AUTH_ALGORITHM = 5;
+
+  int SECURE_COMMUNICATION_PROPS__AUTH_DATA_FRESHNESS_LENGTH = 6;
+
+  int SECURE_COMMUNICATION_PROPS__AUTH_DATA_FRESHNESS_START_POSITION = 7;
+
+  int SECURE_COMMUNICATION_PROPS__AUTH_INFO_TX_LENGTH = 8;
+
+  int SECURE_COMMUNICATION_PROPS__AUTHENTICATION_BUILD_ATTEMPTS = 9;
+
+  int SECURE_COMMUNICATION_PROPS__AUTHENTICATION_RETRIES = 10;
+
+  int SECURE_COMMUNICATION_PROPS__DATA_ID = 11;
+
+  int SECURE_COMMUNICATION_PROPS__FRESHNESS_COUNTER_SYNC_ATTEMPTS = 12;
+
+  int SECURE_COMMUNICATION_PROPS__FRESHNESS_TIMESTAMP_TIME_PERIOD_FACTOR = 13;
+
+  int SECURE_COMMUNICATION_PROPS__FRESHNESS_VALUE_ID = 14;
+
+  int SECURE_COMMUNICATION_PROPS__FRESHNESS_VALUE_LENGTH = 15;
+
+  int SECURE_COMMUNICATION_PROPS__FRESHNESS_VALUE_TX_LENGTH = 16;
+
+  int SECURE_COMMUNICATION_PROPS__MESSAGE_LINK_LENGTH = 17;
+
+  int SECURE_COMMUNICATION_PROPS__MESSAGE_LINK_POSITION = 18;
+
+  int SECURE_COMMUNICATION_PROPS__SECONDARY_FRESHNESS_VALUE_ID = 19;
+
+  int SECURE_COMMUNICATION_PROPS__USE_FRESHNESS_TIMESTAMP = 20;
+
+  int SECURE_COMMUNICATION_PROPS_FEATURE_COUNT = 21;
+
+  /**
+   * This class follows the package-level layout and adds AUTHENTICATION_PROPS and FRESHNESS_PROPS
+   * at 23-24.
+   */
+  int SECURE_COMMUNICATION_PROPS_SET = 42;
+
+  int SECURE_COMMUNICATION_PROPS_SET__GCHECKSUM = 0;
+
+  int SECURE_COMMUNICATION_PROPS_SET__GTIMESTAMP = 1;
+
+  int SECURE_COMMUNICATION_PROPS_SET__CHECKSUM = 2;
+
+  int SECURE_COMMUNICATION_PROPS_SET__TIMESTAMP = 3;
+
+  int SECURE_COMMUNICATION_PROPS_SET__GSHORT_NAME = 4;
+
+  int SECURE_COMMUNICATION_PROPS_SET__SHORT_NAME = 5;
+
+  int SECURE_COMMUNICATION_PROPS_SET__SHORT_NAME_FRAGMENTS = 6;
+
+  int SECURE_COMMUNICATION_PROPS_SET__LONG_NAME = 7;
+
+  int SECURE_COMMUNICATION_PROPS_SET__GUUID = 8;
+
+  int SECURE_COMMUNICATION_PROPS_SET__GCATEGORY = 9;
+
+  int SECURE_COMMUNICATION_PROPS_SET__GDESC = 10;
+
+  int SECURE_COMMUNICATION_PROPS_SET__GADMIN_DATA = 11;
+
+  int SECURE_COMMUNICATION_PROPS_SET__DESC = 12;
+
+  int SECURE_COMMUNICATION_PROPS_SET__CATEGORY = 13;
+
+  int SECURE_COMMUNICATION_PROPS_SET__ADMIN_DATA = 14;
+
+  int SECURE_COMMUNICATION_PROPS_SET__INTRODUCTION = 15;
+
+  int SECURE_COMMUNICATION_PROPS_SET__ANNOTATIONS = 16;
+
+  int SECURE_COMMUNICATION_PROPS_SET__UUID = 17;
+
+  int SECURE_COMMUNICATION_PROPS_SET__ALL_EXTENSIONS = 18;
+
+  int SECURE_COMMUNICATION_PROPS_SET__CONTAINED_EXTENSIONS = 19;
+
+  int SECURE_COMMUNICATION_PROPS_SET__GAR_PACKAGE = 20;
+
+  int SECURE_COMMUNICATION_PROPS_SET__AR_PACKAGE = 21;
+
+  int SECURE_COMMUNICATION_PROPS_SET__VARIATION_POINT = 22;
+
+  int SECURE_COMMUNICATION_PROPS_SET__AUTHENTICATION_PROPS = 23;
+
+  int SECURE_COMMUNICATION_PROPS_SET__FRESHNESS_PROPS = 24;
+
+  int SECURE_COMMUNICATION_PROPS_SET_FEATURE_COUNT = 25;
+
+  /**
+   * This class follows the IPDU layout up to 25 and adds five features at 26-30, for a count of
+   * 31.
+   */
+  int SECURED_IPDU = 43;
+
+  int SECURED_IPDU__GCHECKSUM = 0;
+
+  int SECURED_IPDU__GTIMESTAMP = 1;
+
+  int SECURED_IPDU__CHECKSUM = 2;
+
+  int SECURED_IPDU__TIMESTAMP = 3;
+
+  int SECURED_IPDU__GSHORT_NAME = 4;
+
+  int SECURED_IPDU__SHORT_NAME = 5;
+
+  int SECURED_IPDU__SHORT_NAME_FRAGMENTS = 6;
+
+  int SECURED_IPDU__LONG_NAME = 7;
+
+  int SECURED_IPDU__GUUID = 8;
+
+  int SECURED_IPDU__GCATEGORY = 9;
+
+  int SECURED_IPDU__GDESC = 10;
+
+  int SECURED_IPDU__GADMIN_DATA = 11;
+
+  int SECURED_IPDU__DESC = 12;
+
+  int SECURED_IPDU__CATEGORY = 13;
+
+  int SECURED_IPDU__ADMIN_DATA = 14;
+
+  int SECURED_IPDU__INTRODUCTION = 15;
+
+  int SECURED_IPDU__ANNOTATIONS = 16;
+
+  int SECURED_IPDU__UUID = 17;
+
+  int SECURED_IPDU__ALL_EXTENSIONS = 18;
+
+  int SECURED_IPDU__CONTAINED_EXTENSIONS = 19;
+
+  int SECURED_IPDU__GAR_PACKAGE = 20;
+
+  int SECURED_IPDU__AR_PACKAGE = 21;
+
+  int SECURED_IPDU__VARIATION_POINT = 22;
+
+  int SECURED_IPDU__LENGTH = 23;
+
+  int SECURED_IPDU__META_DATA_LENGTH = 24;
+
+  int SECURED_IPDU__CONTAINED_IPDU_PROPS = 25;
+
+  int SECURED_IPDU__AUTHENTICATION_PROPS = 26;
+
+  int SECURED_IPDU__FRESHNESS_PROPS = 27;
+
+  int SECURED_IPDU__PAYLOAD = 28;
+
+  int SECURED_IPDU__SECURE_COMMUNICATION_PROPS = 29;
+
+  int SECURED_IPDU__USE_AS_CRYPTOGRAPHIC_IPDU = 30;
+
+  int SECURED_IPDU_FEATURE_COUNT = 31;
+
+  /**
+   * CDD_TYPE is 26 here but 25 in USER_DEFINED_PDU, because only this class carries
+   * CONTAINED_IPDU_PROPS at 25.
+   */
+  int USER_DEFINED_IPDU = 44;
+
+  int USER_DEFINED_IPDU__GCHECKSUM = 0;
+
+  int USER_DEFINED_IPDU__GTIMESTAMP = 1;
+
+  int USER_DEFINED_IPDU__CHECKSUM = 2;
+
+  int USER_DEFINED_IPDU__TIMESTAMP = 3;
+
+  int USER_DEFINED_IPDU__GSHORT_NAME = 4;
+
+  int USER_DEFINED_IPDU__SHORT_NAME = 5;
+
+  int USER_DEFINED_IPDU__SHORT_NAME_FRAGMENTS = 6;
+
+  int USER_DEFINED_IPDU__LONG_NAME = 7;
+
+  int USER_DEFINED_IPDU__GUUID = 8;
+
+  int USER_DEFINED_IPDU__GCATEGORY = 9;
+
+  int USER_DEFINED_IPDU__GDESC = 10;
+
+  int USER_DEFINED_IPDU__GADMIN_DATA = 11;
+
+  int USER_DEFINED_IPDU__DESC = 12;
+
+  int USER_DEFINED_IPDU__CATEGORY = 13;
+
+  int USER_DEFINED_IPDU__ADMIN_DATA = 14;
+
+  int USER_DEFINED_IPDU__INTRODUCTION = 15;
+
+  int USER_DEFINED_IPDU__ANNOTATIONS = 16;
+
+  int USER_DEFINED_IPDU__UUID = 17;
+
+  int USER_DEFINED_IPDU__ALL_EXTENSIONS = 18;
+
+  int USER_DEFINED_IPDU__CONTAINED_EXTENSIONS = 19;
+
+  int USER_DEFINED_IPDU__GAR_PACKAGE = 20;
+
+  int USER_DEFINED_IPDU__AR_PACKAGE = 21;
+
+  int USER_DEFINED_IPDU__VARIATION_POINT = 22;
+
+  int USER_DEFINED_IPDU__LENGTH = 23;
+
+  int USER_DEFINED_IPDU__META_DATA_LENGTH = 24;
+
+  int USER_DEFINED_IPDU__CONTAINED_IPDU_PROPS = 25;
+
+  int USER_DEFINED_IPDU__CDD_TYPE = 26;
+
+  int USER_DEFINED_IPDU_FEATURE_COUNT = 27;
+
+  int USER_DEFINED_PDU = 45;
+
+  int USER_DEFINED_PDU__GCHECKSUM = 0;
+
+  int USER_DEFINED_PDU__GTIMESTAMP = 1;
+
+  int USER_DEFINED_PDU__CHECKSUM = 2;
+
+  int USER_DEFINED_PDU__TIMESTAMP = 3;
+
+  int USER_DEFINED_PDU__GSHORT_NAME = 4;
+
+  int USER_DEFINED_PDU__SHORT_NAME = 5;
+
+  int USER_DEFINED_PDU__SHORT_NAME_FRAGMENTS = 6;
+
+  int USER_DEFINED_PDU__LONG_NAME = 7;
+
+  int USER_DEFINED_PDU__GUUID = 8;
+
+  int USER_DEFINED_PDU__GCATEGORY = 9;
+
+  int USER_DEFINED_PDU__GDESC = 10;
+
+  int USER_DEFINED_PDU__GADMIN_DATA = 11;
+
+  int USER_DEFINED_PDU__DESC = 12;
+
+  int USER_DEFINED_PDU__CATEGORY = 13;
+
+  int USER_DEFINED_PDU__ADMIN_DATA = 14;
+
+  int USER_DEFINED_PDU__INTRODUCTION = 15;
+
+  int USER_DEFINED_PDU__ANNOTATIONS = 16;
+
+  int USER_DEFINED_PDU__UUID = 17;
+
+  int USER_DEFINED_PDU__ALL_EXTENSIONS = 18;
+
+  int USER_DEFINED_PDU__CONTAINED_EXTENSIONS = 19;
+
+  int USER_DEFINED_PDU__GAR_PACKAGE = 20;
+
+  int USER_DEFINED_PDU__AR_PACKAGE = 21;
+
+  int USER_DEFINED_PDU__VARIATION_POINT = 22;
+
+  int USER_DEFINED_PDU__LENGTH = 23;
+
+  int USER_DEFINED_PDU__META_DATA_LENGTH = 24;
+
+  /**
+   * ID 25 here, one lower than USER_DEFINED_IPDU__CDD_TYPE, since the PDU layout ends at 24.
+   */
+  int USER_DEFINED_PDU__CDD_TYPE = 25;
+
+  int USER_DEFINED_PDU_FEATURE_COUNT = 26;
+
+  /**
+   * Despite the PDU suffix, this class carries CONTAINED_IPDU_PROPS at 25 like the IPDU classes,
+   * for a count of 26.
+   */
+  int XCP_PDU = 46;
+
+  int XCP_PDU__GCHECKSUM = 0;
+
+  int XCP_PDU__GTIMESTAMP = 1;
+
+  int XCP_PDU__CHECKSUM = 2;
+
+  int XCP_PDU__TIMESTAMP = 3;
+
+  int XCP_PDU__GSHORT_NAME = 4;
+
+  int XCP_PDU__SHORT_NAME = 5;
+
+  int XCP_PDU__SHORT_NAME_FRAGMENTS = 6;
+
+  int XCP_PDU__LONG_NAME = 7;
+
+  int XCP_PDU__GUUID = 8;
+
+  int XCP_PDU__GCATEGORY = 9;
+
+  int XCP_PDU__GDESC = 10;
+
+  int XCP_PDU__GADMIN_DATA = 11;
+
+  int XCP_PDU__DESC = 12;
+
+  int XCP_PDU__CATEGORY = 13;
+
+  int XCP_PDU__ADMIN_DATA = 14;
+
+  int XCP_PDU__INTRODUCTION = 15;
+
+  int XCP_PDU__ANNOTATIONS = 16;
+
+  int XCP_PDU__UUID = 17;
+
+  int XCP_PDU__ALL_EXTENSIONS = 18;
+
+  int XCP_PDU__CONTAINED_EXTENSIONS = 19;
+
+  int XCP_PDU__GAR_PACKAGE = 20;
+
+  int XCP_PDU__AR_PACKAGE = 21;
+
+  int XCP_PDU__VARIATION_POINT = 22;
+
+  int XCP_PDU__LENGTH = 23;
+
+  int XCP_PDU__META_DATA_LENGTH = 24;
+
+  int XCP_PDU__CONTAINED_IPDU_PROPS = 25;
+
+  int XCP_PDU_FEATURE_COUNT = 26;
+
+  /**
+   * This class follows the package-level layout only. FRAME_LENGTH takes 23, the ID that the PDU
+   * classes use for LENGTH.
+   */
+  int FRAME = 47;
+
+  int FRAME__GCHECKSUM = 0;
+
+  int FRAME__GTIMESTAMP = 1;
+
+  int FRAME__CHECKSUM = 2;
+
+  int FRAME__TIMESTAMP = 3;
+
+  int FRAME__GSHORT_NAME = 4;
+
+  int FRAME__SHORT_NAME = 5;
+
+  int FRAME__SHORT_NAME_FRAGMENTS = 6;
+
+  int FRAME__LONG_NAME = 7;
+
+  int FRAME__GUUID = 8;
+
+  int FRAME__GCATEGORY = 9;
+
+  int FRAME__GDESC = 10;
+
+  int FRAME__GADMIN_DATA = 11;
+
+  int FRAME__DESC = 12;
+
+  int FRAME__CATEGORY = 13;
+
+  int FRAME__ADMIN_DATA = 14;
+
+  int FRAME__INTRODUCTION = 15;
+
+  int FRAME__ANNOTATIONS = 16;
+
+  int FRAME__UUID = 17;
+
+  int FRAME__ALL_EXTENSIONS = 18;
+
+  int FRAME__CONTAINED_EXTENSIONS = 19;
+
+  int FRAME__GAR_PACKAGE = 20;
+
+  int FRAME__AR_PACKAGE = 21;
+
+  int FRAME__VARIATION_POINT = 22;
+
+  int FRAME__FRAME_LENGTH = 23;
+
+  int FRAME__PDU_TO_FRAME_MAPPINGS = 24;
+
+  int FRAME_FEATURE_COUNT = 25;
+
+  /**
+   * The enum classifiers follow the last class (FRAME, 47) and have no structural features, so no
+   * per-feature constants follow them.
+   */
+  int TRANSFER_PROPERTY_ENUM = 48;
+
+  int COMMUNICATION_DIRECTION_TYPE = 49;
+
+  int IPDU_SIGNAL_PROCESSING_ENUM = 50;
+
+  int CONTAINED_IPDU_COLLECTION_SEMANTICS_ENUM = 51;
+
+  int ISIGNAL_TYPE_ENUM = 52;
+
+  int CONTAINER_IPDU_TRIGGER_ENUM = 53;
+
+  int CONTAINER_IPDU_HEADER_TYPE_ENUM = 54;
+
+  int RX_ACCEPT_CONTAINED_IPDU_ENUM = 55;
+
+  int DIAG_PDU_TYPE = 56;
+
+  int KEY_USAGE_RESTRICTION_ENUM = 57;
+
+  /**
+   * TRIGGER_MODE (58) is the highest classifier ID. A new classifier would take 59 unless it is
+   * inserted, which would shift every ID after it.
+   */
+  int TRIGGER_MODE = 58;
+
+  /**
+   * Getters exist only for features not shared across class layouts; SYSTEM_SIGNAL, for instance,
+   * has getters for 23 and 24 only. The shared IDs 0-22 have no getter here and are looked up on
+   * the returned EClass with getEStructuralFeature(featureID).
+   */
+  EClass getSystemSignal();
+
+  EAttribute getSystemSignal_DynamicLength();
+
+  EReference getSystemSignal_PhysicalProps();
+
+  EClass getNmPdu();
+
+  EReference getNmPdu_ISignalToIPduMappings();
+
+  EAttribute getNmPdu_NmDataInformation();
+
+  EAttribute getNmPdu_NmVoteInformation();
+
+  EAttribute getNmPdu_UnusedBitPattern();
+
+  EClass getPdu();
+
+  EAttribute getPdu_Length();
+
+  EAttribute getPdu_MetaDataLength();
+
+  EClass getISignalToIPduMapping();
+
+  EReference getISignalToIPduMapping_ISignalGroup();
+
+  EReference getISignalToIPduMapping_ISignal();
+
+  EAttribute getISignalToIPduMapping_PackingByteOrder();
+
+  EAttribute getISignalToIPduMapping_StartPosition();
+
+  EAttribute getISignalToIPduMapping_TransferProperty();
+
+  EAttribute getISignalToIPduMapping_UpdateIndicationBitPosition();
+
+  EReference getISignalToIPduMapping_VariationPoint();
+
+  EClass getISignal();
+
+  EReference getISignal_DataTransformations();
+
+  EAttribute getISignal_DataTypePolicy();
+
+  EReference getISignal_ISignalProps();
+
+  EAttribute getISignal_ISignalType();
+
+  EReference getISignal_InitValue();
+
+  EAttribute getISignal_Length();
+
+  EReference getISignal_NetworkRepresentationProps();
+
+  EReference getISignal_SystemSignal();
+
+  EReference getISignal_TimeoutSubstitutionValue();
+
+  EReference getISignal_TransformationISignalProps();
+
+  EClass getFrameTriggering();
+
+  EReference getFrameTriggering_PhysicalChannel();
+
+  EReference getFrameTriggering_FramePorts();
+
+  EReference getFrameTriggering_Frame();
+
+  EReference getFrameTriggering_PduTriggerings();
+
+  EReference getFrameTriggering_VariationPoint();
+
+  /**
+   * FRAME_PORT has no feature getters. Its three port features at 20-22 are reached through
+   * getEStructuralFeature on this EClass.
+   */
+  EClass getFramePort();
+
+  EClass getPduTriggeringRefConditional();
+
+  EReference getPduTriggeringRefConditional_PduTriggering();
+
+  EReference getPduTriggeringRefConditional_VariationPoint();
+
+  EClass getPduTriggering();
+
+  EReference getPduTriggering_PhysicalChannel();
+
+  EReference getPduTriggering_IPduPorts();
+
+  EReference getPduTriggering_IPdu();
+
+  EReference getPduTriggering_ISignalTriggerings();
+
+  EReference getPduTriggering_TriggerIPduSendConditions();
+
+  EReference getPduTriggering_VariationPoint();
+
+  EClass getIPduPort();
+
+  EAttribute getIPduPort_IPduSignalProcessing();
+
+  EAttribute getIPduPort_KeyId();
+
+  EAttribute getIPduPort_RxSecurityVerification();
+
+  EAttribute getIPduPort_TimestampRxAcceptanceWindow();
+
+  EAttribute getIPduPort_UseAuthDataFreshness();
+
+  EClass getISignalTriggeringRefConditional();
+
+  EReference getISignalTriggeringRefConditional_PduTriggering();
+
+  EReference getISignalTriggeringRefConditional_ISignalTriggering();
+
+  EReference getISignalTriggeringRefConditional_VariationPoint();
+
+  EClass getISignalTriggering();
+
+  EReference getISignalTriggering_PhysicalChannel();
+
+  EReference getISignalTriggering_ISignalGroup();
+
+  EReference getISignalTriggering_ISignalPorts();
+
+  EReference getISignalTriggering_ISignal();
+
+  EReference getISignalTriggering_VariationPoint();
+
+  EClass getISignalGroup();
+
+  EReference getISignalGroup_ComBasedSignalGroupTransformations();
+
+  EReference getISignalGroup_ISignals();
+
+  EReference getISignalGroup_SystemSignalGroup();
+
+  EReference getISignalGroup_TransformationISignalProps();
+
+  EClass getSystemSignalGroup();
+
+  EReference getSystemSignalGroup_SystemSignals();
+
+  EReference getSystemSignalGroup_TransformingSystemSignal();
+
+  EClass getISignalPort();
+
+  EReference getISignalPort_DataFilter();
+
+  EAttribute getISignalPort_FirstTimeout();
+
+  EAttribute getISignalPort_Timeout();
+
+  EClass getNPdu();
+
+  EReference getNPdu_FlexrayArTpChannel();
+
+  EClass getIPdu();
+
+  EReference getIPdu_ContainedIPduProps();
+
+  EClass getContainedIPduProps();
+
+  EReference getContainedIPduProps_IPdu();
+
+  EAttribute getContainedIPduProps_CollectionSemantics();
+
+  EAttribute getContainedIPduProps_HeaderIdLongHeader();
+
+  EAttribute getContainedIPduProps_HeaderIdShortHeader();
+
+  EAttribute getContainedIPduProps_Timeout();
+
+  EAttribute getContainedIPduProps_Trigger();
+
+  EClass getISignalIPduGroup();
+
+  EAttribute getISignalIPduGroup_CommunicationDirection();
+
+  EAttribute getISignalIPduGroup_CommunicationMode();
+
+  EReference getISignalIPduGroup_ContainedISignalIPduGroups();
+
+  EReference getISignalIPduGroup_ISignalIPdus();
+
+  EReference getISignalIPduGroup_NmPdus();
+
+  EClass getISignalIPduRefConditional();
+
+  EReference getISignalIPduRefConditional_ISignalIPduGroup();
+
+  EReference getISignalIPduRefConditional_ISignalIPdu();
+
+  EReference getISignalIPduRefConditional_VariationPoint();
+
+  EClass getISignalIPdu();
+
+  EReference getISignalIPdu_IPduTimingSpecifications();
+
+  EReference getISignalIPdu_ISignalToPduMappings();
+
+  EReference getISignalIPdu_PduCounters();
+
+  EReference getISignalIPdu_PduReplications();
+
+  EAttribute getISignalIPdu_UnusedBitPattern();
+
+  EClass getIPduTiming();
+
+  EReference getIPduTiming_ISignalIPdu();
+
+  EAttribute getIPduTiming_MinimumDelay();
+
+  EReference getIPduTiming_TransmissionModeDeclaration();
+
+  EReference getIPduTiming_VariationPoint();
+
+  EClass getSignalIPduCounter();
+
+  EReference getSignalIPduCounter_ISignalIPdu();
+
+  EAttribute getSignalIPduCounter_PduCounterSize();
+
+  EAttribute getSignalIPduCounter_PduCounterStartPosition();
+
+  EAttribute getSignalIPduCounter_PduCounterThreshold();
+
+  EReference getSignalIPduCounter_VariationPoint();
+
+  EClass getSignalIPduReplication();
+
+  EReference getSignalIPduReplication_ISignalIPdu();
+
+  EAttribute getSignalIPduReplication_PduReplicationVoting();
+
+  EReference getSignalIPduReplication_ReplicaPdus();
+
+  EReference getSignalIPduReplication_VariationPoint();
+
+  EClass getNmPduRefConditional();
+
+  EReference getNmPduRefConditional_ISignalIPduGroup();
+
+  EReference getNmPduRefConditional_NmPdu();
+
+  EReference getNmPduRefConditional_VariationPoint();
+
+  EClass getPdurIPduGroup();
+
+  EAttribute getPdurIPduGroup_CommunicationMode();
+
+  EReference getPdurIPduGroup_IPdus();
+
+  EClass getISignalProps();
+
+  EReference getISignalProps_ISignal();
+
+  EAttribute getISignalProps_HandleOutOfRange();
+
+  EClass getContainerIPdu();
+
+  EReference getContainerIPdu_ContainedPduTriggerings();
+
+  EAttribute getContainerIPdu_ContainerTimeout();
+
+  EAttribute getContainerIPdu_ContainerTrigger();
+
+  EAttribute getContainerIPdu_HeaderType();
+
+  EAttribute getContainerIPdu_RxAcceptContainedIPdu();
+
+  EAttribute getContainerIPdu_ThresholdSize();
+
+  EClass getDcmIPdu();
+
+  EAttribute getDcmIPdu_DiagPduType();
+
+  EClass getDynamicPart();
+
+  EReference getDynamicPart_MultiplexedIPdu();
+
+  EReference getDynamicPart_DynamicPartAlternatives();
+
+  EReference getDynamicPart_VariationPoint();
+
+  EClass getMultiplexedPart();
+
+  EReference getMultiplexedPart_SegmentPositions();
+
+  EClass getSegmentPosition();
+
+  EReference getSegmentPosition_MultiplexedPart();
+
+  EAttribute getSegmentPosition_SegmentByteOrder();
+
+  EAttribute getSegmentPosition_SegmentLength();
+
+  EAttribute getSegmentPosition_SegmentPosition();
+
+  EClass getDynamicPartAlternative();
+
+  EReference getDynamicPartAlternative_DynamicPart();
+
+  EReference getDynamicPartAlternative_IPdu();
+
+  EAttribute getDynamicPartAlternative_InitialDynamicPart();
+
+  EAttribute getDynamicPartAlternative_SelectorFieldCode();
+
+  /**
+   * This class has no feature getters, because it adds nothing to the IPDU layout. The same holds
+   * for getGeneralPurposePdu and getXcpPdu.
+   */
+  EClass getGeneralPurposeIPdu();
+
+  EClass getGeneralPurposePdu();
+
+  EClass getJ1939DcmIPdu();
+
+  EAttribute getJ1939DcmIPdu_DiagnosticMessageType();
+
+  EClass getMultiplexedIPdu();
+
+  EReference getMultiplexedIPdu_DynamicParts();
+
+  EAttribute getMultiplexedIPdu_SelectorFieldByteOrder();
+
+  EAttribute getMultiplexedIPdu_SelectorFieldLength();
+
+  EAttribute getMultiplexedIPdu_SelectorFieldStartPosition();
+
+  EReference getMultiplexedIPdu_StaticParts();
+
+  EAttribute getMultiplexedIPdu_TriggerMode();
+
+  EAttribute getMultiplexedIPdu_UnusedBitPattern();
+
+  EClass getStaticPart();
+
+  EReference getStaticPart_MultiplexedIPdu();
+
+  EReference getStaticPart_IPdu();
+
+  EReference getStaticPart_VariationPoint();
+
+  EClass getPduToFrameMapping();
+
+  EReference getPduToFrameMapping_Frame();
+
+  EAttribute getPduToFrameMapping_PackingByteOrder();
+
+  EReference getPduToFrameMapping_Pdu();
+
+  EAttribute getPduToFrameMapping_StartPosition();
+
+  EAttribute getPduToFrameMapping_UpdateIndicationBitPosition();
+
+  EReference getPduToFrameMapping_VariationPoint();
+
+  EClass getSecureCommunicationAuthenticationProps();
+
+  EReference getSecureCommunicationAuthenticationProps_SecureCommunicationPropsSet();
+
+  EAttribute getSecureCommunicationAuthenticationProps_AuthAlgorithm();
+
+  EAttribute getSecureCommunicationAuthenticationProps_AuthInfoTxLength();
+
+  EClass getSecureCommunicationFreshnessProps();
+
+  EReference getSecureCommunicationFreshnessProps_SecureCommunicationPropsSet();
+
+  EAttribute getSecureCommunicationFreshnessProps_FreshnessCounterSyncAttempts();
+
+  EAttribute getSecureCommunicationFreshnessProps_FreshnessTimestampTimePeriodFactor();
+
+  EAttribute getSecureCommunicationFreshnessProps_FreshnessValueLength();
+
+  EAttribute getSecureCommunicationFreshnessProps_FreshnessValueTxLength();
+
+  EAttribute getSecureCommunicationFreshnessProps_UseFreshnessTimestamp();
+
+  EClass getSecureCommunicationProps();
+
+  EReference getSecureCommunicationProps_SecuredIPdu();
+
+  EAttribute getSecureCommunicationProps_AuthAlgorithm();
+
+  EAttribute getSecureCommunicationProps_AuthDataFreshnessLength();
+
+  EAttribute getSecureCommunicationProps_AuthDataFreshnessStartPosition();
+
+  EAttribute getSecureCommunicationProps_AuthInfoTxLength();
+
+  EAttribute getSecureCommunicationProps_AuthenticationBuildAttempts();
+
+  EAttribute getSecureCommunicationProps_AuthenticationRetries();
+
+  EAttribute getSecureCommunicationProps_DataId();
+
+  EAttribute getSecureCommunicationProps_FreshnessCounterSyncAttempts();
+
+  EAttribute getSecureCommunicationProps_FreshnessTimestampTimePeriodFactor();
+
+  EAttribute getSecureCommunicationProps_FreshnessValueId();
+
+  EAttribute getSecureCommunicationProps_FreshnessValueLength();
+
+  EAttribute getSecureCommunicationProps_FreshnessValueTxLength();
+
+  EAttribute getSecureCommunicationProps_MessageLinkLength();
+
+  EAttribute getSecureCommunicationProps_MessageLinkPosition();
+
+  EAttribute getSecureCommunicationProps_SecondaryFreshnessValueId();
+
+  EAttribute getSecureCommunicationProps_UseFreshnessTimestamp();
+
+  EClass getSecureCommunicationPropsSet();
+
+  EReference getSecureCommunicationPropsSet_AuthenticationProps();
+
+  EReference getSecureCommunicationPropsSet_FreshnessProps();
+
+  EClass getSecuredIPdu();
+
+  EReference getSecuredIPdu_AuthenticationProps();
+
+  EReference getSecuredIPdu_FreshnessProps();
+
+  EReference getSecuredIPdu_Payload();
+
+  EReference getSecuredIPdu_SecureCommunicationProps();
+
+  EAttribute getSecuredIPdu_UseAsCryptographicIPdu();
+
+  EClass getUserDefinedIPdu();
+
+  EAttribute getUserDefinedIPdu_CddType();
+
+  EClass getUserDefinedPdu();
+
+  EAttribute getUserDefinedPdu_CddType();
+
+  EClass getXcpPdu();
+
+  EClass getFrame();
+
+  EAttribute getFrame_FrameLength();
+
+  EReference getFrame_PduToFrameMappings();
+
+  /**
+   * The enum getters return EEnum instances whose classifier IDs are 48-58, in the order of these
+   * getters.
+   */
+  EEnum getTransferPropertyEnum();
+
+  EEnum getCommunicationDirectionType();
+
+  EEnum getIPduSignalProcessingEnum();
+
+  EEnum getContainedIPduCollectionSemanticsEnum();
+
+  EEnum getISignalTypeEnum();
+
+  EEnum getContainerIPduTriggerEnum();
+
+  EEnum getContainerIPduHeaderTypeEnum();
+
+  EEnum getRxAcceptContainedIPduEnum();
+
+  EEnum getDiagPduType();
+
+  EEnum getKeyUsageRestrictionEnum();
+
+  EEnum getTriggerMode();
+
+  /**
+   * This factory belongs to the same package instance as eINSTANCE.
+   */
+  CorecommunicationFactory getCorecommunicationFactory();
+
+  /**
+   * Each field caches the metaobject that the matching getter returns, and is fetched when this
+   * nested interface is first initialized. Reading any field therefore forces eINSTANCE, so the
+   * whole package is built before a literal is available. The int constants of the outer interface
+   * do not trigger this.
+   */
+  interface Literals {
+    /**
+     * The field names reuse the outer ID constant names, but these hold metaobjects rather than
+     * ints. Import the right interface when a name is used unqualified.
+     */
+    EClass SYSTEM_SIGNAL = CorecommunicationPackage.eINSTANCE.getSystemSignal();
+
+    EAttribute SYSTEM_SIGNAL__DYNAMIC_LENGTH = CorecommunicationPackage.eINSTANCE.getSystemSignal_DynamicLength();
+
+    EReference SYSTEM_SIGNAL__PHYSICAL_PROPS = CorecommunicationPackage.eINSTANCE.getSystemSignal_PhysicalProps();
+
+    EClass NM_PDU = CorecommunicationPackage.eINSTANCE.getNmPdu();
+
+    EReference NM_PDU__ISIGNAL_TO_IPDU_MAPPINGS = CorecommunicationPackage.eINSTANCE.getNmPdu_ISignalToIPduMappings();
+
+    EAttribute NM_PDU__NM_DATA_INFORMATION = CorecommunicationPackage.eINSTANCE.getNmPdu_NmDataInformation();
+
+    EAttribute NM_PDU__NM_VOTE_INFORMATION = CorecommunicationPackage.eINSTANCE.getNmPdu_NmVoteInformation();
+
+    EAttribute NM_PDU__UNUSED_BIT_PATTERN = CorecommunicationPackage.eINSTANCE.getNmPdu_UnusedBitPattern();
+
+    EClass PDU = CorecommunicationPackage.eINSTANCE.getPdu();
+
+    EAttribute PDU__LENGTH = CorecommunicationPackage.eINSTANCE.getPdu_Length();
+
+    EAttribute PDU__META_DATA_LENGTH = CorecommunicationPackage.eINSTANCE.getPdu_MetaDataLength();
+
+    EClass ISIGNAL_TO_IPDU_MAPPING = CorecommunicationPackage.eINSTANCE.getISignalToIPduMapping();
+
+    EReference ISIGNAL_TO_IPDU_MAPPING__ISIGNAL_GROUP = CorecommunicationPackage.eINSTANCE.getISignalToIPduMapping_ISignalGroup();
+
+    EReference ISIGNAL_TO_IPDU_MAPPING__ISIGNAL = CorecommunicationPackage.eINSTANCE.getISignalToIPduMapping_ISignal();
+
+    EAttribute ISIGNAL_TO_IPDU_MAPPING__PACKING_BYTE_ORDER = CorecommunicationPackage.eINSTANCE.getISignalToIPduMapping_PackingByteOrder();
+
+    EAttribute ISIGNAL_TO_IPDU_MAPPING__START_POSITION = CorecommunicationPackage.eINSTANCE.getISignalToIPduMapping_StartPosition();
+
+    EAttribute ISIGNAL_TO_IPDU_MAPPING__TRANSFER_PROPERTY = CorecommunicationPackage.eINSTANCE.getISignalToIPduMapping_TransferProperty();
+
+    EAttribute ISIGNAL_TO_IPDU_MAPPING__UPDATE_INDICATION_BIT_POSITION = CorecommunicationPackage.eINSTANCE.getISignalToIPduMapping_UpdateIndicationBitPosition();
+
+    EReference ISIGNAL_TO_IPDU_MAPPING__VARIATION_POINT = CorecommunicationPackage.eINSTANCE.getISignalToIPduMapping_VariationPoint();
+
+    EClass ISIGNAL = CorecommunicationPackage.eINSTANCE.getISignal();
+
+    EReference ISIGNAL__DATA_TRANSFORMATIONS = CorecommunicationPackage.eINSTANCE.getISignal_DataTransformations();
+
+    EAttribute ISIGNAL__DATA_TYPE_POLICY = CorecommunicationPackage.eINSTANCE.getISignal_DataTypePolicy();
+
+    EReference ISIGNAL__ISIGNAL_PROPS = CorecommunicationPackage.eINSTANCE.getISignal_ISignalProps();
+
+    EAttribute ISIGNAL__ISIGNAL_TYPE = CorecommunicationPackage.eINSTANCE.getISignal_ISignalType();
+
+    EReference ISIGNAL__INIT_VALUE = CorecommunicationPackage.eINSTANCE.getISignal_InitValue();
+
+    EAttribute ISIGNAL__LENGTH = CorecommunicationPackage.eINSTANCE.getISignal_Length();
+
+    EReference ISIGNAL__NETWORK_REPRESENTATION_PROPS = CorecommunicationPackage.eINSTANCE.getISignal_NetworkRepresentationProps();
+
+    EReference ISIGNAL__SYSTEM_SIGNAL = CorecommunicationPackage.eINSTANCE.getISignal_SystemSignal();
+
+    EReference ISIGNAL__TIMEOUT_SUBSTITUTION_VALUE = CorecommunicationPackage.eINSTANCE.getISignal_TimeoutSubstitutionValue();
+
+    EReference ISIGNAL__TRANSFORMATION_ISIGNAL_PROPS = CorecommunicationPackage.eINSTANCE.getISignal_TransformationISignalProps();
+
+    EClass FRAME_TRIGGERING = CorecommunicationPackage.eINSTANCE.getFrameTriggering();
+
+    EReference FRAME_TRIGGERING__PHYSICAL_CHANNEL = CorecommunicationPackage.eINSTANCE.getFrameTriggering_PhysicalChannel();
+
+    EReference FRAME_TRIGGERING__FRAME_PORTS = CorecommunicationPackage.eINSTANCE.getFrameTriggering_FramePorts();
+
+    EReference FRAME_TRIGGERING__FRAME = CorecommunicationPackage.eINSTANCE.getFrameTriggering_Frame();
+
+    EReference FRAME_TRIGGERING__PDU_TRIGGERINGS = CorecommunicationPackage.eINSTANCE.getFrameTriggering_PduTriggerings();
+
+    EReference FRAME_TRIGGERING__VARIATION_POINT = CorecommunicationPackage.eINSTANCE.getFrameTriggering_VariationPoint();
+
+    EClass FRAME_PORT = CorecommunicationPackage.eINSTANCE.getFramePort();
+
+    EClass PDU_TRIGGERING_REF_CONDITIONAL = CorecommunicationPackage.eINSTANCE.getPduTriggeringRefConditional();
+
+    EReference PDU_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING = CorecommunicationPackage.eINSTANCE.getPduTriggeringRefConditional_PduTriggering();
+
+    EReference PDU_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT = CorecommunicationPackage.eINSTANCE.getPduTriggeringRefConditional_VariationPoint();
+
+    EClass PDU_TRIGGERING = CorecommunicationPackage.eINSTANCE.getPduTriggering();
+
+    EReference PDU_TRIGGERING__PHYSICAL_CHANNEL = CorecommunicationPackage.eINSTANCE.getPduTriggering_PhysicalChannel();
+
+    EReference PDU_TRIGGERING__IPDU_PORTS = CorecommunicationPackage.eINSTANCE.getPduTriggering_IPduPorts();
+
+    EReference PDU_TRIGGERING__IPDU = CorecommunicationPackage.eINSTANCE.getPduTriggering_IPdu();
+
+    EReference PDU_TRIGGERING__ISIGNAL_TRIGGERINGS = CorecommunicationPackage.eINSTANCE.getPduTriggering_ISignalTriggerings();
+
+    EReference PDU_TRIGGERING__TRIGGER_IPDU_SEND_CONDITIONS = CorecommunicationPackage.eINSTANCE.getPduTriggering_TriggerIPduSendConditions();
+
+    EReference PDU_TRIGGERING__VARIATION_POINT = CorecommunicationPackage.eINSTANCE.getPduTriggering_VariationPoint();
+
+    EClass IPDU_PORT = CorecommunicationPackage.eINSTANCE.getIPduPort();
+
+    EAttribute IPDU_PORT__IPDU_SIGNAL_PROCESSING = CorecommunicationPackage.eINSTANCE.getIPduPort_IPduSignalProcessing();
+
+    EAttribute IPDU_PORT__KEY_ID = CorecommunicationPackage.eINSTANCE.getIPduPort_KeyId();
+
+    EAttribute IPDU_PORT__RX_SECURITY_VERIFICATION = CorecommunicationPackage.eINSTANCE.getIPduPort_RxSecurityVerification();
+
+    EAttribute IPDU_PORT__TIMESTAMP_RX_ACCEPTANCE_WINDOW = CorecommunicationPackage.eINSTANCE.getIPduPort_TimestampRxAcceptanceWindow();
+
+    EAttribute IPDU_PORT__USE_AUTH_DATA_FRESHNESS = CorecommunicationPackage.eINSTANCE.getIPduPort_UseAuthDataFreshness();
+
+    EClass ISIGNAL_TRIGGERING_REF_CONDITIONAL = CorecommunicationPackage.eINSTANCE.getISignalTriggeringRefConditional();
+
+    EReference ISIGNAL_TRIGGERING_REF_CONDITIONAL__PDU_TRIGGERING = CorecommunicationPackage.eINSTANCE.getISignalTriggeringRefConditional_PduTriggering();
+
+    EReference ISIGNAL_TRIGGERING_REF_CONDITIONAL__ISIGNAL_TRIGGERING = CorecommunicationPackage.eINSTANCE.getISignalTriggeringRefConditional_ISignalTriggering();
+
+    EReference ISIGNAL_TRIGGERING_REF_CONDITIONAL__VARIATION_POINT = CorecommunicationPackage.eINSTANCE.getISignalTriggeringRefConditional_VariationPoint();
+
+    EClass ISIGNAL_TRIGGERING = CorecommunicationPackage.eINSTANCE.getISignalTriggering();
+
+    EReference ISIGNAL_TRIGGERING__PHYSICAL_CHANNEL = CorecommunicationPackage.eINSTANCE.getISignalTriggering_PhysicalChannel();
+
+    EReference ISIGNAL_TRIGGERING__ISIGNAL_GROUP = CorecommunicationPackage.eINSTANCE.getISignalTriggering_ISignalGroup();
+
+    EReference ISIGNAL_TRIGGERING__ISIGNAL_PORTS = CorecommunicationPackage.eINSTANCE.getISignalTriggering_ISignalPorts();
+
+    EReference ISIGNAL_TRIGGERING__ISIGNAL = CorecommunicationPackage.eINSTANCE.getISignalTriggering_ISignal();
+
+    EReference ISIGNAL_TRIGGERING__VARIATION_POINT = CorecommunicationPackage.eINSTANCE.getISignalTriggering_VariationPoint();
+
+    EClass ISIGNAL_GROUP = CorecommunicationPackage.eINSTANCE.getISignalGroup();
+
+    EReference ISIGNAL_GROUP__COM_BASED_SIGNAL_GROUP_TRANSFORMATIONS = CorecommunicationPackage.eINSTANCE.getISignalGroup_ComBasedSignalGroupTransformations();
+
+    EReference ISIGNAL_GROUP__ISIGNALS = CorecommunicationPackage.eINSTANCE.getISignalGroup_ISignals();
+
+    EReference ISIGNAL_GROUP__SYSTEM_SIGNAL_GROUP = CorecommunicationPackage.eINSTANCE.getISignalGroup_SystemSignalGroup();
+
+    EReference ISIGNAL_GROUP__TRANSFORMATION_ISIGNAL_PROPS = CorecommunicationPackage.eINSTANCE.getISignalGroup_TransformationISignalProps();
+
+    EClass SYSTEM_SIGNAL_GROUP = CorecommunicationPackage.eINSTANCE.getSystemSignalGroup();
+
+    EReference SYSTEM_SIGNAL_GROUP__SYSTEM_SIGNALS = CorecommunicationPackage.eINSTANCE.getSystemSignalGroup_SystemSignals();
+
+    EReference SYSTEM_SIGNAL_GROUP__TRANSFORMING_SYSTEM_SIGNAL = CorecommunicationPackage.eINSTANCE.getSystemSignalGroup_TransformingSystemSignal();
+
+    EClass ISIGNAL_PORT = CorecommunicationPackage.eINSTANCE.getISignalPort();
+
+    EReference ISIGNAL_PORT__DATA_FILTER = CorecommunicationPackage.eINSTANCE.getISignalPort_DataFilter();
+
+    EAttribute ISIGNAL_PORT__FIRST_TIMEOUT = CorecommunicationPackage.eINSTANCE.getISignalPort_FirstTimeout();
+
+    EAttribute ISIGNAL_PORT__TIMEOUT = CorecommunicationPackage.eINSTANCE.getISignalPort_Timeout();
+
+    EClass NPDU = CorecommunicationPackage.eINSTANCE.getNPdu();
+
+    EReference NPDU__FLEXRAY_AR_TP_CHANNEL = CorecommunicationPackage.eINSTANCE.getNPdu_FlexrayArTpChannel();
+
+    EClass IPDU = CorecommunicationPackage.eINSTANCE.getIPdu();
+
+    EReference IPDU__CONTAINED_IPDU_PROPS = CorecommunicationPackage.eINSTANCE.getIPdu_ContainedIPduProps();
+
+    EClass CONTAINED_IPDU_PROPS = CorecommunicationPackage.eINSTANCE.getContainedIPduProps();
+
+    EReference CONTAINED_IPDU_PROPS__IPDU = CorecommunicationPackage.eINSTANCE.getContainedIPduProps_IPdu();
+
+    EAttribute CONTAINED_IPDU_PROPS__COLLECTION_SEMANTICS = CorecommunicationPackage.eINSTANCE.getContainedIPduProps_CollectionSemantics();
+
+    EAttribute CONTAINED_IPDU_PROPS__HEADER_ID_LONG_HEADER = CorecommunicationPackage.eINSTANCE.getContainedIPduProps_HeaderIdLongHeader();
+
+    EAttribute CONTAINED_IPDU_PROPS__HEADER_ID_SHORT_HEADER = CorecommunicationPackage.eINSTANCE.getContainedIPduProps_HeaderIdShortHeader();
+
+    EAttribute CONTAINED_IPDU_PROPS__TIMEOUT = CorecommunicationPackage.eINSTANCE.getContainedIPduProps_Timeout();
+
+    EAttribute CONTAINED_IPDU_PROPS__TRIGGER = CorecommunicationPackage.eINSTANCE.getContainedIPduProps_Trigger();
+
+    EClass ISIGNAL_IPDU_GROUP = CorecommunicationPackage.eINSTANCE.getISignalIPduGroup();
+
+    EAttribute ISIGNAL_IPDU_GROUP__COMMUNICATION_DIRECTION = CorecommunicationPackage.eINSTANCE.getISignalIPduGroup_CommunicationDirection();
+
+    EAttribute ISIGNAL_IPDU_GROUP__COMMUNICATION_MODE = CorecommunicationPackage.eINSTANCE.getISignalIPduGroup_CommunicationMode();
+
+    EReference ISIGNAL_IPDU_GROUP__CONTAINED_ISIGNAL_IPDU_GROUPS = CorecommunicationPackage.eINSTANCE.getISignalIPduGroup_ContainedISignalIPduGroups();
+
+    EReference ISIGNAL_IPDU_GROUP__ISIGNAL_IPDUS = CorecommunicationPackage.eINSTANCE.getISignalIPduGroup_ISignalIPdus();
+
+    EReference ISIGNAL_IPDU_GROUP__NM_PDUS = CorecommunicationPackage.eINSTANCE.getISignalIPduGroup_NmPdus();
+
+    EClass ISIGNAL_IPDU_REF_CONDITIONAL = CorecommunicationPackage.eINSTANCE.getISignalIPduRefConditional();
+
+    EReference ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU_GROUP = CorecommunicationPackage.eINSTANCE.getISignalIPduRefConditional_ISignalIPduGroup();
+
+    EReference ISIGNAL_IPDU_REF_CONDITIONAL__ISIGNAL_IPDU = CorecommunicationPackage.eINSTANCE.getISignalIPduRefConditional_ISignalIPdu();
+
+    EReference ISIGNAL_IPDU_REF_CONDITIONAL__VARIATION_POINT = CorecommunicationPackage.eINSTANCE.getISignalIPduRefConditional_VariationPoint();
+
+    EClass ISIGNAL_IPDU = CorecommunicationPackage.eINSTANCE.getISignalIPdu();
+
+    EReference ISIGNAL_IPDU__IPDU_TIMING_SPECIFICATIONS = CorecommunicationPackage.eINSTANCE.getISignalIPdu_IPduTimingSpecifications();
+
+    EReference ISIGNAL_IPDU__ISIGNAL_TO_PDU_MAPPINGS = CorecommunicationPackage.eINSTANCE.getISignalIPdu_ISignalToPduMappings();
+
+    EReference ISIGNAL_IPDU__PDU_COUNTERS = CorecommunicationPackage.eINSTANCE.getISignalIPdu_PduCounters();
+
+    EReference ISIGNAL_IPDU__PDU_REPLICATIONS = CorecommunicationPackage.eINSTANCE.getISignalIPdu_PduReplications();
+
+    EAttribute ISIGNAL_IPDU__UNUSED_BIT_PATTERN = CorecommunicationPackage.eINSTANCE.getISignalIPdu_UnusedBitPattern();
+
+    EClass IPDU_TIMING = CorecommunicationPackage.eINSTANCE.getIPduTiming();
+
+    EReference IPDU_TIMING__ISIGNAL_IPDU = CorecommunicationPackage.eINSTANCE.getIPduTiming_ISignalIPdu();
+
+    EAttribute IPDU_TIMING__MINIMUM_DELAY = CorecommunicationPackage.eINSTANCE.getIPduTiming_MinimumDelay();
+
+    EReference IPDU_TIMING__TRANSMISSION_MODE_DECLARATION = CorecommunicationPackage.eINSTANCE.getIPduTiming_TransmissionModeDeclaration();
+
+    EReference IPDU_TIMING__VARIATION_POINT = CorecommunicationPackage.eINSTANCE.getIPduTiming_VariationPoint();
+
+    EClass SIGNAL_IPDU_COUNTER = CorecommunicationPackage.eINSTANCE.getSignalIPduCounter();
+
+    EReference SIGNAL_IPDU_COUNTER__ISIGNAL_IPDU = CorecommunicationPackage.eINSTANCE.getSignalIPduCounter_ISignalIPdu();
+
+    EAttribute SIGNAL_IPDU_COUNTER__PDU_COUNTER_SIZE = CorecommunicationPackage.eINSTANCE.getSignalIPduCounter_PduCounterSize();
+
+    EAttribute SIGNAL_IPDU_COUNTER__PDU_COUNTER_START_POSITION = CorecommunicationPackage.eINSTANCE.getSignalIPduCounter_PduCounterStartPosition();
+
+    EAttribute SIGNAL_IPDU_COUNTER__PDU_COUNTER_THRESHOLD = CorecommunicationPackage.eINSTANCE.getSignalIPduCounter_PduCounterThreshold();
+
+    EReference SIGNAL_IPDU_COUNTER__VARIATION_POINT = CorecommunicationPackage.eINSTANCE.getSignalIPduCounter_VariationPoint();
+
+    EClass SIGNAL_IPDU_REPLICATION = CorecommunicationPackage.eINSTANCE.getSignalIPduReplication();
+
+    EReference SIGNAL_IPDU_REPLICATION__ISIGNAL_IPDU = CorecommunicationPackage.eINSTANCE.getSignalIPduReplication_ISignalIPdu();
+
+    EAttribute SIGNAL_IPDU_REPLICATION__PDU_REPLICATION_VOTING = CorecommunicationPackage.eINSTANCE.getSignalIPduReplication_PduReplicationVoting();
+
+    EReference SIGNAL_IPDU_REPLICATION__REPLICA_PDUS = CorecommunicationPackage.eINSTANCE.getSignalIPduReplication_ReplicaPdus();
+
+    EReference SIGNAL_IPDU_REPLICATION__VARIATION_POINT = CorecommunicationPackage.eINSTANCE.getSignalIPduReplication_VariationPoint();
+
+    EClass NM_PDU_REF_CONDITIONAL = CorecommunicationPackage.eINSTANCE.getNmPduRefConditional();
+
+    EReference NM_PDU_REF_CONDITIONAL__ISIGNAL_IPDU_GROUP = CorecommunicationPackage.eINSTANCE.getNmPduRefConditional_ISignalIPduGroup();
+
+    EReference NM_PDU_REF_CONDITIONAL__NM_PDU = CorecommunicationPackage.eINSTANCE.getNmPduRefConditional_NmPdu();
+
+    EReference NM_PDU_REF_CONDITIONAL__VARIATION_POINT = CorecommunicationPackage.eINSTANCE.getNmPduRefConditional_VariationPoint();
+
+    EClass PDUR_IPDU_GROUP = CorecommunicationPackage.eINSTANCE.getPdurIPduGroup();
+
+    EAttribute PDUR_IPDU_GROUP__COMMUNICATION_MODE = CorecommunicationPackage.eINSTANCE.getPdurIPduGroup_CommunicationMode();
+
+    EReference PDUR_IPDU_GROUP__IPDUS = CorecommunicationPackage.eINSTANCE.getPdurIPduGroup_IPdus();
+
+    EClass ISIGNAL_PROPS = CorecommunicationPackage.eINSTANCE.getISignalProps();
+
+    EReference ISIGNAL_PROPS__ISIGNAL = CorecommunicationPackage.eINSTANCE.getISignalProps_ISignal();
+
+    EAttribute ISIGNAL_PROPS__HANDLE_OUT_OF_RANGE = CorecommunicationPackage.eINSTANCE.getISignalProps_HandleOutOfRange();
+
+    EClass CONTAINER_IPDU = CorecommunicationPackage.eINSTANCE.getContainerIPdu();
+
+    EReference CONTAINER_IPDU__CONTAINED_PDU_TRIGGERINGS = CorecommunicationPackage.eINSTANCE.getContainerIPdu_ContainedPduTriggerings();
+
+    EAttribute CONTAINER_IPDU__CONTAINER_TIMEOUT = CorecommunicationPackage.eINSTANCE.getContainerIPdu_ContainerTimeout();
+
+    EAttribute CONTAINER_IPDU__CONTAINER_TRIGGER = CorecommunicationPackage.eINSTANCE.getContainerIPdu_ContainerTrigger();
+
+    EAttribute CONTAINER_IPDU__HEADER_TYPE = CorecommunicationPackage.eINSTANCE.getContainerIPdu_HeaderType();
+
+    EAttribute CONTAINER_IPDU__RX_ACCEPT_CONTAINED_IPDU = CorecommunicationPackage.eINSTANCE.getContainerIPdu_RxAcceptContainedIPdu();
+
+    EAttribute CONTAINER_IPDU__THRESHOLD_SIZE = CorecommunicationPackage.eINSTANCE.getContainerIPdu_ThresholdSize();
+
+    EClass DCM_IPDU = CorecommunicationPackage.eINSTANCE.getDcmIPdu();
+
+    EAttribute DCM_IPDU__DIAG_PDU_TYPE = CorecommunicationPackage.eINSTANCE.getDcmIPdu_DiagPduType();
+
+    EClass DYNAMIC_PART = CorecommunicationPackage.eINSTANCE.getDynamicPart();
+
+    EReference DYNAMIC_PART__MULTIPLEXED_IPDU = CorecommunicationPackage.eINSTANCE.getDynamicPart_MultiplexedIPdu();
+
+    EReference DYNAMIC_PART__DYNAMIC_PART_ALTERNATIVES = CorecommunicationPackage.eINSTANCE.getDynamicPart_DynamicPartAlternatives();
+
+    EReference DYNAMIC_PART__VARIATION_POINT = CorecommunicationPackage.eINSTANCE.getDynamicPart_VariationPoint();
+
+    EClass MULTIPLEXED_PART = CorecommunicationPackage.eINSTANCE.getMultiplexedPart();
+
+    EReference MULTIPLEXED_PART__SEGMENT_POSITIONS = CorecommunicationPackage.eINSTANCE.getMultiplexedPart_SegmentPositions();
+
+    EClass SEGMENT_POSITION = CorecommunicationPackage.eINSTANCE.getSegmentPosition();
+
+    EReference SEGMENT_POSITION__MULTIPLEXED_PART = CorecommunicationPackage.eINSTANCE.getSegmentPosition_MultiplexedPart();
+
+    EAttribute SEGMENT_POSITION__SEGMENT_BYTE_ORDER = CorecommunicationPackage.eINSTANCE.getSegmentPosition_SegmentByteOrder();
+
+    EAttribute SEGMENT_POSITION__SEGMENT_LENGTH = CorecommunicationPackage.eINSTANCE.getSegmentPosition_SegmentLength();
+
+    EAttribute SEGMENT_POSITION__SEGMENT_POSITION = CorecommunicationPackage.eINSTANCE.getSegmentPosition_SegmentPosition();
+
+    EClass DYNAMIC_PART_ALTERNATIVE = CorecommunicationPackage.eINSTANCE.getDynamicPartAlternative();
+
+    EReference DYNAMIC_PART_ALTERNATIVE__DYNAMIC_PART = CorecommunicationPackage.eINSTANCE.getDynamicPartAlternative_DynamicPart();
+
+    EReference DYNAMIC_PART_ALTERNATIVE__IPDU = CorecommunicationPackage.eINSTANCE.getDynamicPartAlternative_IPdu();
+
+    EAttribute DYNAMIC_PART_ALTERNATIVE__INITIAL_DYNAMIC_PART = CorecommunicationPackage.eINSTANCE.getDynamicPartAlternative_InitialDynamicPart();
+
+    EAttribute DYNAMIC_PART_ALTERNATIVE__SELECTOR_FIELD_CODE = CorecommunicationPackage.eINSTANCE.getDynamicPartAlternative_SelectorFieldCode();
+
+    EClass GENERAL_PURPOSE_IPDU = CorecommunicationPackage.eINSTANCE.getGeneralPurposeIPdu();
+
+    EClass GENERAL_PURPOSE_PDU = CorecommunicationPackage.eINSTANCE.getGeneralPurposePdu();
+
+    EClass J1939_DCM_IPDU = CorecommunicationPackage.eINSTANCE.getJ1939DcmIPdu();
+
+    EAttribute J1939_DCM_IPDU__DIAGNOSTIC_MESSAGE_TYPE = CorecommunicationPackage.eINSTANCE.getJ1939DcmIPdu_DiagnosticMessageType();
+
+    EClass MULTIPLEXED_IPDU = CorecommunicationPackage.eINSTANCE.getMultiplexedIPdu();
+
+    EReference MULTIPLEXED_IPDU__DYNAMIC_PARTS = CorecommunicationPackage.eINSTANCE.getMultiplexedIPdu_DynamicParts();
+
+    EAttribute MULTIPLEXED_IPDU__SELECTOR_FIELD_BYTE_ORDER = CorecommunicationPackage.eINSTANCE.getMultiplexedIPdu_SelectorFieldByteOrder();
+
+    EAttribute MULTIPLEXED_IPDU__SELECTOR_FIELD_LENGTH = CorecommunicationPackage.eINSTANCE.getMultiplexedIPdu_SelectorFieldLength();
+
+    EAttribute MULTIPLEXED_IPDU__SELECTOR_FIELD_START_POSITION = CorecommunicationPackage.eINSTANCE.getMultiplexedIPdu_SelectorFieldStartPosition();
+
+    EReference MULTIPLEXED_IPDU__STATIC_PARTS = CorecommunicationPackage.eINSTANCE.getMultiplexedIPdu_StaticParts();
+
+    EAttribute MULTIPLEXED_IPDU__TRIGGER_MODE = CorecommunicationPackage.eINSTANCE.getMultiplexedIPdu_TriggerMode();
+
+    EAttribute MULTIPLEXED_IPDU__UNUSED_BIT_PATTERN = CorecommunicationPackage.eINSTANCE.getMultiplexedIPdu_UnusedBitPattern();
+
+    EClass STATIC_PART = CorecommunicationPackage.eINSTANCE.getStaticPart();
+
+    EReference STATIC_PART__MULTIPLEXED_IPDU = CorecommunicationPackage.eINSTANCE.getStaticPart_MultiplexedIPdu();
+
+    EReference STATIC_PART__IPDU = CorecommunicationPackage.eINSTANCE.getStaticPart_IPdu();
+
+    EReference STATIC_PART__VARIATION_POINT = CorecommunicationPackage.eINSTANCE.getStaticPart_VariationPoint();
+
+    EClass PDU_TO_FRAME_MAPPING = CorecommunicationPackage.eINSTANCE.getPduToFrameMapping();
+
+    EReference PDU_TO_FRAME_MAPPING__FRAME = CorecommunicationPackage.eINSTANCE.getPduToFrameMapping_Frame();
+
+    EAttribute PDU_TO_FRAME_MAPPING__PACKING_BYTE_ORDER = CorecommunicationPackage.eINSTANCE.getPduToFrameMapping_PackingByteOrder();
+
+    EReference PDU_TO_FRAME_MAPPING__PDU = CorecommunicationPackage.eINSTANCE.getPduToFrameMapping_Pdu();
+
+    EAttribute PDU_TO_FRAME_MAPPING__START_POSITION = CorecommunicationPackage.eINSTANCE.getPduToFrameMapping_StartPosition();
+
+    EAttribute PDU_TO_FRAME_MAPPING__UPDATE_INDICATION_BIT_POSITION = CorecommunicationPackage.eINSTANCE.getPduToFrameMapping_UpdateIndicationBitPosition();
+
+    EReference PDU_TO_FRAME_MAPPING__VARIATION_POINT = CorecommunicationPackage.eINSTANCE.getPduToFrameMapping_VariationPoint();
+
+    EClass SECURE_COMMUNICATION_AUTHENTICATION_PROPS = CorecommunicationPackage.eINSTANCE.getSecureCommunicationAuthenticationProps();
+
+    EReference SECURE_COMMUNICATION_AUTHENTICATION_PROPS__SECURE_COMMUNICATION_PROPS_SET = CorecommunicationPackage.eINSTANCE.getSecureCommunicationAuthenticationProps_SecureCommunicationPropsSet();
+
+    EAttribute SECURE_COMMUNICATION_AUTHENTICATION_PROPS__AUTH_ALGORITHM = CorecommunicationPackage.eINSTANCE.getSecureCommunicationAuthenticationProps_AuthAlgorithm();
+
+    EAttribute SECURE_COMMUNICATION_AUTHENTICATION_PROPS__AUTH_INFO_TX_LENGTH = CorecommunicationPackage.eINSTANCE.getSecureCommunicationAuthenticationProps_AuthInfoTxLength();
+
+    EClass SECURE_COMMUNICATION_FRESHNESS_PROPS = CorecommunicationPackage.eINSTANCE.getSecureCommunicationFreshnessProps();
+
+    EReference SECURE_COMMUNICATION_FRESHNESS_PROPS__SECURE_COMMUNICATION_PROPS_SET = CorecommunicationPackage.eINSTANCE.getSecureCommunicationFreshnessProps_SecureCommunicationPropsSet();
+
+    EAttribute SECURE_COMMUNICATION_FRESHNESS_PROPS__FRESHNESS_COUNTER_SYNC_ATTEMPTS = CorecommunicationPackage.eINSTANCE.getSecureCommunicationFreshnessProps_FreshnessCounterSyncAttempts();
+
+    EAttribute SECURE_COMMUNICATION_FRESHNESS_PROPS__FRESHNESS_TIMESTAMP_TIME_PERIOD_FACTOR = CorecommunicationPackage.eINSTANCE.getSecureCommunicationFreshnessProps_FreshnessTimestampTimePeriodFactor();
+
+    EAttribute SECURE_COMMUNICATION_FRESHNESS_PROPS__FRESHNESS_VALUE_LENGTH = CorecommunicationPackage.eINSTANCE.getSecureCommunicationFreshnessProps_FreshnessValueLength();
+
+    EAttribute SECURE_COMMUNICATION_FRESHNESS_PROPS__FRESHNESS_VALUE_TX_LENGTH = CorecommunicationPackage.eINSTANCE.getSecureCommunicationFreshnessProps_FreshnessValueTxLength();
+
+    EAttribute SECURE_COMMUNICATION_FRESHNESS_PROPS__USE_FRESHNESS_TIMESTAMP = CorecommunicationPackage.eINSTANCE.getSecureCommunicationFreshnessProps_UseFreshnessTimestamp();
+
+    EClass SECURE_COMMUNICATION_PROPS = CorecommunicationPackage.eINSTANCE.getSecureCommunicationProps();
+
+    EReference SECURE_COMMUNICATION_PROPS__SECURED_IPDU = CorecommunicationPackage.eINSTANCE.getSecureCommunicationProps_SecuredIPdu();
+
+    EAttribute SECURE_COMMUNICATION_PROPS__AUTH_ALGORITHM = CorecommunicationPackage.eINSTANCE.getSecureCommunicationProps_AuthAlgorithm();
+
+    EAttribute SECURE_COMMUNICATION_PROPS__AUTH_DATA_FRESHNESS_LENGTH = CorecommunicationPackage.eINSTANCE.getSecureCommunicationProps_AuthDataFreshnessLength();
+
+    EAttribute SECURE_COMMUNICATION_PROPS__AUTH_DATA_FRESHNESS_START_POSITION = CorecommunicationPackage.eINSTANCE.getSecureCommunicationProps_AuthDataFreshnessStartPosition();
+
+    EAttribute SECURE_COMMUNICATION_PROPS__AUTH_INFO_TX_LENGTH = CorecommunicationPackage.eINSTANCE.getSecureCommunicationProps_AuthInfoTxLength();
+
+    EAttribute SECURE_COMMUNICATION_PROPS__AUTHENTICATION_BUILD_ATTEMPTS = CorecommunicationPackage.eINSTANCE.getSecureCommunicationProps_AuthenticationBuildAttempts();
+
+    EAttribute SECURE_COMMUNICATION_PROPS__AUTHENTICATION_RETRIES = CorecommunicationPackage.eINSTANCE.getSecureCommunicationProps_AuthenticationRetries();
+
+    EAttribute SECURE_COMMUNICATION_PROPS__DATA_ID = CorecommunicationPackage.eINSTANCE.getSecureCommunicationProps_DataId();
+
+    EAttribute SECURE_COMMUNICATION_PROPS__FRESHNESS_COUNTER_SYNC_ATTEMPTS = CorecommunicationPackage.eINSTANCE.getSecureCommunicationProps_FreshnessCounterSyncAttempts();
+
+    EAttribute SECURE_COMMUNICATION_PROPS__FRESHNESS_TIMESTAMP_TIME_PERIOD_FACTOR = CorecommunicationPackage.eINSTANCE.getSecureCommunicationProps_FreshnessTimestampTimePeriodFactor();
+
+    EAttribute SECURE_COMMUNICATION_PROPS__FRESHNESS_VALUE_ID = CorecommunicationPackage.eINSTANCE.getSecureCommunicationProps_FreshnessValueId();
+
+    EAttribute SECURE_COMMUNICATION_PROPS__FRESHNESS_VALUE_LENGTH = CorecommunicationPackage.eINSTANCE.getSecureCommunicationProps_FreshnessValueLength();
+
+    EAttribute SECURE_COMMUNICATION_PROPS__FRESHNESS_VALUE_TX_LENGTH = CorecommunicationPackage.eINSTANCE.getSecureCommunicationProps_FreshnessValueTxLength();
+
+    EAttribute SECURE_COMMUNICATION_PROPS__MESSAGE_LINK_LENGTH = CorecommunicationPackage.eINSTANCE.getSecureCommunicationProps_MessageLinkLength();
+
+    EAttribute SECURE_COMMUNICATION_PROPS__MESSAGE_LINK_POSITION = CorecommunicationPackage.eINSTANCE.getSecureCommunicationProps_MessageLinkPosition();
+
+    EAttribute SECURE_COMMUNICATION_PROPS__SECONDARY_FRESHNESS_VALUE_ID = CorecommunicationPackage.eINSTANCE.getSecureCommunicationProps_SecondaryFreshnessValueId();
+
+    EAttribute SECURE_COMMUNICATION_PROPS__USE_FRESHNESS_TIMESTAMP = CorecommunicationPackage.eINSTANCE.getSecureCommunicationProps_UseFreshnessTimestamp();
+
+    EClass SECURE_COMMUNICATION_PROPS_SET = CorecommunicationPackage.eINSTANCE.getSecureCommunicationPropsSet();
+
+    EReference SECURE_COMMUNICATION_PROPS_SET__AUTHENTICATION_PROPS = CorecommunicationPackage.eINSTANCE.getSecureCommunicationPropsSet_AuthenticationProps();
+
+    EReference SECURE_COMMUNICATION_PROPS_SET__FRESHNESS_PROPS = CorecommunicationPackage.eINSTANCE.getSecureCommunicationPropsSet_FreshnessProps();
+
+    EClass SECURED_IPDU = CorecommunicationPackage.eINSTANCE.getSecuredIPdu();
+
+    EReference SECURED_IPDU__AUTHENTICATION_PROPS = CorecommunicationPackage.eINSTANCE.getSecuredIPdu_AuthenticationProps();
+
+    EReference SECURED_IPDU__FRESHNESS_PROPS = CorecommunicationPackage.eINSTANCE.getSecuredIPdu_FreshnessProps();
+
+    EReference SECURED_IPDU__PAYLOAD = CorecommunicationPackage.eINSTANCE.getSecuredIPdu_Payload();
+
+    EReference SECURED_IPDU__SECURE_COMMUNICATION_PROPS = CorecommunicationPackage.eINSTANCE.getSecuredIPdu_SecureCommunicationProps();
+
+    EAttribute SECURED_IPDU__USE_AS_CRYPTOGRAPHIC_IPDU = CorecommunicationPackage.eINSTANCE.getSecuredIPdu_UseAsCryptographicIPdu();
+
+    EClass USER_DEFINED_IPDU = CorecommunicationPackage.eINSTANCE.getUserDefinedIPdu();
+
+    EAttribute USER_DEFINED_IPDU__CDD_TYPE = CorecommunicationPackage.eINSTANCE.getUserDefinedIPdu_CddType();
+
+    EClass USER_DEFINED_PDU = CorecommunicationPackage.eINSTANCE.getUserDefinedPdu();
+
+    EAttribute USER_DEFINED_PDU__CDD_TYPE = CorecommunicationPackage.eINSTANCE.getUserDefinedPdu_CddType();
+
+    EClass XCP_PDU = CorecommunicationPackage.eINSTANCE.getXcpPdu();
+
+    EClass FRAME = CorecommunicationPackage.eINSTANCE.getFrame();
+
+    EAttribute FRAME__FRAME_LENGTH = CorecommunicationPackage.eINSTANCE.getFrame_FrameLength();
+
+    EReference FRAME__PDU_TO_FRAME_MAPPINGS = CorecommunicationPackage.eINSTANCE.getFrame_PduToFrameMappings();
+
+    /**
+     * Enum literals end the list. Each is the same object as the one returned by the matching enum
+     * getter above.
+     */
+    EEnum TRANSFER_PROPERTY_ENUM = CorecommunicationPackage.eINSTANCE.getTransferPropertyEnum();
+
+    EEnum COMMUNICATION_DIRECTION_TYPE = CorecommunicationPackage.eINSTANCE.getCommunicationDirectionType();
+
+    EEnum IPDU_SIGNAL_PROCESSING_ENUM = CorecommunicationPackage.eINSTANCE.getIPduSignalProcessingEnum();
+
+    EEnum CONTAINED_IPDU_COLLECTION_SEMANTICS_ENUM = CorecommunicationPackage.eINSTANCE.getContainedIPduCollectionSemanticsEnum();
+
+    EEnum ISIGNAL_TYPE_ENUM = CorecommunicationPackage.eINSTANCE.getISignalTypeEnum();
+
+    EEnum CONTAINER_IPDU_TRIGGER_ENUM = CorecommunicationPackage.eINSTANCE.getContainerIPduTriggerEnum();
+
+    EEnum CONTAINER_IPDU_HEADER_TYPE_ENUM = CorecommunicationPackage.eINSTANCE.getContainerIPduHeaderTypeEnum();
+
+    EEnum RX_ACCEPT_CONTAINED_IPDU_ENUM = CorecommunicationPackage.eINSTANCE.getRxAcceptContainedIPduEnum();
+
+    EEnum DIAG_PDU_TYPE = CorecommunicationPackage.eINSTANCE.getDiagPduType();
+
+    EEnum KEY_USAGE_RESTRICTION_ENUM = CorecommunicationPackage.eINSTANCE.getKeyUsageRestrictionEnum();
+
+    EEnum TRIGGER_MODE = CorecommunicationPackage.eINSTANCE.getTriggerMode();
+  }
+}
