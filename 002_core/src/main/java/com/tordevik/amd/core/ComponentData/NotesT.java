@@ -1,0 +1,33 @@
+package com.tordevik.amd.core.ComponentData;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>NotesT</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link com.tordevik.amd.core.ComponentData.NotesT#getNote <em>Note</em>}</li>
+ * </ul>
+ *
+ * @see com.tordevik.amd.core.ComponentData.ComponentDataPackage#getNotesT()
+ * @model extendedMetaData="name='NotesT'"
+ * @generated
+ */
+public interface NotesT extends EObject {
+	/**
+	 * Returns the value of the '<em><b>Note</b></em>' containment reference list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @return the value of the '<em>Note</em>' containment reference list.
+	 * @see com.tordevik.amd.core.ComponentData.ComponentDataPackage#getNotesT_Note()
+	 * @generated
+	 */
+	EList<NoteType> getNote();
+
+} // NotesT

@@ -1,0 +1,214 @@
+package com.tordevik.amd.core.ComponentSpecification.impl;
+
+import com.tordevik.amd.core.ComponentSpecification.ComponentSpecificationPackage;
+import com.tordevik.amd.core.ComponentSpecification.InterfaceElementType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>InterfaceElementType</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.tordevik.amd.core.ComponentSpecification.impl.InterfaceElementTypeImpl#getElementName <em>ElementName</em>}</li>
+ *   <li>{@link com.tordevik.amd.core.ComponentSpecification.impl.InterfaceElementTypeImpl#getElementOID <em>ElementOID</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class InterfaceElementTypeImpl extends MinimalEObjectImpl.Container implements InterfaceElementType {
+	/**
+	 * The default value of the '{@link #getElementName() <em>ElementName</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getElementName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String ELEMENT_NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getElementName() <em>ElementName</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getElementName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String elementName = ELEMENT_NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getElementOID() <em>ElementOID</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getElementOID()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String ELEMENT_OID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getElementOID() <em>ElementOID</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getElementOID()
+	 * @generated
+	 * @ordered
+	 */
+	protected String elementOID = ELEMENT_OID_EDEFAULT;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected InterfaceElementTypeImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return ComponentSpecificationPackage.eINSTANCE.getInterfaceElementType();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getElementName() {
+		return elementName;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setElementName(String newElementName) {
+		String oldElementName = elementName;
+		elementName = newElementName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldElementName, elementName));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getElementOID() {
+		return elementOID;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setElementOID(String newElementOID) {
+		String oldElementOID = elementOID;
+		elementOID = newElementOID;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldElementOID, elementOID));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getElementName();
+			case 1:
+				return getElementOID();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setElementName((String)newValue);
+				return;
+			case 1:
+				setElementOID((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setElementName(ELEMENT_NAME_EDEFAULT);
+				return;
+			case 1:
+				setElementOID(ELEMENT_OID_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return ELEMENT_NAME_EDEFAULT == null ? elementName != null : !ELEMENT_NAME_EDEFAULT.equals(elementName);
+			case 1:
+				return ELEMENT_OID_EDEFAULT == null ? elementOID != null : !ELEMENT_OID_EDEFAULT.equals(elementOID);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (elementName: ");
+		result.append(elementName);
+		result.append(", elementOID: ");
+		result.append(elementOID);
+		result.append(')');
+		return result.toString();
+	}
+
+} //InterfaceElementTypeImpl

@@ -1,0 +1,670 @@
+package com.tordevik.amd.core.ComponentSpecification.impl;
+
+import com.tordevik.amd.core.ComponentSpecification.ComponentSpecificationPackage;
+import com.tordevik.amd.core.ComponentSpecification.DirectionType1;
+import com.tordevik.amd.core.ComponentSpecification.PointT;
+import com.tordevik.amd.core.ComponentSpecification.SelectorPortT;
+
+import java.math.BigInteger;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>SelectorPortT</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link com.tordevik.amd.core.ComponentSpecification.impl.SelectorPortTImpl#getPosition <em>Position</em>}</li>
+ *   <li>{@link com.tordevik.amd.core.ComponentSpecification.impl.SelectorPortTImpl#getDirection <em>Direction</em>}</li>
+ *   <li>{@link com.tordevik.amd.core.ComponentSpecification.impl.SelectorPortTImpl#getElementName <em>ElementName</em>}</li>
+ *   <li>{@link com.tordevik.amd.core.ComponentSpecification.impl.SelectorPortTImpl#getElementOID <em>ElementOID</em>}</li>
+ *   <li>{@link com.tordevik.amd.core.ComponentSpecification.impl.SelectorPortTImpl#getGraphicOID <em>GraphicOID</em>}</li>
+ *   <li>{@link com.tordevik.amd.core.ComponentSpecification.impl.SelectorPortTImpl#getName <em>Name</em>}</li>
+ *   <li>{@link com.tordevik.amd.core.ComponentSpecification.impl.SelectorPortTImpl#isNameVisibility <em>NameVisibility</em>}</li>
+ *   <li>{@link com.tordevik.amd.core.ComponentSpecification.impl.SelectorPortTImpl#isVisibility <em>Visibility</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class SelectorPortTImpl extends MinimalEObjectImpl.Container implements SelectorPortT {
+	/**
+	 * The cached value of the '{@link #getPosition() <em>Position</em>}' reference.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getPosition()
+	 * @generated
+	 * @ordered
+	 */
+	protected PointT position;
+
+	/**
+	 * The default value of the '{@link #getDirection() <em>Direction</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDirection()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final DirectionType1 DIRECTION_EDEFAULT = DirectionType1.LEFT;
+
+	/**
+	 * The cached value of the '{@link #getDirection() <em>Direction</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getDirection()
+	 * @generated
+	 * @ordered
+	 */
+	protected DirectionType1 direction = DIRECTION_EDEFAULT;
+
+	/**
+	 * This is true if the Direction attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean directionESet;
+
+	/**
+	 * The default value of the '{@link #getElementName() <em>ElementName</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getElementName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String ELEMENT_NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getElementName() <em>ElementName</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getElementName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String elementName = ELEMENT_NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getElementOID() <em>ElementOID</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getElementOID()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String ELEMENT_OID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getElementOID() <em>ElementOID</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getElementOID()
+	 * @generated
+	 * @ordered
+	 */
+	protected String elementOID = ELEMENT_OID_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getGraphicOID() <em>GraphicOID</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getGraphicOID()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final BigInteger GRAPHIC_OID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getGraphicOID() <em>GraphicOID</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getGraphicOID()
+	 * @generated
+	 * @ordered
+	 */
+	protected BigInteger graphicOID = GRAPHIC_OID_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String NAME_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getName() <em>Name</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getName()
+	 * @generated
+	 * @ordered
+	 */
+	protected String name = NAME_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #isNameVisibility() <em>NameVisibility</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isNameVisibility()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean NAME_VISIBILITY_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isNameVisibility() <em>NameVisibility</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isNameVisibility()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean nameVisibility = NAME_VISIBILITY_EDEFAULT;
+
+	/**
+	 * This is true if the NameVisibility attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean nameVisibilityESet;
+
+	/**
+	 * The default value of the '{@link #isVisibility() <em>Visibility</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isVisibility()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final boolean VISIBILITY_EDEFAULT = false;
+
+	/**
+	 * The cached value of the '{@link #isVisibility() <em>Visibility</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #isVisibility()
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean visibility = VISIBILITY_EDEFAULT;
+
+	/**
+	 * This is true if the Visibility attribute has been set.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 * @ordered
+	 */
+	protected boolean visibilityESet;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected SelectorPortTImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return ComponentSpecificationPackage.eINSTANCE.getSelectorPortT();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public PointT getPosition() {
+		return position;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public NotificationChain basicSetPosition(PointT newPosition, NotificationChain msgs) {
+		PointT oldPosition = position;
+		position = newPosition;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldPosition, newPosition);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setPosition(PointT newPosition) {
+		if (newPosition != position) {
+			NotificationChain msgs = null;
+			if (position != null)
+				msgs = ((InternalEObject)position).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			if (newPosition != null)
+				msgs = ((InternalEObject)newPosition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			msgs = basicSetPosition(newPosition, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, newPosition, newPosition));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public DirectionType1 getDirection() {
+		return direction;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setDirection(DirectionType1 newDirection) {
+		DirectionType1 oldDirection = direction;
+		direction = newDirection == null ? DIRECTION_EDEFAULT : newDirection;
+		boolean oldDirectionESet = directionESet;
+		directionESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDirection, direction, !oldDirectionESet));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void unsetDirection() {
+		DirectionType1 oldDirection = direction;
+		boolean oldDirectionESet = directionESet;
+		direction = DIRECTION_EDEFAULT;
+		directionESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldDirection, DIRECTION_EDEFAULT, oldDirectionESet));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isSetDirection() {
+		return directionESet;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getElementName() {
+		return elementName;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setElementName(String newElementName) {
+		String oldElementName = elementName;
+		elementName = newElementName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldElementName, elementName));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getElementOID() {
+		return elementOID;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setElementOID(String newElementOID) {
+		String oldElementOID = elementOID;
+		elementOID = newElementOID;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldElementOID, elementOID));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public BigInteger getGraphicOID() {
+		return graphicOID;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setGraphicOID(BigInteger newGraphicOID) {
+		BigInteger oldGraphicOID = graphicOID;
+		graphicOID = newGraphicOID;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldGraphicOID, graphicOID));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public String getName() {
+		return name;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setName(String newName) {
+		String oldName = name;
+		name = newName;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isNameVisibility() {
+		return nameVisibility;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setNameVisibility(boolean newNameVisibility) {
+		boolean oldNameVisibility = nameVisibility;
+		nameVisibility = newNameVisibility;
+		boolean oldNameVisibilityESet = nameVisibilityESet;
+		nameVisibilityESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldNameVisibility, nameVisibility, !oldNameVisibilityESet));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void unsetNameVisibility() {
+		boolean oldNameVisibility = nameVisibility;
+		boolean oldNameVisibilityESet = nameVisibilityESet;
+		nameVisibility = NAME_VISIBILITY_EDEFAULT;
+		nameVisibilityESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldNameVisibility, NAME_VISIBILITY_EDEFAULT, oldNameVisibilityESet));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isSetNameVisibility() {
+		return nameVisibilityESet;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isVisibility() {
+		return visibility;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void setVisibility(boolean newVisibility) {
+		boolean oldVisibility = visibility;
+		visibility = newVisibility;
+		boolean oldVisibilityESet = visibilityESet;
+		visibilityESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldVisibility, visibility, !oldVisibilityESet));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public void unsetVisibility() {
+		boolean oldVisibility = visibility;
+		boolean oldVisibilityESet = visibilityESet;
+		visibility = VISIBILITY_EDEFAULT;
+		visibilityESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldVisibility, VISIBILITY_EDEFAULT, oldVisibilityESet));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public boolean isSetVisibility() {
+		return visibilityESet;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return basicSetPosition(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getPosition();
+			case 1:
+				return getDirection();
+			case 2:
+				return getElementName();
+			case 3:
+				return getElementOID();
+			case 4:
+				return getGraphicOID();
+			case 5:
+				return getName();
+			case 6:
+				return isNameVisibility();
+			case 7:
+				return isVisibility();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setPosition((PointT)newValue);
+				return;
+			case 1:
+				setDirection((DirectionType1)newValue);
+				return;
+			case 2:
+				setElementName((String)newValue);
+				return;
+			case 3:
+				setElementOID((String)newValue);
+				return;
+			case 4:
+				setGraphicOID((BigInteger)newValue);
+				return;
+			case 5:
+				setName((String)newValue);
+				return;
+			case 6:
+				setNameVisibility((Boolean)newValue);
+				return;
+			case 7:
+				setVisibility((Boolean)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setPosition((PointT)null);
+				return;
+			case 1:
+				unsetDirection();
+				return;
+			case 2:
+				setElementName(ELEMENT_NAME_EDEFAULT);
+				return;
+			case 3:
+				setElementOID(ELEMENT_OID_EDEFAULT);
+				return;
+			case 4:
+				setGraphicOID(GRAPHIC_OID_EDEFAULT);
+				return;
+			case 5:
+				setName(NAME_EDEFAULT);
+				return;
+			case 6:
+				unsetNameVisibility();
+				return;
+			case 7:
+				unsetVisibility();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return position != null;
+			case 1:
+				return isSetDirection();
+			case 2:
+				return ELEMENT_NAME_EDEFAULT == null ? elementName != null : !ELEMENT_NAME_EDEFAULT.equals(elementName);
+			case 3:
+				return ELEMENT_OID_EDEFAULT == null ? elementOID != null : !ELEMENT_OID_EDEFAULT.equals(elementOID);
+			case 4:
+				return GRAPHIC_OID_EDEFAULT == null ? graphicOID != null : !GRAPHIC_OID_EDEFAULT.equals(graphicOID);
+			case 5:
+				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
+			case 6:
+				return isSetNameVisibility();
+			case 7:
+				return isSetVisibility();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuilder result = new StringBuilder(super.toString());
+		result.append(" (direction: ");
+		if (directionESet) result.append(direction); else result.append("<unset>");
+		result.append(", elementName: ");
+		result.append(elementName);
+		result.append(", elementOID: ");
+		result.append(elementOID);
+		result.append(", graphicOID: ");
+		result.append(graphicOID);
+		result.append(", name: ");
+		result.append(name);
+		result.append(", nameVisibility: ");
+		if (nameVisibilityESet) result.append(nameVisibility); else result.append("<unset>");
+		result.append(", visibility: ");
+		if (visibilityESet) result.append(visibility); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
+	}
+
+} //SelectorPortTImpl
