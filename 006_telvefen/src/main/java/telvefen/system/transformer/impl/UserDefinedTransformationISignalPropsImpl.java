@@ -46,7 +46,7 @@ public class UserDefinedTransformationISignalPropsImpl extends TransformationISi
         // the inverse again, which would otherwise loop back here.
         switch (featureID) {
             case 8:
-                return ((InternalEList<?>) this.getUserDefinedTransformationISignalPropsVariants()).basicAdd(otherEnd,
+                return ((InternalEList<InternalEObject>) (InternalEList<?>) this.getUserDefinedTransformationISignalPropsVariants()).basicAdd(otherEnd,
                         msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);

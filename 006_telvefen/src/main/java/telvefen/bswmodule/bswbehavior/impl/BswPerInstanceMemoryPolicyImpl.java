@@ -1,0 +1,248 @@
+package telvefen.bswmodule.bswbehavior.impl;
+
+import telvefen.bswmodule.bswbehavior.BswInternalBehavior;
+import telvefen.bswmodule.bswbehavior.BswPerInstanceMemoryPolicy;
+import telvefen.bswmodule.bswbehavior.BswbehaviorPackage;
+import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.swcomponent.datatype.dataprototypes.VariableDataPrototype;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Bsw Per Instance Memory Policy</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class BswPerInstanceMemoryPolicyImpl extends BswApiOptionsImpl implements BswPerInstanceMemoryPolicy {
+	/**
+	 * The cached value of the '{@link #getBswInternalBehavior() <em>Bsw Internal Behavior</em>}' reference.
+	 * @see #getBswInternalBehavior()
+	 * @generated
+	 * @ordered
+	 */
+	protected BswInternalBehavior bswInternalBehavior;
+
+	/**
+	 * The cached value of the '{@link #getArTypedPerInstanceMemory() <em>Ar Typed Per Instance Memory</em>}' reference.
+	 * @see #getArTypedPerInstanceMemory()
+	 * @generated
+	 * @ordered
+	 */
+	protected VariableDataPrototype arTypedPerInstanceMemory;
+
+	/**
+	 * The cached value of the '{@link #getVariationPoint() <em>Variation Point</em>}' reference.
+	 * @see #getVariationPoint()
+	 * @generated
+	 * @ordered
+	 */
+	protected VariationPoint variationPoint;
+
+	/**
+	 * @generated
+	 */
+	protected BswPerInstanceMemoryPolicyImpl() {
+		super();
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return BswbehaviorPackage.Literals.BSW_PER_INSTANCE_MEMORY_POLICY;
+	}
+
+	/**
+	 * @generated
+	 */
+	public BswInternalBehavior getBswInternalBehavior() {
+		if (bswInternalBehavior != null && bswInternalBehavior.eIsProxy()) {
+			InternalEObject oldBswInternalBehavior = (InternalEObject)bswInternalBehavior;
+			bswInternalBehavior = (BswInternalBehavior)eResolveProxy(oldBswInternalBehavior);
+			if (bswInternalBehavior != oldBswInternalBehavior) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldBswInternalBehavior, bswInternalBehavior));
+			}
+		}
+		return bswInternalBehavior;
+	}
+
+	/**
+	 * @generated
+	 */
+	public BswInternalBehavior basicGetBswInternalBehavior() {
+		return bswInternalBehavior;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setBswInternalBehavior(BswInternalBehavior newBswInternalBehavior) {
+		BswInternalBehavior oldBswInternalBehavior = bswInternalBehavior;
+		bswInternalBehavior = newBswInternalBehavior;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBswInternalBehavior, bswInternalBehavior));
+	}
+
+	/**
+	 * @generated
+	 */
+	public VariableDataPrototype getArTypedPerInstanceMemory() {
+		if (arTypedPerInstanceMemory != null && arTypedPerInstanceMemory.eIsProxy()) {
+			InternalEObject oldArTypedPerInstanceMemory = (InternalEObject)arTypedPerInstanceMemory;
+			arTypedPerInstanceMemory = (VariableDataPrototype)eResolveProxy(oldArTypedPerInstanceMemory);
+			if (arTypedPerInstanceMemory != oldArTypedPerInstanceMemory) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldArTypedPerInstanceMemory, arTypedPerInstanceMemory));
+			}
+		}
+		return arTypedPerInstanceMemory;
+	}
+
+	/**
+	 * @generated
+	 */
+	public VariableDataPrototype basicGetArTypedPerInstanceMemory() {
+		return arTypedPerInstanceMemory;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setArTypedPerInstanceMemory(VariableDataPrototype newArTypedPerInstanceMemory) {
+		VariableDataPrototype oldArTypedPerInstanceMemory = arTypedPerInstanceMemory;
+		arTypedPerInstanceMemory = newArTypedPerInstanceMemory;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldArTypedPerInstanceMemory, arTypedPerInstanceMemory));
+	}
+
+	/**
+	 * @generated
+	 */
+	public VariationPoint getVariationPoint() {
+		return variationPoint;
+	}
+
+	/**
+	 * @generated
+	 */
+	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
+		VariationPoint oldVariationPoint = variationPoint;
+		variationPoint = newVariationPoint;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldVariationPoint, newVariationPoint);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setVariationPoint(VariationPoint newVariationPoint) {
+		if (newVariationPoint != variationPoint) {
+			NotificationChain msgs = null;
+			if (variationPoint != null)
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+			if (newVariationPoint != null)
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+			msgs = basicSetVariationPoint(newVariationPoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, newVariationPoint, newVariationPoint));
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 7:
+				return basicSetVariationPoint(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 5:
+				if (resolve) return getBswInternalBehavior();
+				return basicGetBswInternalBehavior();
+			case 6:
+				if (resolve) return getArTypedPerInstanceMemory();
+				return basicGetArTypedPerInstanceMemory();
+			case 7:
+				return getVariationPoint();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 5:
+				setBswInternalBehavior((BswInternalBehavior)newValue);
+				return;
+			case 6:
+				setArTypedPerInstanceMemory((VariableDataPrototype)newValue);
+				return;
+			case 7:
+				setVariationPoint((VariationPoint)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 5:
+				setBswInternalBehavior((BswInternalBehavior)null);
+				return;
+			case 6:
+				setArTypedPerInstanceMemory((VariableDataPrototype)null);
+				return;
+			case 7:
+				setVariationPoint((VariationPoint)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 5:
+				return bswInternalBehavior != null;
+			case 6:
+				return arTypedPerInstanceMemory != null;
+			case 7:
+				return variationPoint != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //BswPerInstanceMemoryPolicyImpl

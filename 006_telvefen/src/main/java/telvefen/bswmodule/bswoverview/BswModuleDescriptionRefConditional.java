@@ -1,0 +1,41 @@
+package telvefen.bswmodule.bswoverview;
+
+import telvefen.bswmodule.bswinterfaces.BswModuleDependency;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Bsw Module Description Ref Conditional</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link telvefen.bswmodule.bswoverview.BswModuleDescriptionRefConditional#getBswModuleDependency <em>Bsw Module Dependency</em>}</li>
+ * </ul>
+ *
+ * @see telvefen.bswmodule.bswoverview.BswoverviewPackage#getBswModuleDescriptionRefConditional()
+ * @model
+ * @generated
+ */
+public interface BswModuleDescriptionRefConditional extends ARObject {
+	/**
+	 * Returns the value of the '<em><b>Bsw Module Dependency</b></em>' container reference.
+	 * @return the value of the '<em>Bsw Module Dependency</em>' container reference.
+	 * @see #setBswModuleDependency(BswModuleDependency)
+	 * @see telvefen.bswmodule.bswoverview.BswoverviewPackage#getBswModuleDescriptionRefConditional_BswModuleDependency()
+	 * @model
+	 * @generated
+	 */
+	BswModuleDependency getBswModuleDependency();
+
+	/**
+	 * Sets the value of the '{@link telvefen.bswmodule.bswoverview.BswModuleDescriptionRefConditional#getBswModuleDependency <em>Bsw Module Dependency</em>}' container reference.
+	 * @param value the new value of the '<em>Bsw Module Dependency</em>' container reference.
+	 * @see #getBswModuleDependency()
+	 * @generated
+	 */
+	void setBswModuleDependency(BswModuleDependency value);
+
+} // BswModuleDescriptionRefConditional

@@ -1,0 +1,10 @@
+package telvefen.commonstructure.internalbehavior;
+
+import telvefen.commonstructure.implementation.ImplementationProps;
+
+/**
+ * A representation of the model object '<em><b>Executable Entity Activation Reason</b></em>'.
+ * @generated
+ */
+public interface ExecutableEntityActivationReason extends ImplementationProps {
+} // ExecutableEntityActivationReason

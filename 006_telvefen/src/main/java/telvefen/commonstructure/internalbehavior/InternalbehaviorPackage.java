@@ -1,0 +1,353 @@
+package telvefen.commonstructure.internalbehavior;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+/**
+ * The <b>Package</b> for the model; its int constants are the classifier and feature IDs.
+ * @generated
+ */
+public interface InternalbehaviorPackage extends EPackage {
+	String eNAME = "internalbehavior";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/cs/internalbehavior";
+
+	String eNS_PREFIX = "";
+
+	InternalbehaviorPackage eINSTANCE = telvefen.commonstructure.internalbehavior.impl.InternalbehaviorPackageImpl.init();
+
+	int INTERNAL_BEHAVIOR = 0;
+
+	int INTERNAL_BEHAVIOR__ATP_CLASSIFIER = 20;
+
+	int INTERNAL_BEHAVIOR__GEXCLUSIVE_AREAS = 21;
+
+	int INTERNAL_BEHAVIOR__CONSTANT_MEMORYS = 22;
+
+	int INTERNAL_BEHAVIOR__CONSTANT_VALUE_MAPPINGS = 23;
+
+	int INTERNAL_BEHAVIOR__DATA_TYPE_MAPPINGS = 24;
+
+	int INTERNAL_BEHAVIOR__EXCLUSIVE_AREAS = 25;
+
+	int INTERNAL_BEHAVIOR__EXCLUSIVE_AREA_NESTING_ORDERS = 26;
+
+	int INTERNAL_BEHAVIOR__STATIC_MEMORYS = 27;
+
+	int INTERNAL_BEHAVIOR_FEATURE_COUNT = 28;
+
+	int EXECUTABLE_ENTITY = 1;
+
+	int EXECUTABLE_ENTITY__GCHECKSUM = 0;
+
+	int EXECUTABLE_ENTITY__GTIMESTAMP = 1;
+
+	int EXECUTABLE_ENTITY__CHECKSUM = 2;
+
+	int EXECUTABLE_ENTITY__TIMESTAMP = 3;
+
+	int EXECUTABLE_ENTITY__GSHORT_NAME = 4;
+
+	int EXECUTABLE_ENTITY__SHORT_NAME = 5;
+
+	int EXECUTABLE_ENTITY__SHORT_NAME_FRAGMENTS = 6;
+
+	int EXECUTABLE_ENTITY__LONG_NAME = 7;
+
+	int EXECUTABLE_ENTITY__GUUID = 8;
+
+	int EXECUTABLE_ENTITY__GCATEGORY = 9;
+
+	int EXECUTABLE_ENTITY__GDESC = 10;
+
+	int EXECUTABLE_ENTITY__GADMIN_DATA = 11;
+
+	int EXECUTABLE_ENTITY__DESC = 12;
+
+	int EXECUTABLE_ENTITY__CATEGORY = 13;
+
+	int EXECUTABLE_ENTITY__ADMIN_DATA = 14;
+
+	int EXECUTABLE_ENTITY__INTRODUCTION = 15;
+
+	int EXECUTABLE_ENTITY__ANNOTATIONS = 16;
+
+	int EXECUTABLE_ENTITY__UUID = 17;
+
+	int EXECUTABLE_ENTITY__ALL_EXTENSIONS = 18;
+
+	int EXECUTABLE_ENTITY__CONTAINED_EXTENSIONS = 19;
+
+	int EXECUTABLE_ENTITY__GRUNS_INSIDE_EXCLUSIVE_AREAS = 20;
+
+	int EXECUTABLE_ENTITY__GCAN_ENTER_EXCLUSIVE_AREAS = 21;
+
+	int EXECUTABLE_ENTITY__ACTIVATION_REASONS = 22;
+
+	int EXECUTABLE_ENTITY__CAN_ENTER_EXCLUSIVE_AREAS = 23;
+
+	int EXECUTABLE_ENTITY__EXCLUSIVE_AREA_NESTING_ORDERS = 24;
+
+	int EXECUTABLE_ENTITY__MINIMUM_START_INTERVAL = 25;
+
+	int EXECUTABLE_ENTITY__REENTRANCY_LEVEL = 26;
+
+	int EXECUTABLE_ENTITY__RUNS_INSIDE_EXCLUSIVE_AREAS = 27;
+
+	int EXECUTABLE_ENTITY__SW_ADDR_METHOD = 28;
+
+	int EXECUTABLE_ENTITY_FEATURE_COUNT = 29;
+
+	int ABSTRACT_EVENT = 2;
+
+	int ABSTRACT_EVENT__GCHECKSUM = 0;
+
+	int ABSTRACT_EVENT__GTIMESTAMP = 1;
+
+	int ABSTRACT_EVENT__CHECKSUM = 2;
+
+	int ABSTRACT_EVENT__TIMESTAMP = 3;
+
+	int ABSTRACT_EVENT__GSHORT_NAME = 4;
+
+	int ABSTRACT_EVENT__SHORT_NAME = 5;
+
+	int ABSTRACT_EVENT__SHORT_NAME_FRAGMENTS = 6;
+
+	int ABSTRACT_EVENT__LONG_NAME = 7;
+
+	int ABSTRACT_EVENT__GUUID = 8;
+
+	int ABSTRACT_EVENT__GCATEGORY = 9;
+
+	int ABSTRACT_EVENT__GDESC = 10;
+
+	int ABSTRACT_EVENT__GADMIN_DATA = 11;
+
+	int ABSTRACT_EVENT__DESC = 12;
+
+	int ABSTRACT_EVENT__CATEGORY = 13;
+
+	int ABSTRACT_EVENT__ADMIN_DATA = 14;
+
+	int ABSTRACT_EVENT__INTRODUCTION = 15;
+
+	int ABSTRACT_EVENT__ANNOTATIONS = 16;
+
+	int ABSTRACT_EVENT__UUID = 17;
+
+	int ABSTRACT_EVENT__ALL_EXTENSIONS = 18;
+
+	int ABSTRACT_EVENT__CONTAINED_EXTENSIONS = 19;
+
+	int ABSTRACT_EVENT__ACTIVATION_REASON_REPRESENTATION = 20;
+
+	int ABSTRACT_EVENT_FEATURE_COUNT = 21;
+
+	int EXCLUSIVE_AREA = 3;
+
+	int EXCLUSIVE_AREA__GCHECKSUM = 0;
+
+	int EXCLUSIVE_AREA__GTIMESTAMP = 1;
+
+	int EXCLUSIVE_AREA__CHECKSUM = 2;
+
+	int EXCLUSIVE_AREA__TIMESTAMP = 3;
+
+	int EXCLUSIVE_AREA__GSHORT_NAME = 4;
+
+	int EXCLUSIVE_AREA__SHORT_NAME = 5;
+
+	int EXCLUSIVE_AREA__SHORT_NAME_FRAGMENTS = 6;
+
+	int EXCLUSIVE_AREA__LONG_NAME = 7;
+
+	int EXCLUSIVE_AREA__GUUID = 8;
+
+	int EXCLUSIVE_AREA__GCATEGORY = 9;
+
+	int EXCLUSIVE_AREA__GDESC = 10;
+
+	int EXCLUSIVE_AREA__GADMIN_DATA = 11;
+
+	int EXCLUSIVE_AREA__DESC = 12;
+
+	int EXCLUSIVE_AREA__CATEGORY = 13;
+
+	int EXCLUSIVE_AREA__ADMIN_DATA = 14;
+
+	int EXCLUSIVE_AREA__INTRODUCTION = 15;
+
+	int EXCLUSIVE_AREA__ANNOTATIONS = 16;
+
+	int EXCLUSIVE_AREA__UUID = 17;
+
+	int EXCLUSIVE_AREA__ALL_EXTENSIONS = 18;
+
+	int EXCLUSIVE_AREA__CONTAINED_EXTENSIONS = 19;
+
+	int EXCLUSIVE_AREA_FEATURE_COUNT = 20;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER = 4;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER__GCHECKSUM = 0;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER__GTIMESTAMP = 1;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER__CHECKSUM = 2;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER__TIMESTAMP = 3;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER__GSHORT_NAME = 4;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER__SHORT_NAME = 5;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER__SHORT_NAME_FRAGMENTS = 6;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER__LONG_NAME = 7;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER__GUUID = 8;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER__GCATEGORY = 9;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER__GDESC = 10;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER__GADMIN_DATA = 11;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER__DESC = 12;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER__CATEGORY = 13;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER__ADMIN_DATA = 14;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER__INTRODUCTION = 15;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER__ANNOTATIONS = 16;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER__UUID = 17;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER__ALL_EXTENSIONS = 18;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER__CONTAINED_EXTENSIONS = 19;
+
+	int EXCLUSIVE_AREA_NESTING_ORDER_FEATURE_COUNT = 20;
+
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON = 5;
+
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON__GCHECKSUM = 0;
+
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON__GTIMESTAMP = 1;
+
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON__CHECKSUM = 2;
+
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON__TIMESTAMP = 3;
+
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON__GSHORT_NAME = 4;
+
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON__SHORT_NAME = 5;
+
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON__SHORT_NAME_FRAGMENTS = 6;
+
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON__SYMBOL = 7;
+
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON_FEATURE_COUNT = 8;
+
+	int API_PRINCIPLE_ENUM = 6;
+
+	int REENTRANCY_LEVEL_ENUM = 7;
+
+	EClass getInternalBehavior();
+
+	EReference getInternalBehavior_ConstantMemorys();
+
+	EReference getInternalBehavior_ConstantValueMappings();
+
+	EReference getInternalBehavior_DataTypeMappings();
+
+	EReference getInternalBehavior_ExclusiveAreas();
+
+	EReference getInternalBehavior_ExclusiveAreaNestingOrders();
+
+	EReference getInternalBehavior_StaticMemorys();
+
+	EClass getExecutableEntity();
+
+	EReference getExecutableEntity_ActivationReasons();
+
+	EReference getExecutableEntity_CanEnterExclusiveAreas();
+
+	EReference getExecutableEntity_ExclusiveAreaNestingOrders();
+
+	EAttribute getExecutableEntity_MinimumStartInterval();
+
+	EAttribute getExecutableEntity_ReentrancyLevel();
+
+	EReference getExecutableEntity_RunsInsideExclusiveAreas();
+
+	EReference getExecutableEntity_SwAddrMethod();
+
+	EClass getAbstractEvent();
+
+	EReference getAbstractEvent_ActivationReasonRepresentation();
+
+	EClass getExclusiveArea();
+
+	EClass getExclusiveAreaNestingOrder();
+
+	EClass getExecutableEntityActivationReason();
+
+	EEnum getApiPrincipleEnum();
+
+	EEnum getReentrancyLevelEnum();
+
+	InternalbehaviorFactory getInternalbehaviorFactory();
+
+	interface Literals {
+		EClass INTERNAL_BEHAVIOR = eINSTANCE.getInternalBehavior();
+
+		EReference INTERNAL_BEHAVIOR__CONSTANT_MEMORYS = eINSTANCE.getInternalBehavior_ConstantMemorys();
+
+		EReference INTERNAL_BEHAVIOR__CONSTANT_VALUE_MAPPINGS = eINSTANCE.getInternalBehavior_ConstantValueMappings();
+
+		EReference INTERNAL_BEHAVIOR__DATA_TYPE_MAPPINGS = eINSTANCE.getInternalBehavior_DataTypeMappings();
+
+		EReference INTERNAL_BEHAVIOR__EXCLUSIVE_AREAS = eINSTANCE.getInternalBehavior_ExclusiveAreas();
+
+		EReference INTERNAL_BEHAVIOR__EXCLUSIVE_AREA_NESTING_ORDERS = eINSTANCE.getInternalBehavior_ExclusiveAreaNestingOrders();
+
+		EReference INTERNAL_BEHAVIOR__STATIC_MEMORYS = eINSTANCE.getInternalBehavior_StaticMemorys();
+
+		EClass EXECUTABLE_ENTITY = eINSTANCE.getExecutableEntity();
+
+		EReference EXECUTABLE_ENTITY__ACTIVATION_REASONS = eINSTANCE.getExecutableEntity_ActivationReasons();
+
+		EReference EXECUTABLE_ENTITY__CAN_ENTER_EXCLUSIVE_AREAS = eINSTANCE.getExecutableEntity_CanEnterExclusiveAreas();
+
+		EReference EXECUTABLE_ENTITY__EXCLUSIVE_AREA_NESTING_ORDERS = eINSTANCE.getExecutableEntity_ExclusiveAreaNestingOrders();
+
+		EAttribute EXECUTABLE_ENTITY__MINIMUM_START_INTERVAL = eINSTANCE.getExecutableEntity_MinimumStartInterval();
+
+		EAttribute EXECUTABLE_ENTITY__REENTRANCY_LEVEL = eINSTANCE.getExecutableEntity_ReentrancyLevel();
+
+		EReference EXECUTABLE_ENTITY__RUNS_INSIDE_EXCLUSIVE_AREAS = eINSTANCE.getExecutableEntity_RunsInsideExclusiveAreas();
+
+		EReference EXECUTABLE_ENTITY__SW_ADDR_METHOD = eINSTANCE.getExecutableEntity_SwAddrMethod();
+
+		EClass ABSTRACT_EVENT = eINSTANCE.getAbstractEvent();
+
+		EReference ABSTRACT_EVENT__ACTIVATION_REASON_REPRESENTATION = eINSTANCE.getAbstractEvent_ActivationReasonRepresentation();
+
+		EClass EXCLUSIVE_AREA = eINSTANCE.getExclusiveArea();
+
+		EClass EXCLUSIVE_AREA_NESTING_ORDER = eINSTANCE.getExclusiveAreaNestingOrder();
+
+		EClass EXECUTABLE_ENTITY_ACTIVATION_REASON = eINSTANCE.getExecutableEntityActivationReason();
+
+		EEnum API_PRINCIPLE_ENUM = eINSTANCE.getApiPrincipleEnum();
+
+		EEnum REENTRANCY_LEVEL_ENUM = eINSTANCE.getReentrancyLevelEnum();
+	}
+}

@@ -1,0 +1,395 @@
+package telvefen.commonstructure.timing;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+/**
+ * The <b>Package</b> for the model; its int constants are the classifier and feature IDs.
+ * @generated
+ */
+public interface TimingPackage extends EPackage {
+	String eNAME = "timing";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/cs/timing";
+
+	String eNS_PREFIX = "";
+
+	TimingPackage eINSTANCE = telvefen.commonstructure.timing.impl.TimingPackageImpl.init();
+
+	int BSW_MODULE_TIMING = 0;
+
+	int BSW_MODULE_TIMING__GCHECKSUM = 0;
+
+	int BSW_MODULE_TIMING__GTIMESTAMP = 1;
+
+	int BSW_MODULE_TIMING__CHECKSUM = 2;
+
+	int BSW_MODULE_TIMING__TIMESTAMP = 3;
+
+	int BSW_MODULE_TIMING__GSHORT_NAME = 4;
+
+	int BSW_MODULE_TIMING__SHORT_NAME = 5;
+
+	int BSW_MODULE_TIMING__SHORT_NAME_FRAGMENTS = 6;
+
+	int BSW_MODULE_TIMING__LONG_NAME = 7;
+
+	int BSW_MODULE_TIMING__GUUID = 8;
+
+	int BSW_MODULE_TIMING__GCATEGORY = 9;
+
+	int BSW_MODULE_TIMING__GDESC = 10;
+
+	int BSW_MODULE_TIMING__GADMIN_DATA = 11;
+
+	int BSW_MODULE_TIMING__DESC = 12;
+
+	int BSW_MODULE_TIMING__CATEGORY = 13;
+
+	int BSW_MODULE_TIMING__ADMIN_DATA = 14;
+
+	int BSW_MODULE_TIMING__INTRODUCTION = 15;
+
+	int BSW_MODULE_TIMING__ANNOTATIONS = 16;
+
+	int BSW_MODULE_TIMING__UUID = 17;
+
+	int BSW_MODULE_TIMING__ALL_EXTENSIONS = 18;
+
+	int BSW_MODULE_TIMING__CONTAINED_EXTENSIONS = 19;
+
+	int BSW_MODULE_TIMING__GAR_PACKAGE = 20;
+
+	int BSW_MODULE_TIMING__AR_PACKAGE = 21;
+
+	int BSW_MODULE_TIMING__VARIATION_POINT = 22;
+
+	int BSW_MODULE_TIMING__TIMING_CONDITIONS = 23;
+
+	int BSW_MODULE_TIMING__TIMING_DESCRIPTIONS = 24;
+
+	int BSW_MODULE_TIMING__TIMING_GUARANTEES = 25;
+
+	int BSW_MODULE_TIMING__TIMING_REQUIREMENTS = 26;
+
+	int BSW_MODULE_TIMING__TIMING_RESOURCES = 27;
+
+	int BSW_MODULE_TIMING__BEHAVIOR = 28;
+
+	int BSW_MODULE_TIMING_FEATURE_COUNT = 29;
+
+	int SWC_TIMING = 1;
+
+	int SWC_TIMING__GCHECKSUM = 0;
+
+	int SWC_TIMING__GTIMESTAMP = 1;
+
+	int SWC_TIMING__CHECKSUM = 2;
+
+	int SWC_TIMING__TIMESTAMP = 3;
+
+	int SWC_TIMING__GSHORT_NAME = 4;
+
+	int SWC_TIMING__SHORT_NAME = 5;
+
+	int SWC_TIMING__SHORT_NAME_FRAGMENTS = 6;
+
+	int SWC_TIMING__LONG_NAME = 7;
+
+	int SWC_TIMING__GUUID = 8;
+
+	int SWC_TIMING__GCATEGORY = 9;
+
+	int SWC_TIMING__GDESC = 10;
+
+	int SWC_TIMING__GADMIN_DATA = 11;
+
+	int SWC_TIMING__DESC = 12;
+
+	int SWC_TIMING__CATEGORY = 13;
+
+	int SWC_TIMING__ADMIN_DATA = 14;
+
+	int SWC_TIMING__INTRODUCTION = 15;
+
+	int SWC_TIMING__ANNOTATIONS = 16;
+
+	int SWC_TIMING__UUID = 17;
+
+	int SWC_TIMING__ALL_EXTENSIONS = 18;
+
+	int SWC_TIMING__CONTAINED_EXTENSIONS = 19;
+
+	int SWC_TIMING__GAR_PACKAGE = 20;
+
+	int SWC_TIMING__AR_PACKAGE = 21;
+
+	int SWC_TIMING__VARIATION_POINT = 22;
+
+	int SWC_TIMING__TIMING_CONDITIONS = 23;
+
+	int SWC_TIMING__TIMING_DESCRIPTIONS = 24;
+
+	int SWC_TIMING__TIMING_GUARANTEES = 25;
+
+	int SWC_TIMING__TIMING_REQUIREMENTS = 26;
+
+	int SWC_TIMING__TIMING_RESOURCES = 27;
+
+	int SWC_TIMING__BEHAVIOR = 28;
+
+	int SWC_TIMING__COMPONENT = 29;
+
+	int SWC_TIMING_FEATURE_COUNT = 30;
+
+	int SYSTEM_TIMING = 2;
+
+	int SYSTEM_TIMING__GCHECKSUM = 0;
+
+	int SYSTEM_TIMING__GTIMESTAMP = 1;
+
+	int SYSTEM_TIMING__CHECKSUM = 2;
+
+	int SYSTEM_TIMING__TIMESTAMP = 3;
+
+	int SYSTEM_TIMING__GSHORT_NAME = 4;
+
+	int SYSTEM_TIMING__SHORT_NAME = 5;
+
+	int SYSTEM_TIMING__SHORT_NAME_FRAGMENTS = 6;
+
+	int SYSTEM_TIMING__LONG_NAME = 7;
+
+	int SYSTEM_TIMING__GUUID = 8;
+
+	int SYSTEM_TIMING__GCATEGORY = 9;
+
+	int SYSTEM_TIMING__GDESC = 10;
+
+	int SYSTEM_TIMING__GADMIN_DATA = 11;
+
+	int SYSTEM_TIMING__DESC = 12;
+
+	int SYSTEM_TIMING__CATEGORY = 13;
+
+	int SYSTEM_TIMING__ADMIN_DATA = 14;
+
+	int SYSTEM_TIMING__INTRODUCTION = 15;
+
+	int SYSTEM_TIMING__ANNOTATIONS = 16;
+
+	int SYSTEM_TIMING__UUID = 17;
+
+	int SYSTEM_TIMING__ALL_EXTENSIONS = 18;
+
+	int SYSTEM_TIMING__CONTAINED_EXTENSIONS = 19;
+
+	int SYSTEM_TIMING__GAR_PACKAGE = 20;
+
+	int SYSTEM_TIMING__AR_PACKAGE = 21;
+
+	int SYSTEM_TIMING__VARIATION_POINT = 22;
+
+	int SYSTEM_TIMING__TIMING_CONDITIONS = 23;
+
+	int SYSTEM_TIMING__TIMING_DESCRIPTIONS = 24;
+
+	int SYSTEM_TIMING__TIMING_GUARANTEES = 25;
+
+	int SYSTEM_TIMING__TIMING_REQUIREMENTS = 26;
+
+	int SYSTEM_TIMING__TIMING_RESOURCES = 27;
+
+	int SYSTEM_TIMING__SYSTEM = 28;
+
+	int SYSTEM_TIMING_FEATURE_COUNT = 29;
+
+	int ECU_TIMING = 3;
+
+	int ECU_TIMING__GCHECKSUM = 0;
+
+	int ECU_TIMING__GTIMESTAMP = 1;
+
+	int ECU_TIMING__CHECKSUM = 2;
+
+	int ECU_TIMING__TIMESTAMP = 3;
+
+	int ECU_TIMING__GSHORT_NAME = 4;
+
+	int ECU_TIMING__SHORT_NAME = 5;
+
+	int ECU_TIMING__SHORT_NAME_FRAGMENTS = 6;
+
+	int ECU_TIMING__LONG_NAME = 7;
+
+	int ECU_TIMING__GUUID = 8;
+
+	int ECU_TIMING__GCATEGORY = 9;
+
+	int ECU_TIMING__GDESC = 10;
+
+	int ECU_TIMING__GADMIN_DATA = 11;
+
+	int ECU_TIMING__DESC = 12;
+
+	int ECU_TIMING__CATEGORY = 13;
+
+	int ECU_TIMING__ADMIN_DATA = 14;
+
+	int ECU_TIMING__INTRODUCTION = 15;
+
+	int ECU_TIMING__ANNOTATIONS = 16;
+
+	int ECU_TIMING__UUID = 17;
+
+	int ECU_TIMING__ALL_EXTENSIONS = 18;
+
+	int ECU_TIMING__CONTAINED_EXTENSIONS = 19;
+
+	int ECU_TIMING__GAR_PACKAGE = 20;
+
+	int ECU_TIMING__AR_PACKAGE = 21;
+
+	int ECU_TIMING__VARIATION_POINT = 22;
+
+	int ECU_TIMING__TIMING_CONDITIONS = 23;
+
+	int ECU_TIMING__TIMING_DESCRIPTIONS = 24;
+
+	int ECU_TIMING__TIMING_GUARANTEES = 25;
+
+	int ECU_TIMING__TIMING_REQUIREMENTS = 26;
+
+	int ECU_TIMING__TIMING_RESOURCES = 27;
+
+	int ECU_TIMING__ECU_CONFIGURATION = 28;
+
+	int ECU_TIMING_FEATURE_COUNT = 29;
+
+	int TIMING_EXTENSION = 4;
+
+	int TIMING_EXTENSION__GCHECKSUM = 0;
+
+	int TIMING_EXTENSION__GTIMESTAMP = 1;
+
+	int TIMING_EXTENSION__CHECKSUM = 2;
+
+	int TIMING_EXTENSION__TIMESTAMP = 3;
+
+	int TIMING_EXTENSION__GSHORT_NAME = 4;
+
+	int TIMING_EXTENSION__SHORT_NAME = 5;
+
+	int TIMING_EXTENSION__SHORT_NAME_FRAGMENTS = 6;
+
+	int TIMING_EXTENSION__LONG_NAME = 7;
+
+	int TIMING_EXTENSION__GUUID = 8;
+
+	int TIMING_EXTENSION__GCATEGORY = 9;
+
+	int TIMING_EXTENSION__GDESC = 10;
+
+	int TIMING_EXTENSION__GADMIN_DATA = 11;
+
+	int TIMING_EXTENSION__DESC = 12;
+
+	int TIMING_EXTENSION__CATEGORY = 13;
+
+	int TIMING_EXTENSION__ADMIN_DATA = 14;
+
+	int TIMING_EXTENSION__INTRODUCTION = 15;
+
+	int TIMING_EXTENSION__ANNOTATIONS = 16;
+
+	int TIMING_EXTENSION__UUID = 17;
+
+	int TIMING_EXTENSION__ALL_EXTENSIONS = 18;
+
+	int TIMING_EXTENSION__CONTAINED_EXTENSIONS = 19;
+
+	int TIMING_EXTENSION__GAR_PACKAGE = 20;
+
+	int TIMING_EXTENSION__AR_PACKAGE = 21;
+
+	int TIMING_EXTENSION__VARIATION_POINT = 22;
+
+	int TIMING_EXTENSION__TIMING_CONDITIONS = 23;
+
+	int TIMING_EXTENSION__TIMING_DESCRIPTIONS = 24;
+
+	int TIMING_EXTENSION__TIMING_GUARANTEES = 25;
+
+	int TIMING_EXTENSION__TIMING_REQUIREMENTS = 26;
+
+	int TIMING_EXTENSION__TIMING_RESOURCES = 27;
+
+	int TIMING_EXTENSION_FEATURE_COUNT = 28;
+
+	EClass getBswModuleTiming();
+
+	EReference getBswModuleTiming_Behavior();
+
+	EClass getSwcTiming();
+
+	EReference getSwcTiming_Behavior();
+
+	EReference getSwcTiming_Component();
+
+	EClass getSystemTiming();
+
+	EReference getSystemTiming_System();
+
+	EClass getEcuTiming();
+
+	EReference getEcuTiming_EcuConfiguration();
+
+	EClass getTimingExtension();
+
+	EReference getTimingExtension_TimingConditions();
+
+	EReference getTimingExtension_TimingDescriptions();
+
+	EReference getTimingExtension_TimingGuarantees();
+
+	EReference getTimingExtension_TimingRequirements();
+
+	EReference getTimingExtension_TimingResources();
+
+	TimingFactory getTimingFactory();
+
+	interface Literals {
+		EClass BSW_MODULE_TIMING = eINSTANCE.getBswModuleTiming();
+
+		EReference BSW_MODULE_TIMING__BEHAVIOR = eINSTANCE.getBswModuleTiming_Behavior();
+
+		EClass SWC_TIMING = eINSTANCE.getSwcTiming();
+
+		EReference SWC_TIMING__BEHAVIOR = eINSTANCE.getSwcTiming_Behavior();
+
+		EReference SWC_TIMING__COMPONENT = eINSTANCE.getSwcTiming_Component();
+
+		EClass SYSTEM_TIMING = eINSTANCE.getSystemTiming();
+
+		EReference SYSTEM_TIMING__SYSTEM = eINSTANCE.getSystemTiming_System();
+
+		EClass ECU_TIMING = eINSTANCE.getEcuTiming();
+
+		EReference ECU_TIMING__ECU_CONFIGURATION = eINSTANCE.getEcuTiming_EcuConfiguration();
+
+		EClass TIMING_EXTENSION = eINSTANCE.getTimingExtension();
+
+		EReference TIMING_EXTENSION__TIMING_CONDITIONS = eINSTANCE.getTimingExtension_TimingConditions();
+
+		EReference TIMING_EXTENSION__TIMING_DESCRIPTIONS = eINSTANCE.getTimingExtension_TimingDescriptions();
+
+		EReference TIMING_EXTENSION__TIMING_GUARANTEES = eINSTANCE.getTimingExtension_TimingGuarantees();
+
+		EReference TIMING_EXTENSION__TIMING_REQUIREMENTS = eINSTANCE.getTimingExtension_TimingRequirements();
+
+		EReference TIMING_EXTENSION__TIMING_RESOURCES = eINSTANCE.getTimingExtension_TimingResources();
+	}
+}

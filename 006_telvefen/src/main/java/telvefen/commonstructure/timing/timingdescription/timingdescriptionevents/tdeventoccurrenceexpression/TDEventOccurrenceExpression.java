@@ -1,0 +1,10 @@
+package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+/**
+ * A representation of the model object '<em><b>TDEvent Occurrence Expression</b></em>'.
+ * @generated
+ */
+public interface TDEventOccurrenceExpression extends ARObject {
+} // TDEventOccurrenceExpression

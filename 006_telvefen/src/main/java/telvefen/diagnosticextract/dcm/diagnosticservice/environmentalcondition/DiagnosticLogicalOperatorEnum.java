@@ -1,0 +1,100 @@
+package telvefen.diagnosticextract.dcm.diagnosticservice.environmentalcondition;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>Diagnostic Logical Operator Enum</b></em>', and utility methods for working
+ * with them.
+ * @see telvefen.diagnosticextract.dcm.diagnosticservice.environmentalcondition.EnvironmentalconditionPackage#getDiagnosticLogicalOperatorEnum()
+ * @model
+ * @generated
+ */
+public enum DiagnosticLogicalOperatorEnum implements Enumerator {
+	/**
+	 * The '<em><b>UNSPECIFIED</b></em>' literal object.
+	 * @generated
+	 */
+	UNSPECIFIED(0, "unspecified", "UNSPECIFIED");
+
+	/**
+	 * The '<em><b>UNSPECIFIED</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int UNSPECIFIED_VALUE = 0;
+
+	private static final DiagnosticLogicalOperatorEnum[] VALUES_ARRAY =
+		new DiagnosticLogicalOperatorEnum[] {
+			UNSPECIFIED
+		};
+
+	/**
+	 * A public read-only list of all the '<em><b>Diagnostic Logical Operator Enum</b></em>' enumerators.
+	 * @generated
+	 */
+	public static final List<DiagnosticLogicalOperatorEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static DiagnosticLogicalOperatorEnum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			DiagnosticLogicalOperatorEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static DiagnosticLogicalOperatorEnum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			DiagnosticLogicalOperatorEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static DiagnosticLogicalOperatorEnum get(int value) {
+		switch (value) {
+			case UNSPECIFIED_VALUE: return UNSPECIFIED;
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private DiagnosticLogicalOperatorEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+	  return value;
+	}
+
+	public String getName() {
+	  return name;
+	}
+
+	public String getLiteral() {
+	  return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} //DiagnosticLogicalOperatorEnum

@@ -1,0 +1,100 @@
+package telvefen.diagnosticextract.dem.diagnostictestresult;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>Diagnostic Test Result Update Enum</b></em>', and utility methods for working
+ * with them.
+ * @see telvefen.diagnosticextract.dem.diagnostictestresult.DiagnostictestresultPackage#getDiagnosticTestResultUpdateEnum()
+ * @model
+ * @generated
+ */
+public enum DiagnosticTestResultUpdateEnum implements Enumerator {
+	/**
+	 * The '<em><b>ALWAYS</b></em>' literal object.
+	 * @generated
+	 */
+	ALWAYS(0, "always", "ALWAYS");
+
+	/**
+	 * The '<em><b>ALWAYS</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int ALWAYS_VALUE = 0;
+
+	private static final DiagnosticTestResultUpdateEnum[] VALUES_ARRAY =
+		new DiagnosticTestResultUpdateEnum[] {
+			ALWAYS
+		};
+
+	/**
+	 * A public read-only list of all the '<em><b>Diagnostic Test Result Update Enum</b></em>' enumerators.
+	 * @generated
+	 */
+	public static final List<DiagnosticTestResultUpdateEnum> VALUES = Collections.unmodifiableList(Arrays.asList(VALUES_ARRAY));
+
+	public static DiagnosticTestResultUpdateEnum get(String literal) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			DiagnosticTestResultUpdateEnum result = VALUES_ARRAY[i];
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static DiagnosticTestResultUpdateEnum getByName(String name) {
+		for (int i = 0; i < VALUES_ARRAY.length; ++i) {
+			DiagnosticTestResultUpdateEnum result = VALUES_ARRAY[i];
+			if (result.getName().equals(name)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public static DiagnosticTestResultUpdateEnum get(int value) {
+		switch (value) {
+			case ALWAYS_VALUE: return ALWAYS;
+		}
+		return null;
+	}
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private DiagnosticTestResultUpdateEnum(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	public int getValue() {
+	  return value;
+	}
+
+	public String getName() {
+	  return name;
+	}
+
+	public String getLiteral() {
+	  return literal;
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} //DiagnosticTestResultUpdateEnum

@@ -1,0 +1,15 @@
+package telvefen.genericstructure.buildactionmanifest;
+
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>BuildActionEnvironment</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @model abstract="true"
+ * @generated
+ */
+public interface BuildActionEnvironment extends AtpBlueprint, AtpBlueprintable {
+} // BuildActionEnvironment

@@ -1,0 +1,39 @@
+package telvefen.genericstructure.buildactionmanifest;
+
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
+import telvefen.standardization.abstractblueprintstructure.BlueprintPolicy;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>BuildActionManifest</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @model
+ * @generated
+ */
+public interface BuildActionManifest extends ARElement, AtpBlueprint, AtpBlueprintable {
+	EList<BlueprintPolicy> getBlueprintPolicies();
+
+	String getShortNamePattern();
+
+	void setShortNamePattern(String newShortNamePattern);
+
+	void unsetShortNamePattern();
+
+	boolean isSetShortNamePattern();
+
+	EList<BuildAction> getStartActions();
+
+	EList<BuildAction> getTearDownActions();
+
+	EList<BuildAction> getBuildActions();
+
+	EList<BuildActionEnvironment> getBuildActionEnvironments();
+
+	EList<BuildAction> getDynamicActions();
+
+} // BuildActionManifest

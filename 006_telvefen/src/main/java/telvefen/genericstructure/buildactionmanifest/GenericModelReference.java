@@ -1,0 +1,14 @@
+package telvefen.genericstructure.buildactionmanifest;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>GenericModelReference</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @model abstract="true"
+ * @generated
+ */
+public interface GenericModelReference extends ARObject {
+} // GenericModelReference

@@ -1,0 +1,14 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements;
+
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.Paginateable;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>LabeledList</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @model
+ * @generated
+ */
+public interface LabeledList extends Paginateable {
+} // LabeledList

@@ -1,0 +1,14 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.listelements;
+
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.Paginateable;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>List</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @model
+ * @generated
+ */
+public interface List extends Paginateable {
+} // List

@@ -1,0 +1,14 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Tgroup</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @model abstract="true"
+ * @generated
+ */
+public interface Tgroup extends ARObject {
+} // Tgroup

@@ -1,0 +1,35 @@
+package telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.inlinetextmodel;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>MixedContentForLongName</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @model
+ * @generated
+ */
+public interface MixedContentForLongName extends ARObject {
+	EList<EObject> getTts();
+
+	EList<EObject> getEs();
+
+	EList<String> getSups();
+
+	EList<String> getSubs();
+
+	EList<EObject> getIes();
+
+	FeatureMap getMixed();
+
+	/**
+	 * The text entries of the mixed content, concatenated.
+	 */
+	String getMixedText();
+
+} // MixedContentForLongName

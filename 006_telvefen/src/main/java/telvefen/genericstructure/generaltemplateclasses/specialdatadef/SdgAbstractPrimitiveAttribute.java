@@ -1,0 +1,74 @@
+package telvefen.genericstructure.generaltemplateclasses.specialdatadef;
+
+import telvefen.genericstructure.generaltemplateclasses.modelrestrictiontypes.AbstractValueRestriction;
+
+import java.math.BigInteger;
+
+import org.artop.aal.common.datatypes.PositiveIntegerDatatype;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>SdgAbstractPrimitiveAttribute</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @model abstract="true"
+ * @generated
+ */
+public interface SdgAbstractPrimitiveAttribute extends SdgAttribute, SdgElementWithGid, AbstractValueRestriction {
+	String getGid();
+
+	void setGid(String newGid);
+
+	void unsetGid();
+
+	boolean isSetGid();
+
+	BigInteger getMax();
+
+	void setMax(BigInteger newMax);
+
+	void unsetMax();
+
+	boolean isSetMax();
+
+	Long getMaxLength();
+
+	void setMaxLength(Long newMaxLength);
+
+	void unsetMaxLength();
+
+	boolean isSetMaxLength();
+
+	BigInteger getMin();
+
+	void setMin(BigInteger newMin);
+
+	void unsetMin();
+
+	boolean isSetMin();
+
+	Long getMinLength();
+
+	void setMinLength(Long newMinLength);
+
+	void unsetMinLength();
+
+	boolean isSetMinLength();
+
+	String getPattern();
+
+	void setPattern(String newPattern);
+
+	void unsetPattern();
+
+	boolean isSetPattern();
+
+	PositiveIntegerDatatype getMaxLengthData();
+
+	void setMaxLengthData(PositiveIntegerDatatype newMaxLength);
+
+	PositiveIntegerDatatype getMinLengthData();
+
+	void setMinLengthData(PositiveIntegerDatatype newMinLength);
+
+} // SdgAbstractPrimitiveAttribute

@@ -1,0 +1,48 @@
+package telvefen.standardization.dataexchangepoint.dataformattailoring;
+
+import telvefen.genericstructure.generaltemplateclasses.modelrestrictiontypes.AbstractMultiplicityRestriction;
+
+import org.artop.aal.common.datatypes.PositiveIntegerDatatype;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>AttributeCondition</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @model abstract="true"
+ * @generated
+ */
+public interface AttributeCondition extends AbstractCondition, AbstractMultiplicityRestriction {
+	Long getLowerMultiplicity();
+
+	void setLowerMultiplicity(Long newLowerMultiplicity);
+
+	void unsetLowerMultiplicity();
+
+	boolean isSetLowerMultiplicity();
+
+	Long getUpperMultiplicity();
+
+	void setUpperMultiplicity(Long newUpperMultiplicity);
+
+	void unsetUpperMultiplicity();
+
+	boolean isSetUpperMultiplicity();
+
+	Boolean getUpperMultiplicityInfinite();
+
+	void setUpperMultiplicityInfinite(Boolean newUpperMultiplicityInfinite);
+
+	void unsetUpperMultiplicityInfinite();
+
+	boolean isSetUpperMultiplicityInfinite();
+
+	PositiveIntegerDatatype getLowerMultiplicityData();
+
+	void setLowerMultiplicityData(PositiveIntegerDatatype newLowerMultiplicity);
+
+	PositiveIntegerDatatype getUpperMultiplicityData();
+
+	void setUpperMultiplicityData(PositiveIntegerDatatype newUpperMultiplicity);
+
+} // AttributeCondition

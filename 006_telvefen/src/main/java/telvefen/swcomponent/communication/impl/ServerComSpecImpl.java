@@ -1,0 +1,98 @@
+package telvefen.swcomponent.communication.impl;
+
+import telvefen.swcomponent.communication.CommunicationPackage;
+import telvefen.swcomponent.communication.ServerComSpec;
+import telvefen.swcomponent.portinterface.ClientServerOperation;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object <em>ServerComSpec</em>.
+ */
+public class ServerComSpecImpl extends PPortComSpecImpl implements ServerComSpec {
+	protected ClientServerOperation operation;
+
+	protected Long queueLength;
+
+	protected ServerComSpecImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return CommunicationPackage.Literals.SERVER_COM_SPEC;
+	}
+
+	public ClientServerOperation getOperation() {
+		return operation;
+	}
+
+	public void setOperation(ClientServerOperation newOperation) {
+		ClientServerOperation oldOperation = operation;
+		operation = newOperation;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldOperation, operation));
+	}
+
+	public Long getQueueLength() {
+		return queueLength;
+	}
+
+	public void setQueueLength(Long newQueueLength) {
+		Long oldQueueLength = queueLength;
+		queueLength = newQueueLength;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldQueueLength, queueLength));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getOperation();
+			case 5:
+				return getQueueLength();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setOperation((ClientServerOperation)newValue);
+				return;
+			case 5:
+				setQueueLength((Long)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setOperation((ClientServerOperation)null);
+				return;
+			case 5:
+				setQueueLength((Long)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return operation != null;
+			case 5:
+				return queueLength != null;
+		}
+		return super.eIsSet(featureID);
+	}
+} //ServerComSpecImpl

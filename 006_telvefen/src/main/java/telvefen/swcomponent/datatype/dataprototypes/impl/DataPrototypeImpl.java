@@ -1,0 +1,104 @@
+package telvefen.swcomponent.datatype.dataprototypes.impl;
+
+import telvefen.commonstructure.datadefproperties.SwDataDefProps;
+import telvefen.genericstructure.abstractstructure.impl.AtpPrototypeImpl;
+import telvefen.swcomponent.datatype.dataprototypes.DataPrototype;
+import telvefen.swcomponent.datatype.dataprototypes.DataprototypesPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object <em>DataPrototype</em>.
+ */
+public class DataPrototypeImpl extends AtpPrototypeImpl implements DataPrototype {
+	protected SwDataDefProps swDataDefProps;
+
+	protected DataPrototypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DataprototypesPackage.Literals.DATA_PROTOTYPE;
+	}
+
+	public SwDataDefProps getSwDataDefProps() {
+		return swDataDefProps;
+	}
+
+	public NotificationChain basicSetSwDataDefProps(SwDataDefProps newSwDataDefProps, NotificationChain msgs) {
+		SwDataDefProps oldSwDataDefProps = swDataDefProps;
+		swDataDefProps = newSwDataDefProps;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldSwDataDefProps, newSwDataDefProps);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setSwDataDefProps(SwDataDefProps newSwDataDefProps) {
+		if (newSwDataDefProps != swDataDefProps) {
+			NotificationChain msgs = null;
+			if (swDataDefProps != null)
+				msgs = ((InternalEObject)swDataDefProps).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+			if (newSwDataDefProps != null)
+				msgs = ((InternalEObject)newSwDataDefProps).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+			msgs = basicSetSwDataDefProps(newSwDataDefProps, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, newSwDataDefProps, newSwDataDefProps));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				return basicSetSwDataDefProps(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 21:
+				return getSwDataDefProps();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 21:
+				setSwDataDefProps((SwDataDefProps)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 21:
+				setSwDataDefProps((SwDataDefProps)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 21:
+				return swDataDefProps != null;
+		}
+		return super.eIsSet(featureID);
+	}
+} //DataPrototypeImpl

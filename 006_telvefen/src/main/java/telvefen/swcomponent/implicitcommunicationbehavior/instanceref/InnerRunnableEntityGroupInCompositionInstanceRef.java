@@ -1,0 +1,32 @@
+package telvefen.swcomponent.implicitcommunicationbehavior.instanceref;
+
+import telvefen.genericstructure.abstractstructure.AtpInstanceRef;
+import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.swcomponent.composition.CompositionSwComponentType;
+import telvefen.swcomponent.composition.SwComponentPrototype;
+import telvefen.swcomponent.implicitcommunicationbehavior.RunnableEntityGroup;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * The model object <em>InnerRunnableEntityGroupInCompositionInstanceRef</em>. Its features are listed in {@link InstancerefPackage}.
+ */
+public interface InnerRunnableEntityGroupInCompositionInstanceRef extends AtpInstanceRef {
+	RunnableEntityGroup getRunnableEntityGroup();
+
+	void setRunnableEntityGroup(RunnableEntityGroup value);
+
+	CompositionSwComponentType getBase();
+
+	void setBase(CompositionSwComponentType value);
+
+	EList<SwComponentPrototype> getContextSwComponentPrototypes();
+
+	RunnableEntityGroup getTargetRunnableEntityGroup();
+
+	void setTargetRunnableEntityGroup(RunnableEntityGroup value);
+
+	VariationPoint getVariationPoint();
+
+	void setVariationPoint(VariationPoint value);
+} // InnerRunnableEntityGroupInCompositionInstanceRef

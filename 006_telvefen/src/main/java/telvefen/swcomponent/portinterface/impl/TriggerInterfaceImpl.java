@@ -1,0 +1,85 @@
+package telvefen.swcomponent.portinterface.impl;
+
+import telvefen.commonstructure.triggerdeclaration.Trigger;
+import telvefen.swcomponent.portinterface.PortinterfacePackage;
+import telvefen.swcomponent.portinterface.TriggerInterface;
+
+import java.util.Collection;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object <em>TriggerInterface</em>.
+ */
+public class TriggerInterfaceImpl extends PortInterfaceImpl implements TriggerInterface {
+	protected EList<Trigger> triggers;
+
+	protected TriggerInterfaceImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return PortinterfacePackage.Literals.TRIGGER_INTERFACE;
+	}
+
+	public EList<Trigger> getTriggers() {
+		if (triggers == null) {
+			triggers = new EObjectContainmentEList<Trigger>(Trigger.class, this, 28);
+		}
+		return triggers;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 28:
+				return ((InternalEList<?>)getTriggers()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 28:
+				return getTriggers();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 28:
+				getTriggers().clear();
+				getTriggers().addAll((Collection<? extends Trigger>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 28:
+				getTriggers().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 28:
+				return triggers != null && !triggers.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+} //TriggerInterfaceImpl

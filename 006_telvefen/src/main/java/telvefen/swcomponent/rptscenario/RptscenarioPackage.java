@@ -1,0 +1,578 @@
+package telvefen.swcomponent.rptscenario;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * The package interface of the <em>rptscenario</em> model: a classifier ID for each class and enum, a feature ID
+ * for each structural feature (inherited features first) and getters for the metaobjects.
+ */
+public interface RptscenarioPackage extends EPackage {
+	String eNAME = "rptscenario";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/rptscenario";
+
+	String eNS_PREFIX = "rptscenario";
+
+	RptscenarioPackage eINSTANCE = telvefen.swcomponent.rptscenario.impl.RptscenarioPackageImpl.init();
+
+	int IDENT_CAPTION = 0;
+
+	int IDENT_CAPTION__GCHECKSUM = 0;
+
+	int IDENT_CAPTION__GTIMESTAMP = 1;
+
+	int IDENT_CAPTION__CHECKSUM = 2;
+
+	int IDENT_CAPTION__TIMESTAMP = 3;
+
+	int IDENT_CAPTION__GSHORT_NAME = 4;
+
+	int IDENT_CAPTION__SHORT_NAME = 5;
+
+	int IDENT_CAPTION__SHORT_NAME_FRAGMENTS = 6;
+
+	int IDENT_CAPTION__LONG_NAME = 7;
+
+	int IDENT_CAPTION__GUUID = 8;
+
+	int IDENT_CAPTION__GCATEGORY = 9;
+
+	int IDENT_CAPTION__GDESC = 10;
+
+	int IDENT_CAPTION__GADMIN_DATA = 11;
+
+	int IDENT_CAPTION__DESC = 12;
+
+	int IDENT_CAPTION__CATEGORY = 13;
+
+	int IDENT_CAPTION__ADMIN_DATA = 14;
+
+	int IDENT_CAPTION__INTRODUCTION = 15;
+
+	int IDENT_CAPTION__ANNOTATIONS = 16;
+
+	int IDENT_CAPTION__UUID = 17;
+
+	int IDENT_CAPTION__ALL_EXTENSIONS = 18;
+
+	int IDENT_CAPTION__CONTAINED_EXTENSIONS = 19;
+
+	int IDENT_CAPTION__ATP_CLASSIFIER = 20;
+
+	int IDENT_CAPTION_FEATURE_COUNT = 21;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT = 1;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__GCHECKSUM = 0;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__GTIMESTAMP = 1;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__CHECKSUM = 2;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__TIMESTAMP = 3;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__GSHORT_NAME = 4;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__SHORT_NAME = 5;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__SHORT_NAME_FRAGMENTS = 6;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__LONG_NAME = 7;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__GUUID = 8;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__GCATEGORY = 9;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__GDESC = 10;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__GADMIN_DATA = 11;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__DESC = 12;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__CATEGORY = 13;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__ADMIN_DATA = 14;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__INTRODUCTION = 15;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__ANNOTATIONS = 16;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__UUID = 17;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__ALL_EXTENSIONS = 18;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__CONTAINED_EXTENSIONS = 19;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__ATP_CLASSIFIER = 20;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT__EXTERNAL_TRIGGERING_POINT = 21;
+
+	int EXTERNAL_TRIGGERING_POINT_IDENT_FEATURE_COUNT = 22;
+
+	int MODE_ACCESS_POINT_IDENT = 2;
+
+	int MODE_ACCESS_POINT_IDENT__GCHECKSUM = 0;
+
+	int MODE_ACCESS_POINT_IDENT__GTIMESTAMP = 1;
+
+	int MODE_ACCESS_POINT_IDENT__CHECKSUM = 2;
+
+	int MODE_ACCESS_POINT_IDENT__TIMESTAMP = 3;
+
+	int MODE_ACCESS_POINT_IDENT__GSHORT_NAME = 4;
+
+	int MODE_ACCESS_POINT_IDENT__SHORT_NAME = 5;
+
+	int MODE_ACCESS_POINT_IDENT__SHORT_NAME_FRAGMENTS = 6;
+
+	int MODE_ACCESS_POINT_IDENT__LONG_NAME = 7;
+
+	int MODE_ACCESS_POINT_IDENT__GUUID = 8;
+
+	int MODE_ACCESS_POINT_IDENT__GCATEGORY = 9;
+
+	int MODE_ACCESS_POINT_IDENT__GDESC = 10;
+
+	int MODE_ACCESS_POINT_IDENT__GADMIN_DATA = 11;
+
+	int MODE_ACCESS_POINT_IDENT__DESC = 12;
+
+	int MODE_ACCESS_POINT_IDENT__CATEGORY = 13;
+
+	int MODE_ACCESS_POINT_IDENT__ADMIN_DATA = 14;
+
+	int MODE_ACCESS_POINT_IDENT__INTRODUCTION = 15;
+
+	int MODE_ACCESS_POINT_IDENT__ANNOTATIONS = 16;
+
+	int MODE_ACCESS_POINT_IDENT__UUID = 17;
+
+	int MODE_ACCESS_POINT_IDENT__ALL_EXTENSIONS = 18;
+
+	int MODE_ACCESS_POINT_IDENT__CONTAINED_EXTENSIONS = 19;
+
+	int MODE_ACCESS_POINT_IDENT__ATP_CLASSIFIER = 20;
+
+	int MODE_ACCESS_POINT_IDENT__MODE_ACCESS_POINT = 21;
+
+	int MODE_ACCESS_POINT_IDENT_FEATURE_COUNT = 22;
+
+	int RAPID_PROTOTYPING_SCENARIO = 3;
+
+	int RAPID_PROTOTYPING_SCENARIO__GCHECKSUM = 0;
+
+	int RAPID_PROTOTYPING_SCENARIO__GTIMESTAMP = 1;
+
+	int RAPID_PROTOTYPING_SCENARIO__CHECKSUM = 2;
+
+	int RAPID_PROTOTYPING_SCENARIO__TIMESTAMP = 3;
+
+	int RAPID_PROTOTYPING_SCENARIO__GSHORT_NAME = 4;
+
+	int RAPID_PROTOTYPING_SCENARIO__SHORT_NAME = 5;
+
+	int RAPID_PROTOTYPING_SCENARIO__SHORT_NAME_FRAGMENTS = 6;
+
+	int RAPID_PROTOTYPING_SCENARIO__LONG_NAME = 7;
+
+	int RAPID_PROTOTYPING_SCENARIO__GUUID = 8;
+
+	int RAPID_PROTOTYPING_SCENARIO__GCATEGORY = 9;
+
+	int RAPID_PROTOTYPING_SCENARIO__GDESC = 10;
+
+	int RAPID_PROTOTYPING_SCENARIO__GADMIN_DATA = 11;
+
+	int RAPID_PROTOTYPING_SCENARIO__DESC = 12;
+
+	int RAPID_PROTOTYPING_SCENARIO__CATEGORY = 13;
+
+	int RAPID_PROTOTYPING_SCENARIO__ADMIN_DATA = 14;
+
+	int RAPID_PROTOTYPING_SCENARIO__INTRODUCTION = 15;
+
+	int RAPID_PROTOTYPING_SCENARIO__ANNOTATIONS = 16;
+
+	int RAPID_PROTOTYPING_SCENARIO__UUID = 17;
+
+	int RAPID_PROTOTYPING_SCENARIO__ALL_EXTENSIONS = 18;
+
+	int RAPID_PROTOTYPING_SCENARIO__CONTAINED_EXTENSIONS = 19;
+
+	int RAPID_PROTOTYPING_SCENARIO__GAR_PACKAGE = 20;
+
+	int RAPID_PROTOTYPING_SCENARIO__AR_PACKAGE = 21;
+
+	int RAPID_PROTOTYPING_SCENARIO__VARIATION_POINT = 22;
+
+	int RAPID_PROTOTYPING_SCENARIO__HOST_SYSTEM = 23;
+
+	int RAPID_PROTOTYPING_SCENARIO__RPT_CONTAINERS = 24;
+
+	int RAPID_PROTOTYPING_SCENARIO__RPT_PROFILES = 25;
+
+	int RAPID_PROTOTYPING_SCENARIO__RPT_SYSTEM = 26;
+
+	int RAPID_PROTOTYPING_SCENARIO_FEATURE_COUNT = 27;
+
+	int RPT_CONTAINER = 4;
+
+	int RPT_CONTAINER__GCHECKSUM = 0;
+
+	int RPT_CONTAINER__GTIMESTAMP = 1;
+
+	int RPT_CONTAINER__CHECKSUM = 2;
+
+	int RPT_CONTAINER__TIMESTAMP = 3;
+
+	int RPT_CONTAINER__GSHORT_NAME = 4;
+
+	int RPT_CONTAINER__SHORT_NAME = 5;
+
+	int RPT_CONTAINER__SHORT_NAME_FRAGMENTS = 6;
+
+	int RPT_CONTAINER__LONG_NAME = 7;
+
+	int RPT_CONTAINER__GUUID = 8;
+
+	int RPT_CONTAINER__GCATEGORY = 9;
+
+	int RPT_CONTAINER__GDESC = 10;
+
+	int RPT_CONTAINER__GADMIN_DATA = 11;
+
+	int RPT_CONTAINER__DESC = 12;
+
+	int RPT_CONTAINER__CATEGORY = 13;
+
+	int RPT_CONTAINER__ADMIN_DATA = 14;
+
+	int RPT_CONTAINER__INTRODUCTION = 15;
+
+	int RPT_CONTAINER__ANNOTATIONS = 16;
+
+	int RPT_CONTAINER__UUID = 17;
+
+	int RPT_CONTAINER__ALL_EXTENSIONS = 18;
+
+	int RPT_CONTAINER__CONTAINED_EXTENSIONS = 19;
+
+	int RPT_CONTAINER__BY_PASS_POINTS = 20;
+
+	int RPT_CONTAINER__EXPLICIT_RPT_PROFILE_SELECTIONS = 21;
+
+	int RPT_CONTAINER__RPT_CONTAINERS = 22;
+
+	int RPT_CONTAINER__RPT_EXECUTABLE_ENTITY_PROPERTIES = 23;
+
+	int RPT_CONTAINER__RPT_HOOKS = 24;
+
+	int RPT_CONTAINER__RPT_IMPL_POLICY = 25;
+
+	int RPT_CONTAINER__RPT_SW_PROTOTYPING_ACCESS = 26;
+
+	int RPT_CONTAINER__VARIATION_POINT = 27;
+
+	int RPT_CONTAINER_FEATURE_COUNT = 28;
+
+	int RPT_EXECUTABLE_ENTITY_PROPERTIES = 5;
+
+	int RPT_EXECUTABLE_ENTITY_PROPERTIES__GCHECKSUM = 0;
+
+	int RPT_EXECUTABLE_ENTITY_PROPERTIES__GTIMESTAMP = 1;
+
+	int RPT_EXECUTABLE_ENTITY_PROPERTIES__CHECKSUM = 2;
+
+	int RPT_EXECUTABLE_ENTITY_PROPERTIES__TIMESTAMP = 3;
+
+	int RPT_EXECUTABLE_ENTITY_PROPERTIES__MAX_RPT_EVENT_ID = 4;
+
+	int RPT_EXECUTABLE_ENTITY_PROPERTIES__MIN_RPT_EVENT_ID = 5;
+
+	int RPT_EXECUTABLE_ENTITY_PROPERTIES__RPT_EXECUTION_CONTROL = 6;
+
+	int RPT_EXECUTABLE_ENTITY_PROPERTIES__RPT_SERVICE_POINT = 7;
+
+	int RPT_EXECUTABLE_ENTITY_PROPERTIES__MAX_RPT_EVENT_ID_DATA = 8;
+
+	int RPT_EXECUTABLE_ENTITY_PROPERTIES__MIN_RPT_EVENT_ID_DATA = 9;
+
+	int RPT_EXECUTABLE_ENTITY_PROPERTIES_FEATURE_COUNT = 10;
+
+	int RPT_HOOK = 6;
+
+	int RPT_HOOK__GCHECKSUM = 0;
+
+	int RPT_HOOK__GTIMESTAMP = 1;
+
+	int RPT_HOOK__CHECKSUM = 2;
+
+	int RPT_HOOK__TIMESTAMP = 3;
+
+	int RPT_HOOK__CODE_LABEL = 4;
+
+	int RPT_HOOK__MCD_IDENTIFIER = 5;
+
+	int RPT_HOOK__RPT_AR_HOOK = 6;
+
+	int RPT_HOOK_FEATURE_COUNT = 7;
+
+	int RPT_IMPL_POLICY = 7;
+
+	int RPT_IMPL_POLICY__GCHECKSUM = 0;
+
+	int RPT_IMPL_POLICY__GTIMESTAMP = 1;
+
+	int RPT_IMPL_POLICY__CHECKSUM = 2;
+
+	int RPT_IMPL_POLICY__TIMESTAMP = 3;
+
+	int RPT_IMPL_POLICY__RPT_ENABLER_IMPL_TYPE = 4;
+
+	int RPT_IMPL_POLICY__RPT_PREPARATION_LEVEL = 5;
+
+	int RPT_IMPL_POLICY_FEATURE_COUNT = 6;
+
+	int RPT_PROFILE = 8;
+
+	int RPT_PROFILE__GCHECKSUM = 0;
+
+	int RPT_PROFILE__GTIMESTAMP = 1;
+
+	int RPT_PROFILE__CHECKSUM = 2;
+
+	int RPT_PROFILE__TIMESTAMP = 3;
+
+	int RPT_PROFILE__GSHORT_NAME = 4;
+
+	int RPT_PROFILE__SHORT_NAME = 5;
+
+	int RPT_PROFILE__SHORT_NAME_FRAGMENTS = 6;
+
+	int RPT_PROFILE__LONG_NAME = 7;
+
+	int RPT_PROFILE__GUUID = 8;
+
+	int RPT_PROFILE__GCATEGORY = 9;
+
+	int RPT_PROFILE__GDESC = 10;
+
+	int RPT_PROFILE__GADMIN_DATA = 11;
+
+	int RPT_PROFILE__DESC = 12;
+
+	int RPT_PROFILE__CATEGORY = 13;
+
+	int RPT_PROFILE__ADMIN_DATA = 14;
+
+	int RPT_PROFILE__INTRODUCTION = 15;
+
+	int RPT_PROFILE__ANNOTATIONS = 16;
+
+	int RPT_PROFILE__UUID = 17;
+
+	int RPT_PROFILE__ALL_EXTENSIONS = 18;
+
+	int RPT_PROFILE__CONTAINED_EXTENSIONS = 19;
+
+	int RPT_PROFILE__RAPID_PROTOTYPING_SCENARIO = 20;
+
+	int RPT_PROFILE__MAX_SERVICE_POINT_ID = 21;
+
+	int RPT_PROFILE__MIN_SERVICE_POINT_ID = 22;
+
+	int RPT_PROFILE__SERVICE_POINT_SYMBOL_POST = 23;
+
+	int RPT_PROFILE__SERVICE_POINT_SYMBOL_PRE = 24;
+
+	int RPT_PROFILE__STIM_ENABLER = 25;
+
+	int RPT_PROFILE__MAX_SERVICE_POINT_ID_DATA = 26;
+
+	int RPT_PROFILE__MIN_SERVICE_POINT_ID_DATA = 27;
+
+	int RPT_PROFILE_FEATURE_COUNT = 28;
+
+	int RPT_SERVICE_POINT_ENUM = 9;
+
+	EClass getIdentCaption();
+
+	EClass getExternalTriggeringPointIdent();
+
+	EReference getExternalTriggeringPointIdent_ExternalTriggeringPoint();
+
+	EClass getModeAccessPointIdent();
+
+	EReference getModeAccessPointIdent_ModeAccessPoint();
+
+	EClass getRapidPrototypingScenario();
+
+	EReference getRapidPrototypingScenario_HostSystem();
+
+	EReference getRapidPrototypingScenario_RptContainers();
+
+	EReference getRapidPrototypingScenario_RptProfiles();
+
+	EReference getRapidPrototypingScenario_RptSystem();
+
+	EClass getRptContainer();
+
+	EReference getRptContainer_ByPassPoints();
+
+	EReference getRptContainer_ExplicitRptProfileSelections();
+
+	EReference getRptContainer_RptContainers();
+
+	EReference getRptContainer_RptExecutableEntityProperties();
+
+	EReference getRptContainer_RptHooks();
+
+	EReference getRptContainer_RptImplPolicy();
+
+	EReference getRptContainer_RptSwPrototypingAccess();
+
+	EReference getRptContainer_VariationPoint();
+
+	EClass getRptExecutableEntityProperties();
+
+	EAttribute getRptExecutableEntityProperties_MaxRptEventId();
+
+	EAttribute getRptExecutableEntityProperties_MinRptEventId();
+
+	EAttribute getRptExecutableEntityProperties_RptExecutionControl();
+
+	EAttribute getRptExecutableEntityProperties_RptServicePoint();
+
+	EAttribute getRptExecutableEntityProperties_MaxRptEventIdData();
+
+	EAttribute getRptExecutableEntityProperties_MinRptEventIdData();
+
+	EClass getRptHook();
+
+	EAttribute getRptHook_CodeLabel();
+
+	EAttribute getRptHook_McdIdentifier();
+
+	EReference getRptHook_RptArHook();
+
+	EClass getRptImplPolicy();
+
+	EAttribute getRptImplPolicy_RptEnablerImplType();
+
+	EAttribute getRptImplPolicy_RptPreparationLevel();
+
+	EClass getRptProfile();
+
+	EReference getRptProfile_RapidPrototypingScenario();
+
+	EAttribute getRptProfile_MaxServicePointId();
+
+	EAttribute getRptProfile_MinServicePointId();
+
+	EAttribute getRptProfile_ServicePointSymbolPost();
+
+	EAttribute getRptProfile_ServicePointSymbolPre();
+
+	EAttribute getRptProfile_StimEnabler();
+
+	EAttribute getRptProfile_MaxServicePointIdData();
+
+	EAttribute getRptProfile_MinServicePointIdData();
+
+	EEnum getRptServicePointEnum();
+
+	RptscenarioFactory getRptscenarioFactory();
+
+	interface Literals {
+		EClass IDENT_CAPTION = eINSTANCE.getIdentCaption();
+
+		EClass EXTERNAL_TRIGGERING_POINT_IDENT = eINSTANCE.getExternalTriggeringPointIdent();
+
+		EReference EXTERNAL_TRIGGERING_POINT_IDENT__EXTERNAL_TRIGGERING_POINT = eINSTANCE.getExternalTriggeringPointIdent_ExternalTriggeringPoint();
+
+		EClass MODE_ACCESS_POINT_IDENT = eINSTANCE.getModeAccessPointIdent();
+
+		EReference MODE_ACCESS_POINT_IDENT__MODE_ACCESS_POINT = eINSTANCE.getModeAccessPointIdent_ModeAccessPoint();
+
+		EClass RAPID_PROTOTYPING_SCENARIO = eINSTANCE.getRapidPrototypingScenario();
+
+		EReference RAPID_PROTOTYPING_SCENARIO__HOST_SYSTEM = eINSTANCE.getRapidPrototypingScenario_HostSystem();
+
+		EReference RAPID_PROTOTYPING_SCENARIO__RPT_CONTAINERS = eINSTANCE.getRapidPrototypingScenario_RptContainers();
+
+		EReference RAPID_PROTOTYPING_SCENARIO__RPT_PROFILES = eINSTANCE.getRapidPrototypingScenario_RptProfiles();
+
+		EReference RAPID_PROTOTYPING_SCENARIO__RPT_SYSTEM = eINSTANCE.getRapidPrototypingScenario_RptSystem();
+
+		EClass RPT_CONTAINER = eINSTANCE.getRptContainer();
+
+		EReference RPT_CONTAINER__BY_PASS_POINTS = eINSTANCE.getRptContainer_ByPassPoints();
+
+		EReference RPT_CONTAINER__EXPLICIT_RPT_PROFILE_SELECTIONS = eINSTANCE.getRptContainer_ExplicitRptProfileSelections();
+
+		EReference RPT_CONTAINER__RPT_CONTAINERS = eINSTANCE.getRptContainer_RptContainers();
+
+		EReference RPT_CONTAINER__RPT_EXECUTABLE_ENTITY_PROPERTIES = eINSTANCE.getRptContainer_RptExecutableEntityProperties();
+
+		EReference RPT_CONTAINER__RPT_HOOKS = eINSTANCE.getRptContainer_RptHooks();
+
+		EReference RPT_CONTAINER__RPT_IMPL_POLICY = eINSTANCE.getRptContainer_RptImplPolicy();
+
+		EReference RPT_CONTAINER__RPT_SW_PROTOTYPING_ACCESS = eINSTANCE.getRptContainer_RptSwPrototypingAccess();
+
+		EReference RPT_CONTAINER__VARIATION_POINT = eINSTANCE.getRptContainer_VariationPoint();
+
+		EClass RPT_EXECUTABLE_ENTITY_PROPERTIES = eINSTANCE.getRptExecutableEntityProperties();
+
+		EAttribute RPT_EXECUTABLE_ENTITY_PROPERTIES__MAX_RPT_EVENT_ID = eINSTANCE.getRptExecutableEntityProperties_MaxRptEventId();
+
+		EAttribute RPT_EXECUTABLE_ENTITY_PROPERTIES__MIN_RPT_EVENT_ID = eINSTANCE.getRptExecutableEntityProperties_MinRptEventId();
+
+		EAttribute RPT_EXECUTABLE_ENTITY_PROPERTIES__RPT_EXECUTION_CONTROL = eINSTANCE.getRptExecutableEntityProperties_RptExecutionControl();
+
+		EAttribute RPT_EXECUTABLE_ENTITY_PROPERTIES__RPT_SERVICE_POINT = eINSTANCE.getRptExecutableEntityProperties_RptServicePoint();
+
+		EAttribute RPT_EXECUTABLE_ENTITY_PROPERTIES__MAX_RPT_EVENT_ID_DATA = eINSTANCE.getRptExecutableEntityProperties_MaxRptEventIdData();
+
+		EAttribute RPT_EXECUTABLE_ENTITY_PROPERTIES__MIN_RPT_EVENT_ID_DATA = eINSTANCE.getRptExecutableEntityProperties_MinRptEventIdData();
+
+		EClass RPT_HOOK = eINSTANCE.getRptHook();
+
+		EAttribute RPT_HOOK__CODE_LABEL = eINSTANCE.getRptHook_CodeLabel();
+
+		EAttribute RPT_HOOK__MCD_IDENTIFIER = eINSTANCE.getRptHook_McdIdentifier();
+
+		EReference RPT_HOOK__RPT_AR_HOOK = eINSTANCE.getRptHook_RptArHook();
+
+		EClass RPT_IMPL_POLICY = eINSTANCE.getRptImplPolicy();
+
+		EAttribute RPT_IMPL_POLICY__RPT_ENABLER_IMPL_TYPE = eINSTANCE.getRptImplPolicy_RptEnablerImplType();
+
+		EAttribute RPT_IMPL_POLICY__RPT_PREPARATION_LEVEL = eINSTANCE.getRptImplPolicy_RptPreparationLevel();
+
+		EClass RPT_PROFILE = eINSTANCE.getRptProfile();
+
+		EReference RPT_PROFILE__RAPID_PROTOTYPING_SCENARIO = eINSTANCE.getRptProfile_RapidPrototypingScenario();
+
+		EAttribute RPT_PROFILE__MAX_SERVICE_POINT_ID = eINSTANCE.getRptProfile_MaxServicePointId();
+
+		EAttribute RPT_PROFILE__MIN_SERVICE_POINT_ID = eINSTANCE.getRptProfile_MinServicePointId();
+
+		EAttribute RPT_PROFILE__SERVICE_POINT_SYMBOL_POST = eINSTANCE.getRptProfile_ServicePointSymbolPost();
+
+		EAttribute RPT_PROFILE__SERVICE_POINT_SYMBOL_PRE = eINSTANCE.getRptProfile_ServicePointSymbolPre();
+
+		EAttribute RPT_PROFILE__STIM_ENABLER = eINSTANCE.getRptProfile_StimEnabler();
+
+		EAttribute RPT_PROFILE__MAX_SERVICE_POINT_ID_DATA = eINSTANCE.getRptProfile_MaxServicePointIdData();
+
+		EAttribute RPT_PROFILE__MIN_SERVICE_POINT_ID_DATA = eINSTANCE.getRptProfile_MinServicePointIdData();
+
+		EEnum RPT_SERVICE_POINT_ENUM = eINSTANCE.getRptServicePointEnum();
+	}
+} //RptscenarioPackage

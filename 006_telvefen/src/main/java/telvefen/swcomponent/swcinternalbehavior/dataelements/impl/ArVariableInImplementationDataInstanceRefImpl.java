@@ -1,0 +1,147 @@
+package telvefen.swcomponent.swcinternalbehavior.dataelements.impl;
+
+import telvefen.commonstructure.implementationdatatypes.ImplementationDataTypeElement;
+import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.swcomponent.components.PortPrototype;
+import telvefen.swcomponent.datatype.dataprototypes.VariableDataPrototype;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.ArVariableInImplementationDataInstanceRef;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.DataelementsPackage;
+
+import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * An implementation of the model object <em>ArVariableInImplementationDataInstanceRef</em>.
+ */
+public class ArVariableInImplementationDataInstanceRefImpl extends ARObjectImpl implements ArVariableInImplementationDataInstanceRef {
+	protected PortPrototype portPrototype;
+
+	protected VariableDataPrototype rootVariableDataPrototype;
+
+	protected EList<VariableDataPrototype> contextDataPrototypes;
+
+	protected ImplementationDataTypeElement targetDataPrototype;
+
+	protected ArVariableInImplementationDataInstanceRefImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return DataelementsPackage.Literals.AR_VARIABLE_IN_IMPLEMENTATION_DATA_INSTANCE_REF;
+	}
+
+	public PortPrototype getPortPrototype() {
+		return portPrototype;
+	}
+
+	public void setPortPrototype(PortPrototype newPortPrototype) {
+		PortPrototype oldPortPrototype = portPrototype;
+		portPrototype = newPortPrototype;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPortPrototype, portPrototype));
+	}
+
+	public VariableDataPrototype getRootVariableDataPrototype() {
+		return rootVariableDataPrototype;
+	}
+
+	public void setRootVariableDataPrototype(VariableDataPrototype newRootVariableDataPrototype) {
+		VariableDataPrototype oldRootVariableDataPrototype = rootVariableDataPrototype;
+		rootVariableDataPrototype = newRootVariableDataPrototype;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRootVariableDataPrototype, rootVariableDataPrototype));
+	}
+
+	public EList<VariableDataPrototype> getContextDataPrototypes() {
+		if (contextDataPrototypes == null) {
+			contextDataPrototypes = new EObjectResolvingEList<VariableDataPrototype>(VariableDataPrototype.class, this, 6);
+		}
+		return contextDataPrototypes;
+	}
+
+	public ImplementationDataTypeElement getTargetDataPrototype() {
+		return targetDataPrototype;
+	}
+
+	public void setTargetDataPrototype(ImplementationDataTypeElement newTargetDataPrototype) {
+		ImplementationDataTypeElement oldTargetDataPrototype = targetDataPrototype;
+		targetDataPrototype = newTargetDataPrototype;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTargetDataPrototype, targetDataPrototype));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getPortPrototype();
+			case 5:
+				return getRootVariableDataPrototype();
+			case 6:
+				return getContextDataPrototypes();
+			case 7:
+				return getTargetDataPrototype();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setPortPrototype((PortPrototype)newValue);
+				return;
+			case 5:
+				setRootVariableDataPrototype((VariableDataPrototype)newValue);
+				return;
+			case 6:
+				getContextDataPrototypes().clear();
+				getContextDataPrototypes().addAll((Collection<? extends VariableDataPrototype>)newValue);
+				return;
+			case 7:
+				setTargetDataPrototype((ImplementationDataTypeElement)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setPortPrototype((PortPrototype)null);
+				return;
+			case 5:
+				setRootVariableDataPrototype((VariableDataPrototype)null);
+				return;
+			case 6:
+				getContextDataPrototypes().clear();
+				return;
+			case 7:
+				setTargetDataPrototype((ImplementationDataTypeElement)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return portPrototype != null;
+			case 5:
+				return rootVariableDataPrototype != null;
+			case 6:
+				return contextDataPrototypes != null && !contextDataPrototypes.isEmpty();
+			case 7:
+				return targetDataPrototype != null;
+		}
+		return super.eIsSet(featureID);
+	}
+} //ArVariableInImplementationDataInstanceRefImpl

@@ -1,0 +1,172 @@
+package telvefen.swcomponent.swcinternalbehavior.dataelements.instancerefsusage.impl;
+
+import telvefen.genericstructure.abstractstructure.impl.AtpInstanceRefImpl;
+import telvefen.swcomponent.components.AtomicSwComponentType;
+import telvefen.swcomponent.components.PortPrototype;
+import telvefen.swcomponent.datatype.dataprototypes.ApplicationCompositeElementDataPrototype;
+import telvefen.swcomponent.datatype.dataprototypes.DataPrototype;
+import telvefen.swcomponent.datatype.dataprototypes.ParameterDataPrototype;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.instancerefsusage.InstancerefsusagePackage;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.instancerefsusage.ParameterInAtomicSWCTypeInstanceRef;
+
+import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * An implementation of the model object <em>ParameterInAtomicSWCTypeInstanceRef</em>.
+ */
+public class ParameterInAtomicSWCTypeInstanceRefImpl extends AtpInstanceRefImpl implements ParameterInAtomicSWCTypeInstanceRef {
+	protected PortPrototype portPrototype;
+
+	protected ParameterDataPrototype rootParameterDataPrototype;
+
+	protected EList<ApplicationCompositeElementDataPrototype> contextDataPrototypes;
+
+	protected DataPrototype targetDataPrototype;
+
+	protected AtomicSwComponentType base;
+
+	protected ParameterInAtomicSWCTypeInstanceRefImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InstancerefsusagePackage.Literals.PARAMETER_IN_ATOMIC_SWC_TYPE_INSTANCE_REF;
+	}
+
+	public PortPrototype getPortPrototype() {
+		return portPrototype;
+	}
+
+	public void setPortPrototype(PortPrototype newPortPrototype) {
+		PortPrototype oldPortPrototype = portPrototype;
+		portPrototype = newPortPrototype;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPortPrototype, portPrototype));
+	}
+
+	public ParameterDataPrototype getRootParameterDataPrototype() {
+		return rootParameterDataPrototype;
+	}
+
+	public void setRootParameterDataPrototype(ParameterDataPrototype newRootParameterDataPrototype) {
+		ParameterDataPrototype oldRootParameterDataPrototype = rootParameterDataPrototype;
+		rootParameterDataPrototype = newRootParameterDataPrototype;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRootParameterDataPrototype, rootParameterDataPrototype));
+	}
+
+	public EList<ApplicationCompositeElementDataPrototype> getContextDataPrototypes() {
+		if (contextDataPrototypes == null) {
+			contextDataPrototypes = new EObjectResolvingEList<ApplicationCompositeElementDataPrototype>(ApplicationCompositeElementDataPrototype.class, this, 6);
+		}
+		return contextDataPrototypes;
+	}
+
+	public DataPrototype getTargetDataPrototype() {
+		return targetDataPrototype;
+	}
+
+	public void setTargetDataPrototype(DataPrototype newTargetDataPrototype) {
+		DataPrototype oldTargetDataPrototype = targetDataPrototype;
+		targetDataPrototype = newTargetDataPrototype;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTargetDataPrototype, targetDataPrototype));
+	}
+
+	public AtomicSwComponentType getBase() {
+		return base;
+	}
+
+	public void setBase(AtomicSwComponentType newBase) {
+		AtomicSwComponentType oldBase = base;
+		base = newBase;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBase, base));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getPortPrototype();
+			case 5:
+				return getRootParameterDataPrototype();
+			case 6:
+				return getContextDataPrototypes();
+			case 7:
+				return getTargetDataPrototype();
+			case 8:
+				return getBase();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setPortPrototype((PortPrototype)newValue);
+				return;
+			case 5:
+				setRootParameterDataPrototype((ParameterDataPrototype)newValue);
+				return;
+			case 6:
+				getContextDataPrototypes().clear();
+				getContextDataPrototypes().addAll((Collection<? extends ApplicationCompositeElementDataPrototype>)newValue);
+				return;
+			case 7:
+				setTargetDataPrototype((DataPrototype)newValue);
+				return;
+			case 8:
+				setBase((AtomicSwComponentType)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setPortPrototype((PortPrototype)null);
+				return;
+			case 5:
+				setRootParameterDataPrototype((ParameterDataPrototype)null);
+				return;
+			case 6:
+				getContextDataPrototypes().clear();
+				return;
+			case 7:
+				setTargetDataPrototype((DataPrototype)null);
+				return;
+			case 8:
+				setBase((AtomicSwComponentType)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return portPrototype != null;
+			case 5:
+				return rootParameterDataPrototype != null;
+			case 6:
+				return contextDataPrototypes != null && !contextDataPrototypes.isEmpty();
+			case 7:
+				return targetDataPrototype != null;
+			case 8:
+				return base != null;
+		}
+		return super.eIsSet(featureID);
+	}
+} //ParameterInAtomicSWCTypeInstanceRefImpl

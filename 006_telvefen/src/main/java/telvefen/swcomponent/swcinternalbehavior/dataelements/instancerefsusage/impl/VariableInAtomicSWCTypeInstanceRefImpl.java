@@ -1,0 +1,172 @@
+package telvefen.swcomponent.swcinternalbehavior.dataelements.instancerefsusage.impl;
+
+import telvefen.genericstructure.abstractstructure.impl.AtpInstanceRefImpl;
+import telvefen.swcomponent.components.AtomicSwComponentType;
+import telvefen.swcomponent.components.PortPrototype;
+import telvefen.swcomponent.datatype.dataprototypes.ApplicationCompositeElementDataPrototype;
+import telvefen.swcomponent.datatype.dataprototypes.DataPrototype;
+import telvefen.swcomponent.datatype.dataprototypes.VariableDataPrototype;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.instancerefsusage.InstancerefsusagePackage;
+import telvefen.swcomponent.swcinternalbehavior.dataelements.instancerefsusage.VariableInAtomicSWCTypeInstanceRef;
+
+import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+
+/**
+ * An implementation of the model object <em>VariableInAtomicSWCTypeInstanceRef</em>.
+ */
+public class VariableInAtomicSWCTypeInstanceRefImpl extends AtpInstanceRefImpl implements VariableInAtomicSWCTypeInstanceRef {
+	protected PortPrototype portPrototype;
+
+	protected VariableDataPrototype rootVariableDataPrototype;
+
+	protected EList<ApplicationCompositeElementDataPrototype> contextDataPrototypes;
+
+	protected DataPrototype targetDataPrototype;
+
+	protected AtomicSwComponentType base;
+
+	protected VariableInAtomicSWCTypeInstanceRefImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return InstancerefsusagePackage.Literals.VARIABLE_IN_ATOMIC_SWC_TYPE_INSTANCE_REF;
+	}
+
+	public PortPrototype getPortPrototype() {
+		return portPrototype;
+	}
+
+	public void setPortPrototype(PortPrototype newPortPrototype) {
+		PortPrototype oldPortPrototype = portPrototype;
+		portPrototype = newPortPrototype;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPortPrototype, portPrototype));
+	}
+
+	public VariableDataPrototype getRootVariableDataPrototype() {
+		return rootVariableDataPrototype;
+	}
+
+	public void setRootVariableDataPrototype(VariableDataPrototype newRootVariableDataPrototype) {
+		VariableDataPrototype oldRootVariableDataPrototype = rootVariableDataPrototype;
+		rootVariableDataPrototype = newRootVariableDataPrototype;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRootVariableDataPrototype, rootVariableDataPrototype));
+	}
+
+	public EList<ApplicationCompositeElementDataPrototype> getContextDataPrototypes() {
+		if (contextDataPrototypes == null) {
+			contextDataPrototypes = new EObjectResolvingEList<ApplicationCompositeElementDataPrototype>(ApplicationCompositeElementDataPrototype.class, this, 6);
+		}
+		return contextDataPrototypes;
+	}
+
+	public DataPrototype getTargetDataPrototype() {
+		return targetDataPrototype;
+	}
+
+	public void setTargetDataPrototype(DataPrototype newTargetDataPrototype) {
+		DataPrototype oldTargetDataPrototype = targetDataPrototype;
+		targetDataPrototype = newTargetDataPrototype;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTargetDataPrototype, targetDataPrototype));
+	}
+
+	public AtomicSwComponentType getBase() {
+		return base;
+	}
+
+	public void setBase(AtomicSwComponentType newBase) {
+		AtomicSwComponentType oldBase = base;
+		base = newBase;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBase, base));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getPortPrototype();
+			case 5:
+				return getRootVariableDataPrototype();
+			case 6:
+				return getContextDataPrototypes();
+			case 7:
+				return getTargetDataPrototype();
+			case 8:
+				return getBase();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setPortPrototype((PortPrototype)newValue);
+				return;
+			case 5:
+				setRootVariableDataPrototype((VariableDataPrototype)newValue);
+				return;
+			case 6:
+				getContextDataPrototypes().clear();
+				getContextDataPrototypes().addAll((Collection<? extends ApplicationCompositeElementDataPrototype>)newValue);
+				return;
+			case 7:
+				setTargetDataPrototype((DataPrototype)newValue);
+				return;
+			case 8:
+				setBase((AtomicSwComponentType)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setPortPrototype((PortPrototype)null);
+				return;
+			case 5:
+				setRootVariableDataPrototype((VariableDataPrototype)null);
+				return;
+			case 6:
+				getContextDataPrototypes().clear();
+				return;
+			case 7:
+				setTargetDataPrototype((DataPrototype)null);
+				return;
+			case 8:
+				setBase((AtomicSwComponentType)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return portPrototype != null;
+			case 5:
+				return rootVariableDataPrototype != null;
+			case 6:
+				return contextDataPrototypes != null && !contextDataPrototypes.isEmpty();
+			case 7:
+				return targetDataPrototype != null;
+			case 8:
+				return base != null;
+		}
+		return super.eIsSet(featureID);
+	}
+} //VariableInAtomicSWCTypeInstanceRefImpl

@@ -1,0 +1,75 @@
+package telvefen.swcomponent.swcinternalbehavior.rteevents.impl;
+
+import telvefen.swcomponent.swcinternalbehavior.dataelements.VariableAccess;
+import telvefen.swcomponent.swcinternalbehavior.rteevents.DataSendCompletedEvent;
+import telvefen.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object <em>DataSendCompletedEvent</em>.
+ */
+public class DataSendCompletedEventImpl extends RTEEventImpl implements DataSendCompletedEvent {
+	protected VariableAccess eventSource;
+
+	protected DataSendCompletedEventImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return RteeventsPackage.Literals.DATA_SEND_COMPLETED_EVENT;
+	}
+
+	public VariableAccess getEventSource() {
+		return eventSource;
+	}
+
+	public void setEventSource(VariableAccess newEventSource) {
+		VariableAccess oldEventSource = eventSource;
+		eventSource = newEventSource;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldEventSource, eventSource));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 27:
+				return getEventSource();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 27:
+				setEventSource((VariableAccess)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 27:
+				setEventSource((VariableAccess)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 27:
+				return eventSource != null;
+		}
+		return super.eIsSet(featureID);
+	}
+} //DataSendCompletedEventImpl

@@ -1,0 +1,126 @@
+package telvefen.swcomponent.swcinternalbehavior.servicemapping;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * The package interface of the <em>servicemapping</em> model: a classifier ID for each class and enum, a feature ID
+ * for each structural feature (inherited features first) and getters for the metaobjects.
+ */
+public interface ServicemappingPackage extends EPackage {
+	String eNAME = "servicemapping";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/sib/servicemapping";
+
+	String eNS_PREFIX = "servicemapping";
+
+	ServicemappingPackage eINSTANCE = telvefen.swcomponent.swcinternalbehavior.servicemapping.impl.ServicemappingPackageImpl.init();
+
+	int ROLE_BASED_DATA_TYPE_ASSIGNMENT = 0;
+
+	int ROLE_BASED_DATA_TYPE_ASSIGNMENT__GCHECKSUM = 0;
+
+	int ROLE_BASED_DATA_TYPE_ASSIGNMENT__GTIMESTAMP = 1;
+
+	int ROLE_BASED_DATA_TYPE_ASSIGNMENT__CHECKSUM = 2;
+
+	int ROLE_BASED_DATA_TYPE_ASSIGNMENT__TIMESTAMP = 3;
+
+	int ROLE_BASED_DATA_TYPE_ASSIGNMENT__ROLE = 4;
+
+	int ROLE_BASED_DATA_TYPE_ASSIGNMENT__USED_IMPLEMENTATION_DATA_TYPE = 5;
+
+	int ROLE_BASED_DATA_TYPE_ASSIGNMENT_FEATURE_COUNT = 6;
+
+	int ROLE_BASED_PORT_ASSIGNMENT = 1;
+
+	int ROLE_BASED_PORT_ASSIGNMENT__GCHECKSUM = 0;
+
+	int ROLE_BASED_PORT_ASSIGNMENT__GTIMESTAMP = 1;
+
+	int ROLE_BASED_PORT_ASSIGNMENT__CHECKSUM = 2;
+
+	int ROLE_BASED_PORT_ASSIGNMENT__TIMESTAMP = 3;
+
+	int ROLE_BASED_PORT_ASSIGNMENT__PORT_PROTOTYPE = 4;
+
+	int ROLE_BASED_PORT_ASSIGNMENT__ROLE = 5;
+
+	int ROLE_BASED_PORT_ASSIGNMENT_FEATURE_COUNT = 6;
+
+	int SWC_SERVICE_DEPENDENCY = 2;
+
+	int SWC_SERVICE_DEPENDENCY__GCHECKSUM = 0;
+
+	int SWC_SERVICE_DEPENDENCY__GTIMESTAMP = 1;
+
+	int SWC_SERVICE_DEPENDENCY__CHECKSUM = 2;
+
+	int SWC_SERVICE_DEPENDENCY__TIMESTAMP = 3;
+
+	int SWC_SERVICE_DEPENDENCY__ASSIGNED_DATA_TYPES = 4;
+
+	int SWC_SERVICE_DEPENDENCY__SYMBOLIC_NAME_PROPS = 5;
+
+	int SWC_SERVICE_DEPENDENCY__ASSIGNED_DATAS = 6;
+
+	int SWC_SERVICE_DEPENDENCY__ASSIGNED_PORTS = 7;
+
+	int SWC_SERVICE_DEPENDENCY__SERVICE_NEEDS = 8;
+
+	int SWC_SERVICE_DEPENDENCY__SWC_INTERNAL_BEHAVIOR = 9;
+
+	int SWC_SERVICE_DEPENDENCY_FEATURE_COUNT = 10;
+
+	EClass getRoleBasedDataTypeAssignment();
+
+	EAttribute getRoleBasedDataTypeAssignment_Role();
+
+	EReference getRoleBasedDataTypeAssignment_UsedImplementationDataType();
+
+	EClass getRoleBasedPortAssignment();
+
+	EReference getRoleBasedPortAssignment_PortPrototype();
+
+	EAttribute getRoleBasedPortAssignment_Role();
+
+	EClass getSwcServiceDependency();
+
+	EReference getSwcServiceDependency_AssignedDatas();
+
+	EReference getSwcServiceDependency_AssignedPorts();
+
+	EReference getSwcServiceDependency_ServiceNeeds();
+
+	EReference getSwcServiceDependency_SwcInternalBehavior();
+
+	ServicemappingFactory getServicemappingFactory();
+
+	interface Literals {
+		EClass ROLE_BASED_DATA_TYPE_ASSIGNMENT = eINSTANCE.getRoleBasedDataTypeAssignment();
+
+		EAttribute ROLE_BASED_DATA_TYPE_ASSIGNMENT__ROLE = eINSTANCE.getRoleBasedDataTypeAssignment_Role();
+
+		EReference ROLE_BASED_DATA_TYPE_ASSIGNMENT__USED_IMPLEMENTATION_DATA_TYPE = eINSTANCE.getRoleBasedDataTypeAssignment_UsedImplementationDataType();
+
+		EClass ROLE_BASED_PORT_ASSIGNMENT = eINSTANCE.getRoleBasedPortAssignment();
+
+		EReference ROLE_BASED_PORT_ASSIGNMENT__PORT_PROTOTYPE = eINSTANCE.getRoleBasedPortAssignment_PortPrototype();
+
+		EAttribute ROLE_BASED_PORT_ASSIGNMENT__ROLE = eINSTANCE.getRoleBasedPortAssignment_Role();
+
+		EClass SWC_SERVICE_DEPENDENCY = eINSTANCE.getSwcServiceDependency();
+
+		EReference SWC_SERVICE_DEPENDENCY__ASSIGNED_DATAS = eINSTANCE.getSwcServiceDependency_AssignedDatas();
+
+		EReference SWC_SERVICE_DEPENDENCY__ASSIGNED_PORTS = eINSTANCE.getSwcServiceDependency_AssignedPorts();
+
+		EReference SWC_SERVICE_DEPENDENCY__SERVICE_NEEDS = eINSTANCE.getSwcServiceDependency_ServiceNeeds();
+
+		EReference SWC_SERVICE_DEPENDENCY__SWC_INTERNAL_BEHAVIOR = eINSTANCE.getSwcServiceDependency_SwcInternalBehavior();
+	}
+} //ServicemappingPackage

@@ -1,0 +1,25 @@
+package telvefen.swcomponent.swcinternalbehavior.servicemapping;
+
+import telvefen.commonstructure.serviceneeds.RoleBasedDataAssignment;
+import telvefen.commonstructure.serviceneeds.ServiceDependency;
+import telvefen.commonstructure.serviceneeds.ServiceNeeds;
+import telvefen.swcomponent.swcinternalbehavior.SwcInternalBehavior;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * The model object <em>SwcServiceDependency</em>. Its features are listed in {@link ServicemappingPackage}.
+ */
+public interface SwcServiceDependency extends ServiceDependency {
+	EList<RoleBasedDataAssignment> getAssignedDatas();
+
+	EList<RoleBasedPortAssignment> getAssignedPorts();
+
+	ServiceNeeds getServiceNeeds();
+
+	void setServiceNeeds(ServiceNeeds value);
+
+	SwcInternalBehavior getSwcInternalBehavior();
+
+	void setSwcInternalBehavior(SwcInternalBehavior value);
+} // SwcServiceDependency

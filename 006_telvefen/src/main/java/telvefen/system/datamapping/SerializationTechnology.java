@@ -1,0 +1,12 @@
+package telvefen.system.datamapping;
+
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+
+/**
+ * A representation of the model object '<em><b>SerializationTechnology</b></em>'.
+ * @model
+ * @generated
+ */
+public interface SerializationTechnology extends Identifiable {
+
+}

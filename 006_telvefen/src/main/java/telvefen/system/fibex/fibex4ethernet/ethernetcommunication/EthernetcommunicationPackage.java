@@ -1,0 +1,988 @@
+package telvefen.system.fibex.fibex4ethernet.ethernetcommunication;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * The <b>Package</b> for the model. It holds the classifier ids, the feature ids of each class
+ * (inherited features first) and the meta objects.
+ * @see telvefen.system.fibex.fibex4ethernet.ethernetcommunication.EthernetcommunicationFactory
+ * @model kind="package"
+ * @generated
+ */
+public interface EthernetcommunicationPackage extends EPackage {
+
+	String eNAME = "ethernetcommunication";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/system/fibex/fibex4ethernet/ethernetcommunication";
+
+	String eNS_PREFIX = "";
+
+	EthernetcommunicationPackage eINSTANCE = telvefen.system.fibex.fibex4ethernet.ethernetcommunication.impl.EthernetcommunicationPackageImpl.init();
+
+	int ABSTRACT_ETHERNET_FRAME = 0;
+
+	int ABSTRACT_ETHERNET_FRAME__GCHECKSUM = 0;
+
+	int ABSTRACT_ETHERNET_FRAME__GTIMESTAMP = 1;
+
+	int ABSTRACT_ETHERNET_FRAME__CHECKSUM = 2;
+
+	int ABSTRACT_ETHERNET_FRAME__TIMESTAMP = 3;
+
+	int ABSTRACT_ETHERNET_FRAME__GSHORT_NAME = 4;
+
+	int ABSTRACT_ETHERNET_FRAME__SHORT_NAME = 5;
+
+	int ABSTRACT_ETHERNET_FRAME__SHORT_NAME_FRAGMENTS = 6;
+
+	int ABSTRACT_ETHERNET_FRAME__LONG_NAME = 7;
+
+	int ABSTRACT_ETHERNET_FRAME__GUUID = 8;
+
+	int ABSTRACT_ETHERNET_FRAME__GCATEGORY = 9;
+
+	int ABSTRACT_ETHERNET_FRAME__GDESC = 10;
+
+	int ABSTRACT_ETHERNET_FRAME__GADMIN_DATA = 11;
+
+	int ABSTRACT_ETHERNET_FRAME__DESC = 12;
+
+	int ABSTRACT_ETHERNET_FRAME__CATEGORY = 13;
+
+	int ABSTRACT_ETHERNET_FRAME__ADMIN_DATA = 14;
+
+	int ABSTRACT_ETHERNET_FRAME__INTRODUCTION = 15;
+
+	int ABSTRACT_ETHERNET_FRAME__ANNOTATIONS = 16;
+
+	int ABSTRACT_ETHERNET_FRAME__UUID = 17;
+
+	int ABSTRACT_ETHERNET_FRAME__ALL_EXTENSIONS = 18;
+
+	int ABSTRACT_ETHERNET_FRAME__CONTAINED_EXTENSIONS = 19;
+
+	int ABSTRACT_ETHERNET_FRAME__GAR_PACKAGE = 20;
+
+	int ABSTRACT_ETHERNET_FRAME__AR_PACKAGE = 21;
+
+	int ABSTRACT_ETHERNET_FRAME__VARIATION_POINT = 22;
+
+	int ABSTRACT_ETHERNET_FRAME__FRAME_LENGTH = 23;
+
+	int ABSTRACT_ETHERNET_FRAME__PDU_TO_FRAME_MAPPINGS = 24;
+
+	int ABSTRACT_ETHERNET_FRAME_FEATURE_COUNT = 25;
+
+	int IPV6_EXT_HEADER_FILTER_LIST = 1;
+
+	int IPV6_EXT_HEADER_FILTER_LIST__GCHECKSUM = 0;
+
+	int IPV6_EXT_HEADER_FILTER_LIST__GTIMESTAMP = 1;
+
+	int IPV6_EXT_HEADER_FILTER_LIST__CHECKSUM = 2;
+
+	int IPV6_EXT_HEADER_FILTER_LIST__TIMESTAMP = 3;
+
+	int IPV6_EXT_HEADER_FILTER_LIST__GSHORT_NAME = 4;
+
+	int IPV6_EXT_HEADER_FILTER_LIST__SHORT_NAME = 5;
+
+	int IPV6_EXT_HEADER_FILTER_LIST__SHORT_NAME_FRAGMENTS = 6;
+
+	int IPV6_EXT_HEADER_FILTER_LIST__LONG_NAME = 7;
+
+	int IPV6_EXT_HEADER_FILTER_LIST__GUUID = 8;
+
+	int IPV6_EXT_HEADER_FILTER_LIST__GCATEGORY = 9;
+
+	int IPV6_EXT_HEADER_FILTER_LIST__GDESC = 10;
+
+	int IPV6_EXT_HEADER_FILTER_LIST__GADMIN_DATA = 11;
+
+	int IPV6_EXT_HEADER_FILTER_LIST__DESC = 12;
+
+	int IPV6_EXT_HEADER_FILTER_LIST__CATEGORY = 13;
+
+	int IPV6_EXT_HEADER_FILTER_LIST__ADMIN_DATA = 14;
+
+	int IPV6_EXT_HEADER_FILTER_LIST__INTRODUCTION = 15;
+
+	int IPV6_EXT_HEADER_FILTER_LIST__ANNOTATIONS = 16;
+
+	int IPV6_EXT_HEADER_FILTER_LIST__UUID = 17;
+
+	int IPV6_EXT_HEADER_FILTER_LIST__ALL_EXTENSIONS = 18;
+
+	int IPV6_EXT_HEADER_FILTER_LIST__CONTAINED_EXTENSIONS = 19;
+
+	int IPV6_EXT_HEADER_FILTER_LIST__I_PV6_EXT_HEADER_FILTER_SET = 20;
+
+	int IPV6_EXT_HEADER_FILTER_LIST_FEATURE_COUNT = 21;
+
+	int IPV6_EXT_HEADER_FILTER_SET = 2;
+
+	int IPV6_EXT_HEADER_FILTER_SET__GCHECKSUM = 0;
+
+	int IPV6_EXT_HEADER_FILTER_SET__GTIMESTAMP = 1;
+
+	int IPV6_EXT_HEADER_FILTER_SET__CHECKSUM = 2;
+
+	int IPV6_EXT_HEADER_FILTER_SET__TIMESTAMP = 3;
+
+	int IPV6_EXT_HEADER_FILTER_SET__GSHORT_NAME = 4;
+
+	int IPV6_EXT_HEADER_FILTER_SET__SHORT_NAME = 5;
+
+	int IPV6_EXT_HEADER_FILTER_SET__SHORT_NAME_FRAGMENTS = 6;
+
+	int IPV6_EXT_HEADER_FILTER_SET__LONG_NAME = 7;
+
+	int IPV6_EXT_HEADER_FILTER_SET__GUUID = 8;
+
+	int IPV6_EXT_HEADER_FILTER_SET__GCATEGORY = 9;
+
+	int IPV6_EXT_HEADER_FILTER_SET__GDESC = 10;
+
+	int IPV6_EXT_HEADER_FILTER_SET__GADMIN_DATA = 11;
+
+	int IPV6_EXT_HEADER_FILTER_SET__DESC = 12;
+
+	int IPV6_EXT_HEADER_FILTER_SET__CATEGORY = 13;
+
+	int IPV6_EXT_HEADER_FILTER_SET__ADMIN_DATA = 14;
+
+	int IPV6_EXT_HEADER_FILTER_SET__INTRODUCTION = 15;
+
+	int IPV6_EXT_HEADER_FILTER_SET__ANNOTATIONS = 16;
+
+	int IPV6_EXT_HEADER_FILTER_SET__UUID = 17;
+
+	int IPV6_EXT_HEADER_FILTER_SET__ALL_EXTENSIONS = 18;
+
+	int IPV6_EXT_HEADER_FILTER_SET__CONTAINED_EXTENSIONS = 19;
+
+	int IPV6_EXT_HEADER_FILTER_SET__GAR_PACKAGE = 20;
+
+	int IPV6_EXT_HEADER_FILTER_SET__AR_PACKAGE = 21;
+
+	int IPV6_EXT_HEADER_FILTER_SET__VARIATION_POINT = 22;
+
+	int IPV6_EXT_HEADER_FILTER_SET__EXT_HEADER_FILTER_LISTS = 23;
+
+	int IPV6_EXT_HEADER_FILTER_SET_FEATURE_COUNT = 24;
+
+	int IEEE1722_TP_ETHERNET_FRAME = 3;
+
+	int IEEE1722_TP_ETHERNET_FRAME__GCHECKSUM = 0;
+
+	int IEEE1722_TP_ETHERNET_FRAME__GTIMESTAMP = 1;
+
+	int IEEE1722_TP_ETHERNET_FRAME__CHECKSUM = 2;
+
+	int IEEE1722_TP_ETHERNET_FRAME__TIMESTAMP = 3;
+
+	int IEEE1722_TP_ETHERNET_FRAME__GSHORT_NAME = 4;
+
+	int IEEE1722_TP_ETHERNET_FRAME__SHORT_NAME = 5;
+
+	int IEEE1722_TP_ETHERNET_FRAME__SHORT_NAME_FRAGMENTS = 6;
+
+	int IEEE1722_TP_ETHERNET_FRAME__LONG_NAME = 7;
+
+	int IEEE1722_TP_ETHERNET_FRAME__GUUID = 8;
+
+	int IEEE1722_TP_ETHERNET_FRAME__GCATEGORY = 9;
+
+	int IEEE1722_TP_ETHERNET_FRAME__GDESC = 10;
+
+	int IEEE1722_TP_ETHERNET_FRAME__GADMIN_DATA = 11;
+
+	int IEEE1722_TP_ETHERNET_FRAME__DESC = 12;
+
+	int IEEE1722_TP_ETHERNET_FRAME__CATEGORY = 13;
+
+	int IEEE1722_TP_ETHERNET_FRAME__ADMIN_DATA = 14;
+
+	int IEEE1722_TP_ETHERNET_FRAME__INTRODUCTION = 15;
+
+	int IEEE1722_TP_ETHERNET_FRAME__ANNOTATIONS = 16;
+
+	int IEEE1722_TP_ETHERNET_FRAME__UUID = 17;
+
+	int IEEE1722_TP_ETHERNET_FRAME__ALL_EXTENSIONS = 18;
+
+	int IEEE1722_TP_ETHERNET_FRAME__CONTAINED_EXTENSIONS = 19;
+
+	int IEEE1722_TP_ETHERNET_FRAME__GAR_PACKAGE = 20;
+
+	int IEEE1722_TP_ETHERNET_FRAME__AR_PACKAGE = 21;
+
+	int IEEE1722_TP_ETHERNET_FRAME__VARIATION_POINT = 22;
+
+	int IEEE1722_TP_ETHERNET_FRAME__FRAME_LENGTH = 23;
+
+	int IEEE1722_TP_ETHERNET_FRAME__PDU_TO_FRAME_MAPPINGS = 24;
+
+	int IEEE1722_TP_ETHERNET_FRAME__RELATIVE_REPRESENTATION_TIME = 25;
+
+	int IEEE1722_TP_ETHERNET_FRAME__STREAM_IDENTIFIER = 26;
+
+	int IEEE1722_TP_ETHERNET_FRAME__SUB_TYPE = 27;
+
+	int IEEE1722_TP_ETHERNET_FRAME__VERSION = 28;
+
+	int IEEE1722_TP_ETHERNET_FRAME_FEATURE_COUNT = 29;
+
+	int LOGIC_ADDRESS = 4;
+
+	int LOGIC_ADDRESS__GCHECKSUM = 0;
+
+	int LOGIC_ADDRESS__GTIMESTAMP = 1;
+
+	int LOGIC_ADDRESS__CHECKSUM = 2;
+
+	int LOGIC_ADDRESS__TIMESTAMP = 3;
+
+	int LOGIC_ADDRESS__GSHORT_NAME = 4;
+
+	int LOGIC_ADDRESS__SHORT_NAME = 5;
+
+	int LOGIC_ADDRESS__SHORT_NAME_FRAGMENTS = 6;
+
+	int LOGIC_ADDRESS__LONG_NAME = 7;
+
+	int LOGIC_ADDRESS__GUUID = 8;
+
+	int LOGIC_ADDRESS__GCATEGORY = 9;
+
+	int LOGIC_ADDRESS__GDESC = 10;
+
+	int LOGIC_ADDRESS__GADMIN_DATA = 11;
+
+	int LOGIC_ADDRESS__DESC = 12;
+
+	int LOGIC_ADDRESS__CATEGORY = 13;
+
+	int LOGIC_ADDRESS__ADMIN_DATA = 14;
+
+	int LOGIC_ADDRESS__INTRODUCTION = 15;
+
+	int LOGIC_ADDRESS__ANNOTATIONS = 16;
+
+	int LOGIC_ADDRESS__UUID = 17;
+
+	int LOGIC_ADDRESS__ALL_EXTENSIONS = 18;
+
+	int LOGIC_ADDRESS__CONTAINED_EXTENSIONS = 19;
+
+	int LOGIC_ADDRESS__SO_AD_CONFIG = 20;
+
+	int LOGIC_ADDRESS__ADDRESS = 21;
+
+	int LOGIC_ADDRESS__VARIATION_POINT = 22;
+
+	int LOGIC_ADDRESS_FEATURE_COUNT = 23;
+
+	int SO_AD_CONFIG = 5;
+
+	int SO_AD_CONFIG__GCHECKSUM = 0;
+
+	int SO_AD_CONFIG__GTIMESTAMP = 1;
+
+	int SO_AD_CONFIG__CHECKSUM = 2;
+
+	int SO_AD_CONFIG__TIMESTAMP = 3;
+
+	int SO_AD_CONFIG__ETHERNET_PHYSICAL_CHANNEL = 4;
+
+	int SO_AD_CONFIG__CONNECTIONS = 5;
+
+	int SO_AD_CONFIG__CONNECTION_BUNDLES = 6;
+
+	int SO_AD_CONFIG__LOGIC_ADDRESS = 7;
+
+	int SO_AD_CONFIG__SOCKET_ADDRESS = 8;
+
+	int SO_AD_CONFIG_FEATURE_COUNT = 9;
+
+	int SO_AD_ROUTING_GROUP = 6;
+
+	int SO_AD_ROUTING_GROUP__GCHECKSUM = 0;
+
+	int SO_AD_ROUTING_GROUP__GTIMESTAMP = 1;
+
+	int SO_AD_ROUTING_GROUP__CHECKSUM = 2;
+
+	int SO_AD_ROUTING_GROUP__TIMESTAMP = 3;
+
+	int SO_AD_ROUTING_GROUP__GSHORT_NAME = 4;
+
+	int SO_AD_ROUTING_GROUP__SHORT_NAME = 5;
+
+	int SO_AD_ROUTING_GROUP__SHORT_NAME_FRAGMENTS = 6;
+
+	int SO_AD_ROUTING_GROUP__LONG_NAME = 7;
+
+	int SO_AD_ROUTING_GROUP__GUUID = 8;
+
+	int SO_AD_ROUTING_GROUP__GCATEGORY = 9;
+
+	int SO_AD_ROUTING_GROUP__GDESC = 10;
+
+	int SO_AD_ROUTING_GROUP__GADMIN_DATA = 11;
+
+	int SO_AD_ROUTING_GROUP__DESC = 12;
+
+	int SO_AD_ROUTING_GROUP__CATEGORY = 13;
+
+	int SO_AD_ROUTING_GROUP__ADMIN_DATA = 14;
+
+	int SO_AD_ROUTING_GROUP__INTRODUCTION = 15;
+
+	int SO_AD_ROUTING_GROUP__ANNOTATIONS = 16;
+
+	int SO_AD_ROUTING_GROUP__UUID = 17;
+
+	int SO_AD_ROUTING_GROUP__ALL_EXTENSIONS = 18;
+
+	int SO_AD_ROUTING_GROUP__CONTAINED_EXTENSIONS = 19;
+
+	int SO_AD_ROUTING_GROUP__GAR_PACKAGE = 20;
+
+	int SO_AD_ROUTING_GROUP__AR_PACKAGE = 21;
+
+	int SO_AD_ROUTING_GROUP__VARIATION_POINT = 22;
+
+	int SO_AD_ROUTING_GROUP__EVENT_GROUP_CONTROL_TYPE = 23;
+
+	int SO_AD_ROUTING_GROUP_FEATURE_COUNT = 24;
+
+	int SOCKET_ADDRESS = 7;
+
+	int SOCKET_ADDRESS__GCHECKSUM = 0;
+
+	int SOCKET_ADDRESS__GTIMESTAMP = 1;
+
+	int SOCKET_ADDRESS__CHECKSUM = 2;
+
+	int SOCKET_ADDRESS__TIMESTAMP = 3;
+
+	int SOCKET_ADDRESS__GSHORT_NAME = 4;
+
+	int SOCKET_ADDRESS__SHORT_NAME = 5;
+
+	int SOCKET_ADDRESS__SHORT_NAME_FRAGMENTS = 6;
+
+	int SOCKET_ADDRESS__LONG_NAME = 7;
+
+	int SOCKET_ADDRESS__GUUID = 8;
+
+	int SOCKET_ADDRESS__GCATEGORY = 9;
+
+	int SOCKET_ADDRESS__GDESC = 10;
+
+	int SOCKET_ADDRESS__GADMIN_DATA = 11;
+
+	int SOCKET_ADDRESS__DESC = 12;
+
+	int SOCKET_ADDRESS__CATEGORY = 13;
+
+	int SOCKET_ADDRESS__ADMIN_DATA = 14;
+
+	int SOCKET_ADDRESS__INTRODUCTION = 15;
+
+	int SOCKET_ADDRESS__ANNOTATIONS = 16;
+
+	int SOCKET_ADDRESS__UUID = 17;
+
+	int SOCKET_ADDRESS__ALL_EXTENSIONS = 18;
+
+	int SOCKET_ADDRESS__CONTAINED_EXTENSIONS = 19;
+
+	int SOCKET_ADDRESS__SO_AD_CONFIG = 20;
+
+	int SOCKET_ADDRESS__APPLICATION_ENDPOINT = 21;
+
+	int SOCKET_ADDRESS__CONNECTOR = 22;
+
+	int SOCKET_ADDRESS__IP_ADDRESS = 23;
+
+	int SOCKET_ADDRESS__MULTICAST_CONNECTORS = 24;
+
+	int SOCKET_ADDRESS__PORT_ADDRESS = 25;
+
+	int SOCKET_ADDRESS__VARIATION_POINT = 26;
+
+	int SOCKET_ADDRESS_FEATURE_COUNT = 27;
+
+	int SOCKET_CONNECTION = 8;
+
+	int SOCKET_CONNECTION__GCHECKSUM = 0;
+
+	int SOCKET_CONNECTION__GTIMESTAMP = 1;
+
+	int SOCKET_CONNECTION__CHECKSUM = 2;
+
+	int SOCKET_CONNECTION__TIMESTAMP = 3;
+
+	int SOCKET_CONNECTION__DESC = 4;
+
+	int SOCKET_CONNECTION__CATEGORY = 5;
+
+	int SOCKET_CONNECTION__INTRODUCTION = 6;
+
+	int SOCKET_CONNECTION__ADMIN_DATA = 7;
+
+	int SOCKET_CONNECTION__ALLOWED_IPV6_EXT_HEADERS = 8;
+
+	int SOCKET_CONNECTION__ALLOWED_TCP_OPTIONS = 9;
+
+	int SOCKET_CONNECTION__AUTOSAR_CONNECTOR = 10;
+
+	int SOCKET_CONNECTION__CLIENT_IP_ADDR_FROM_CONNECTION_REQUEST = 11;
+
+	int SOCKET_CONNECTION__CLIENT_PORT_FROM_CONNECTION_REQUEST = 12;
+
+	int SOCKET_CONNECTION__CLIENT_PORT = 13;
+
+	int SOCKET_CONNECTION__DO_IP_SOURCE_ADDRESS = 14;
+
+	int SOCKET_CONNECTION__DO_IP_TARGET_ADDRESS = 15;
+
+	int SOCKET_CONNECTION__IDENT = 16;
+
+	int SOCKET_CONNECTION__LOCAL_PORT = 17;
+
+	int SOCKET_CONNECTION__N_PDU = 18;
+
+	int SOCKET_CONNECTION__PDUS = 19;
+
+	int SOCKET_CONNECTION__PDU_COLLECTION_MAX_BUFFER_SIZE = 20;
+
+	int SOCKET_CONNECTION__PDU_COLLECTION_TIMEOUT = 21;
+
+	int SOCKET_CONNECTION__REMOTE_PORT = 22;
+
+	int SOCKET_CONNECTION__RUNTIME_IP_ADDRESS_CONFIGURATION = 23;
+
+	int SOCKET_CONNECTION__RUNTIME_PORT_CONFIGURATION = 24;
+
+	int SOCKET_CONNECTION__SHORT_LABEL = 25;
+
+	int SOCKET_CONNECTION__SOCKET_PROTOCOL = 26;
+
+	int SOCKET_CONNECTION__VARIATION_POINT = 27;
+
+	int SOCKET_CONNECTION_FEATURE_COUNT = 28;
+
+	int SOCKET_CONNECTION_BUNDLE = 9;
+
+	int SOCKET_CONNECTION_BUNDLE__GCHECKSUM = 0;
+
+	int SOCKET_CONNECTION_BUNDLE__GTIMESTAMP = 1;
+
+	int SOCKET_CONNECTION_BUNDLE__CHECKSUM = 2;
+
+	int SOCKET_CONNECTION_BUNDLE__TIMESTAMP = 3;
+
+	int SOCKET_CONNECTION_BUNDLE__GSHORT_NAME = 4;
+
+	int SOCKET_CONNECTION_BUNDLE__SHORT_NAME = 5;
+
+	int SOCKET_CONNECTION_BUNDLE__SHORT_NAME_FRAGMENTS = 6;
+
+	int SOCKET_CONNECTION_BUNDLE__SO_AD_CONFIG = 7;
+
+	int SOCKET_CONNECTION_BUNDLE__BUNDLED_CONNECTIONS = 8;
+
+	int SOCKET_CONNECTION_BUNDLE__DIFFERENTIATED_SERVICE_FIELD = 9;
+
+	int SOCKET_CONNECTION_BUNDLE__FLOW_LABEL = 10;
+
+	int SOCKET_CONNECTION_BUNDLE__PATH_MTU_DISCOVERY_ENABLED = 11;
+
+	int SOCKET_CONNECTION_BUNDLE__PDUS = 12;
+
+	int SOCKET_CONNECTION_BUNDLE__SERVER_PORT = 13;
+
+	int SOCKET_CONNECTION_BUNDLE__UDP_CHECKSUM_HANDLING = 14;
+
+	int SOCKET_CONNECTION_BUNDLE__VARIATION_POINT = 15;
+
+	int SOCKET_CONNECTION_BUNDLE_FEATURE_COUNT = 16;
+
+	int SOCKET_CONNECTION_IPDU_IDENTIFIER = 10;
+
+	int SOCKET_CONNECTION_IPDU_IDENTIFIER__GCHECKSUM = 0;
+
+	int SOCKET_CONNECTION_IPDU_IDENTIFIER__GTIMESTAMP = 1;
+
+	int SOCKET_CONNECTION_IPDU_IDENTIFIER__CHECKSUM = 2;
+
+	int SOCKET_CONNECTION_IPDU_IDENTIFIER__TIMESTAMP = 3;
+
+	int SOCKET_CONNECTION_IPDU_IDENTIFIER__HEADER_ID = 4;
+
+	int SOCKET_CONNECTION_IPDU_IDENTIFIER__PDU_COLLECTION_PDU_TIMEOUT = 5;
+
+	int SOCKET_CONNECTION_IPDU_IDENTIFIER__PDU_COLLECTION_SEMANTICS = 6;
+
+	int SOCKET_CONNECTION_IPDU_IDENTIFIER__PDU_COLLECTION_TRIGGER = 7;
+
+	int SOCKET_CONNECTION_IPDU_IDENTIFIER__PDU = 8;
+
+	int SOCKET_CONNECTION_IPDU_IDENTIFIER__PDU_TRIGGERING = 9;
+
+	int SOCKET_CONNECTION_IPDU_IDENTIFIER__ROUTING_GROUPS = 10;
+
+	int SOCKET_CONNECTION_IPDU_IDENTIFIER_FEATURE_COUNT = 11;
+
+	int TCP_OPTION_FILTER_LIST = 11;
+
+	int TCP_OPTION_FILTER_LIST__GCHECKSUM = 0;
+
+	int TCP_OPTION_FILTER_LIST__GTIMESTAMP = 1;
+
+	int TCP_OPTION_FILTER_LIST__CHECKSUM = 2;
+
+	int TCP_OPTION_FILTER_LIST__TIMESTAMP = 3;
+
+	int TCP_OPTION_FILTER_LIST__GSHORT_NAME = 4;
+
+	int TCP_OPTION_FILTER_LIST__SHORT_NAME = 5;
+
+	int TCP_OPTION_FILTER_LIST__SHORT_NAME_FRAGMENTS = 6;
+
+	int TCP_OPTION_FILTER_LIST__LONG_NAME = 7;
+
+	int TCP_OPTION_FILTER_LIST__GUUID = 8;
+
+	int TCP_OPTION_FILTER_LIST__GCATEGORY = 9;
+
+	int TCP_OPTION_FILTER_LIST__GDESC = 10;
+
+	int TCP_OPTION_FILTER_LIST__GADMIN_DATA = 11;
+
+	int TCP_OPTION_FILTER_LIST__DESC = 12;
+
+	int TCP_OPTION_FILTER_LIST__CATEGORY = 13;
+
+	int TCP_OPTION_FILTER_LIST__ADMIN_DATA = 14;
+
+	int TCP_OPTION_FILTER_LIST__INTRODUCTION = 15;
+
+	int TCP_OPTION_FILTER_LIST__ANNOTATIONS = 16;
+
+	int TCP_OPTION_FILTER_LIST__UUID = 17;
+
+	int TCP_OPTION_FILTER_LIST__ALL_EXTENSIONS = 18;
+
+	int TCP_OPTION_FILTER_LIST__CONTAINED_EXTENSIONS = 19;
+
+	int TCP_OPTION_FILTER_LIST__TCP_OPTION_FILTER_SET = 20;
+
+	int TCP_OPTION_FILTER_LIST__ALLOWED_TCP_OPTIONS = 21;
+
+	int TCP_OPTION_FILTER_LIST_FEATURE_COUNT = 22;
+
+	int TCP_OPTION_FILTER_SET = 12;
+
+	int TCP_OPTION_FILTER_SET__GCHECKSUM = 0;
+
+	int TCP_OPTION_FILTER_SET__GTIMESTAMP = 1;
+
+	int TCP_OPTION_FILTER_SET__CHECKSUM = 2;
+
+	int TCP_OPTION_FILTER_SET__TIMESTAMP = 3;
+
+	int TCP_OPTION_FILTER_SET__GSHORT_NAME = 4;
+
+	int TCP_OPTION_FILTER_SET__SHORT_NAME = 5;
+
+	int TCP_OPTION_FILTER_SET__SHORT_NAME_FRAGMENTS = 6;
+
+	int TCP_OPTION_FILTER_SET__LONG_NAME = 7;
+
+	int TCP_OPTION_FILTER_SET__GUUID = 8;
+
+	int TCP_OPTION_FILTER_SET__GCATEGORY = 9;
+
+	int TCP_OPTION_FILTER_SET__GDESC = 10;
+
+	int TCP_OPTION_FILTER_SET__GADMIN_DATA = 11;
+
+	int TCP_OPTION_FILTER_SET__DESC = 12;
+
+	int TCP_OPTION_FILTER_SET__CATEGORY = 13;
+
+	int TCP_OPTION_FILTER_SET__ADMIN_DATA = 14;
+
+	int TCP_OPTION_FILTER_SET__INTRODUCTION = 15;
+
+	int TCP_OPTION_FILTER_SET__ANNOTATIONS = 16;
+
+	int TCP_OPTION_FILTER_SET__UUID = 17;
+
+	int TCP_OPTION_FILTER_SET__ALL_EXTENSIONS = 18;
+
+	int TCP_OPTION_FILTER_SET__CONTAINED_EXTENSIONS = 19;
+
+	int TCP_OPTION_FILTER_SET__GAR_PACKAGE = 20;
+
+	int TCP_OPTION_FILTER_SET__AR_PACKAGE = 21;
+
+	int TCP_OPTION_FILTER_SET__VARIATION_POINT = 22;
+
+	int TCP_OPTION_FILTER_SET__TCP_OPTION_FILTER_LISTS = 23;
+
+	int TCP_OPTION_FILTER_SET_FEATURE_COUNT = 24;
+
+	int EVENT_GROUP_CONTROL_TYPE_ENUM = 13;
+
+	int PDU_COLLECTION_SEMANTICS_ENUM = 14;
+
+	int PDU_COLLECTION_TRIGGER_ENUM = 15;
+
+	int RUNTIME_ADDRESS_CONFIGURATION_ENUM = 16;
+
+	int SO_AD_CONNECTOR_TYPE = 17;
+
+	int SO_AD_PROTOCOL_TYPE = 18;
+
+	int UDP_CHECKSUM_CALCULATION_ENUM = 19;
+
+	EClass getAbstractEthernetFrame();
+
+	EClass getIPv6ExtHeaderFilterList();
+
+	EReference getIPv6ExtHeaderFilterList_IPv6ExtHeaderFilterSet();
+
+	EClass getIPv6ExtHeaderFilterSet();
+
+	EReference getIPv6ExtHeaderFilterSet_ExtHeaderFilterLists();
+
+	EClass getIeee1722TpEthernetFrame();
+
+	EAttribute getIeee1722TpEthernetFrame_RelativeRepresentationTime();
+
+	EAttribute getIeee1722TpEthernetFrame_StreamIdentifier();
+
+	EAttribute getIeee1722TpEthernetFrame_SubType();
+
+	EAttribute getIeee1722TpEthernetFrame_Version();
+
+	EClass getLogicAddress();
+
+	EReference getLogicAddress_SoAdConfig();
+
+	EAttribute getLogicAddress_Address();
+
+	EReference getLogicAddress_VariationPoint();
+
+	EClass getSoAdConfig();
+
+	EReference getSoAdConfig_EthernetPhysicalChannel();
+
+	EReference getSoAdConfig_Connections();
+
+	EReference getSoAdConfig_ConnectionBundles();
+
+	EReference getSoAdConfig_LogicAddress();
+
+	EReference getSoAdConfig_SocketAddress();
+
+	EClass getSoAdRoutingGroup();
+
+	EAttribute getSoAdRoutingGroup_EventGroupControlType();
+
+	EClass getSocketAddress();
+
+	EReference getSocketAddress_SoAdConfig();
+
+	EReference getSocketAddress_ApplicationEndpoint();
+
+	EReference getSocketAddress_Connector();
+
+	EAttribute getSocketAddress_IpAddress();
+
+	EReference getSocketAddress_MulticastConnectors();
+
+	EAttribute getSocketAddress_PortAddress();
+
+	EReference getSocketAddress_VariationPoint();
+
+	EClass getSocketConnection();
+
+	EReference getSocketConnection_AllowedIPv6ExtHeaders();
+
+	EReference getSocketConnection_AllowedTcpOptions();
+
+	EAttribute getSocketConnection_AutosarConnector();
+
+	EAttribute getSocketConnection_ClientIpAddrFromConnectionRequest();
+
+	EAttribute getSocketConnection_ClientPortFromConnectionRequest();
+
+	EReference getSocketConnection_ClientPort();
+
+	EReference getSocketConnection_DoIpSourceAddress();
+
+	EReference getSocketConnection_DoIpTargetAddress();
+
+	EReference getSocketConnection_Ident();
+
+	EReference getSocketConnection_LocalPort();
+
+	EReference getSocketConnection_NPdu();
+
+	EReference getSocketConnection_Pdus();
+
+	EAttribute getSocketConnection_PduCollectionMaxBufferSize();
+
+	EAttribute getSocketConnection_PduCollectionTimeout();
+
+	EReference getSocketConnection_RemotePort();
+
+	EAttribute getSocketConnection_RuntimeIpAddressConfiguration();
+
+	EAttribute getSocketConnection_RuntimePortConfiguration();
+
+	EAttribute getSocketConnection_ShortLabel();
+
+	EAttribute getSocketConnection_SocketProtocol();
+
+	EReference getSocketConnection_VariationPoint();
+
+	EClass getSocketConnectionBundle();
+
+	EReference getSocketConnectionBundle_SoAdConfig();
+
+	EReference getSocketConnectionBundle_BundledConnections();
+
+	EAttribute getSocketConnectionBundle_DifferentiatedServiceField();
+
+	EAttribute getSocketConnectionBundle_FlowLabel();
+
+	EAttribute getSocketConnectionBundle_PathMtuDiscoveryEnabled();
+
+	EReference getSocketConnectionBundle_Pdus();
+
+	EReference getSocketConnectionBundle_ServerPort();
+
+	EAttribute getSocketConnectionBundle_UdpChecksumHandling();
+
+	EReference getSocketConnectionBundle_VariationPoint();
+
+	EClass getSocketConnectionIpduIdentifier();
+
+	EAttribute getSocketConnectionIpduIdentifier_HeaderId();
+
+	EAttribute getSocketConnectionIpduIdentifier_PduCollectionPduTimeout();
+
+	EAttribute getSocketConnectionIpduIdentifier_PduCollectionSemantics();
+
+	EAttribute getSocketConnectionIpduIdentifier_PduCollectionTrigger();
+
+	EReference getSocketConnectionIpduIdentifier_Pdu();
+
+	EReference getSocketConnectionIpduIdentifier_PduTriggering();
+
+	EReference getSocketConnectionIpduIdentifier_RoutingGroups();
+
+	EClass getTcpOptionFilterList();
+
+	EReference getTcpOptionFilterList_TcpOptionFilterSet();
+
+	EAttribute getTcpOptionFilterList_AllowedTcpOptions();
+
+	EClass getTcpOptionFilterSet();
+
+	EReference getTcpOptionFilterSet_TcpOptionFilterLists();
+
+	EEnum getEventGroupControlTypeEnum();
+
+	EEnum getPduCollectionSemanticsEnum();
+
+	EEnum getPduCollectionTriggerEnum();
+
+	EEnum getRuntimeAddressConfigurationEnum();
+
+	EEnum getSoAdConnectorType();
+
+	EEnum getSoAdProtocolType();
+
+	EEnum getUdpChecksumCalculationEnum();
+
+	EthernetcommunicationFactory getEthernetcommunicationFactory();
+
+	interface Literals {
+
+		EClass ABSTRACT_ETHERNET_FRAME = eINSTANCE.getAbstractEthernetFrame();
+
+		EClass IPV6_EXT_HEADER_FILTER_LIST = eINSTANCE.getIPv6ExtHeaderFilterList();
+
+		EReference IPV6_EXT_HEADER_FILTER_LIST__I_PV6_EXT_HEADER_FILTER_SET = eINSTANCE.getIPv6ExtHeaderFilterList_IPv6ExtHeaderFilterSet();
+
+		EClass IPV6_EXT_HEADER_FILTER_SET = eINSTANCE.getIPv6ExtHeaderFilterSet();
+
+		EReference IPV6_EXT_HEADER_FILTER_SET__EXT_HEADER_FILTER_LISTS = eINSTANCE.getIPv6ExtHeaderFilterSet_ExtHeaderFilterLists();
+
+		EClass IEEE1722_TP_ETHERNET_FRAME = eINSTANCE.getIeee1722TpEthernetFrame();
+
+		EAttribute IEEE1722_TP_ETHERNET_FRAME__RELATIVE_REPRESENTATION_TIME = eINSTANCE.getIeee1722TpEthernetFrame_RelativeRepresentationTime();
+
+		EAttribute IEEE1722_TP_ETHERNET_FRAME__STREAM_IDENTIFIER = eINSTANCE.getIeee1722TpEthernetFrame_StreamIdentifier();
+
+		EAttribute IEEE1722_TP_ETHERNET_FRAME__SUB_TYPE = eINSTANCE.getIeee1722TpEthernetFrame_SubType();
+
+		EAttribute IEEE1722_TP_ETHERNET_FRAME__VERSION = eINSTANCE.getIeee1722TpEthernetFrame_Version();
+
+		EClass LOGIC_ADDRESS = eINSTANCE.getLogicAddress();
+
+		EReference LOGIC_ADDRESS__SO_AD_CONFIG = eINSTANCE.getLogicAddress_SoAdConfig();
+
+		EAttribute LOGIC_ADDRESS__ADDRESS = eINSTANCE.getLogicAddress_Address();
+
+		EReference LOGIC_ADDRESS__VARIATION_POINT = eINSTANCE.getLogicAddress_VariationPoint();
+
+		EClass SO_AD_CONFIG = eINSTANCE.getSoAdConfig();
+
+		EReference SO_AD_CONFIG__ETHERNET_PHYSICAL_CHANNEL = eINSTANCE.getSoAdConfig_EthernetPhysicalChannel();
+
+		EReference SO_AD_CONFIG__CONNECTIONS = eINSTANCE.getSoAdConfig_Connections();
+
+		EReference SO_AD_CONFIG__CONNECTION_BUNDLES = eINSTANCE.getSoAdConfig_ConnectionBundles();
+
+		EReference SO_AD_CONFIG__LOGIC_ADDRESS = eINSTANCE.getSoAdConfig_LogicAddress();
+
+		EReference SO_AD_CONFIG__SOCKET_ADDRESS = eINSTANCE.getSoAdConfig_SocketAddress();
+
+		EClass SO_AD_ROUTING_GROUP = eINSTANCE.getSoAdRoutingGroup();
+
+		EAttribute SO_AD_ROUTING_GROUP__EVENT_GROUP_CONTROL_TYPE = eINSTANCE.getSoAdRoutingGroup_EventGroupControlType();
+
+		EClass SOCKET_ADDRESS = eINSTANCE.getSocketAddress();
+
+		EReference SOCKET_ADDRESS__SO_AD_CONFIG = eINSTANCE.getSocketAddress_SoAdConfig();
+
+		EReference SOCKET_ADDRESS__APPLICATION_ENDPOINT = eINSTANCE.getSocketAddress_ApplicationEndpoint();
+
+		EReference SOCKET_ADDRESS__CONNECTOR = eINSTANCE.getSocketAddress_Connector();
+
+		EAttribute SOCKET_ADDRESS__IP_ADDRESS = eINSTANCE.getSocketAddress_IpAddress();
+
+		EReference SOCKET_ADDRESS__MULTICAST_CONNECTORS = eINSTANCE.getSocketAddress_MulticastConnectors();
+
+		EAttribute SOCKET_ADDRESS__PORT_ADDRESS = eINSTANCE.getSocketAddress_PortAddress();
+
+		EReference SOCKET_ADDRESS__VARIATION_POINT = eINSTANCE.getSocketAddress_VariationPoint();
+
+		EClass SOCKET_CONNECTION = eINSTANCE.getSocketConnection();
+
+		EReference SOCKET_CONNECTION__ALLOWED_IPV6_EXT_HEADERS = eINSTANCE.getSocketConnection_AllowedIPv6ExtHeaders();
+
+		EReference SOCKET_CONNECTION__ALLOWED_TCP_OPTIONS = eINSTANCE.getSocketConnection_AllowedTcpOptions();
+
+		EAttribute SOCKET_CONNECTION__AUTOSAR_CONNECTOR = eINSTANCE.getSocketConnection_AutosarConnector();
+
+		EAttribute SOCKET_CONNECTION__CLIENT_IP_ADDR_FROM_CONNECTION_REQUEST = eINSTANCE.getSocketConnection_ClientIpAddrFromConnectionRequest();
+
+		EAttribute SOCKET_CONNECTION__CLIENT_PORT_FROM_CONNECTION_REQUEST = eINSTANCE.getSocketConnection_ClientPortFromConnectionRequest();
+
+		EReference SOCKET_CONNECTION__CLIENT_PORT = eINSTANCE.getSocketConnection_ClientPort();
+
+		EReference SOCKET_CONNECTION__DO_IP_SOURCE_ADDRESS = eINSTANCE.getSocketConnection_DoIpSourceAddress();
+
+		EReference SOCKET_CONNECTION__DO_IP_TARGET_ADDRESS = eINSTANCE.getSocketConnection_DoIpTargetAddress();
+
+		EReference SOCKET_CONNECTION__IDENT = eINSTANCE.getSocketConnection_Ident();
+
+		EReference SOCKET_CONNECTION__LOCAL_PORT = eINSTANCE.getSocketConnection_LocalPort();
+
+		EReference SOCKET_CONNECTION__N_PDU = eINSTANCE.getSocketConnection_NPdu();
+
+		EReference SOCKET_CONNECTION__PDUS = eINSTANCE.getSocketConnection_Pdus();
+
+		EAttribute SOCKET_CONNECTION__PDU_COLLECTION_MAX_BUFFER_SIZE = eINSTANCE.getSocketConnection_PduCollectionMaxBufferSize();
+
+		EAttribute SOCKET_CONNECTION__PDU_COLLECTION_TIMEOUT = eINSTANCE.getSocketConnection_PduCollectionTimeout();
+
+		EReference SOCKET_CONNECTION__REMOTE_PORT = eINSTANCE.getSocketConnection_RemotePort();
+
+		EAttribute SOCKET_CONNECTION__RUNTIME_IP_ADDRESS_CONFIGURATION = eINSTANCE.getSocketConnection_RuntimeIpAddressConfiguration();
+
+		EAttribute SOCKET_CONNECTION__RUNTIME_PORT_CONFIGURATION = eINSTANCE.getSocketConnection_RuntimePortConfiguration();
+
+		EAttribute SOCKET_CONNECTION__SHORT_LABEL = eINSTANCE.getSocketConnection_ShortLabel();
+
+		EAttribute SOCKET_CONNECTION__SOCKET_PROTOCOL = eINSTANCE.getSocketConnection_SocketProtocol();
+
+		EReference SOCKET_CONNECTION__VARIATION_POINT = eINSTANCE.getSocketConnection_VariationPoint();
+
+		EClass SOCKET_CONNECTION_BUNDLE = eINSTANCE.getSocketConnectionBundle();
+
+		EReference SOCKET_CONNECTION_BUNDLE__SO_AD_CONFIG = eINSTANCE.getSocketConnectionBundle_SoAdConfig();
+
+		EReference SOCKET_CONNECTION_BUNDLE__BUNDLED_CONNECTIONS = eINSTANCE.getSocketConnectionBundle_BundledConnections();
+
+		EAttribute SOCKET_CONNECTION_BUNDLE__DIFFERENTIATED_SERVICE_FIELD = eINSTANCE.getSocketConnectionBundle_DifferentiatedServiceField();
+
+		EAttribute SOCKET_CONNECTION_BUNDLE__FLOW_LABEL = eINSTANCE.getSocketConnectionBundle_FlowLabel();
+
+		EAttribute SOCKET_CONNECTION_BUNDLE__PATH_MTU_DISCOVERY_ENABLED = eINSTANCE.getSocketConnectionBundle_PathMtuDiscoveryEnabled();
+
+		EReference SOCKET_CONNECTION_BUNDLE__PDUS = eINSTANCE.getSocketConnectionBundle_Pdus();
+
+		EReference SOCKET_CONNECTION_BUNDLE__SERVER_PORT = eINSTANCE.getSocketConnectionBundle_ServerPort();
+
+		EAttribute SOCKET_CONNECTION_BUNDLE__UDP_CHECKSUM_HANDLING = eINSTANCE.getSocketConnectionBundle_UdpChecksumHandling();
+
+		EReference SOCKET_CONNECTION_BUNDLE__VARIATION_POINT = eINSTANCE.getSocketConnectionBundle_VariationPoint();
+
+		EClass SOCKET_CONNECTION_IPDU_IDENTIFIER = eINSTANCE.getSocketConnectionIpduIdentifier();
+
+		EAttribute SOCKET_CONNECTION_IPDU_IDENTIFIER__HEADER_ID = eINSTANCE.getSocketConnectionIpduIdentifier_HeaderId();
+
+		EAttribute SOCKET_CONNECTION_IPDU_IDENTIFIER__PDU_COLLECTION_PDU_TIMEOUT = eINSTANCE.getSocketConnectionIpduIdentifier_PduCollectionPduTimeout();
+
+		EAttribute SOCKET_CONNECTION_IPDU_IDENTIFIER__PDU_COLLECTION_SEMANTICS = eINSTANCE.getSocketConnectionIpduIdentifier_PduCollectionSemantics();
+
+		EAttribute SOCKET_CONNECTION_IPDU_IDENTIFIER__PDU_COLLECTION_TRIGGER = eINSTANCE.getSocketConnectionIpduIdentifier_PduCollectionTrigger();
+
+		EReference SOCKET_CONNECTION_IPDU_IDENTIFIER__PDU = eINSTANCE.getSocketConnectionIpduIdentifier_Pdu();
+
+		EReference SOCKET_CONNECTION_IPDU_IDENTIFIER__PDU_TRIGGERING = eINSTANCE.getSocketConnectionIpduIdentifier_PduTriggering();
+
+		EReference SOCKET_CONNECTION_IPDU_IDENTIFIER__ROUTING_GROUPS = eINSTANCE.getSocketConnectionIpduIdentifier_RoutingGroups();
+
+		EClass TCP_OPTION_FILTER_LIST = eINSTANCE.getTcpOptionFilterList();
+
+		EReference TCP_OPTION_FILTER_LIST__TCP_OPTION_FILTER_SET = eINSTANCE.getTcpOptionFilterList_TcpOptionFilterSet();
+
+		EAttribute TCP_OPTION_FILTER_LIST__ALLOWED_TCP_OPTIONS = eINSTANCE.getTcpOptionFilterList_AllowedTcpOptions();
+
+		EClass TCP_OPTION_FILTER_SET = eINSTANCE.getTcpOptionFilterSet();
+
+		EReference TCP_OPTION_FILTER_SET__TCP_OPTION_FILTER_LISTS = eINSTANCE.getTcpOptionFilterSet_TcpOptionFilterLists();
+
+		EEnum EVENT_GROUP_CONTROL_TYPE_ENUM = eINSTANCE.getEventGroupControlTypeEnum();
+
+		EEnum PDU_COLLECTION_SEMANTICS_ENUM = eINSTANCE.getPduCollectionSemanticsEnum();
+
+		EEnum PDU_COLLECTION_TRIGGER_ENUM = eINSTANCE.getPduCollectionTriggerEnum();
+
+		EEnum RUNTIME_ADDRESS_CONFIGURATION_ENUM = eINSTANCE.getRuntimeAddressConfigurationEnum();
+
+		EEnum SO_AD_CONNECTOR_TYPE = eINSTANCE.getSoAdConnectorType();
+
+		EEnum SO_AD_PROTOCOL_TYPE = eINSTANCE.getSoAdProtocolType();
+
+		EEnum UDP_CHECKSUM_CALCULATION_ENUM = eINSTANCE.getUdpChecksumCalculationEnum();
+
+	}
+
+}

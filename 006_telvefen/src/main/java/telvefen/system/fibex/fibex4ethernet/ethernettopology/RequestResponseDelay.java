@@ -1,0 +1,12 @@
+package telvefen.system.fibex.fibex4ethernet.ethernettopology;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+/**
+ * A representation of the model object '<em><b>RequestResponseDelay</b></em>'.
+ * @model
+ * @generated
+ */
+public interface RequestResponseDelay extends ARObject {
+
+}

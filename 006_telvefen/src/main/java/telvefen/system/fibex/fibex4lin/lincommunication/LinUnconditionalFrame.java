@@ -1,0 +1,12 @@
+package telvefen.system.fibex.fibex4lin.lincommunication;
+
+import telvefen.system.fibex.fibexcore.corecommunication.Frame;
+
+/**
+ * A representation of the model object '<em><b>LinUnconditionalFrame</b></em>'.
+ * @model
+ * @generated
+ */
+public interface LinUnconditionalFrame extends Frame {
+
+}

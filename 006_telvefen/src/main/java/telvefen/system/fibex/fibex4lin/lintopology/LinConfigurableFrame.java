@@ -1,0 +1,12 @@
+package telvefen.system.fibex.fibex4lin.lintopology;
+
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+
+/**
+ * A representation of the model object '<em><b>LinConfigurableFrame</b></em>'.
+ * @model
+ * @generated
+ */
+public interface LinConfigurableFrame extends ARObject {
+
+}

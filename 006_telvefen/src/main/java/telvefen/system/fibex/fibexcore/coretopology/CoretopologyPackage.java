@@ -1,0 +1,496 @@
+package telvefen.system.fibex.fibexcore.coretopology;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * The <b>Package</b> for the model. It holds the classifier ids, the feature ids of each class
+ * (inherited features first) and the meta objects.
+ * @see telvefen.system.fibex.fibexcore.coretopology.CoretopologyFactory
+ * @model kind="package"
+ * @generated
+ */
+public interface CoretopologyPackage extends EPackage {
+
+	String eNAME = "coretopology";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/system/fibex/fibexcore/coretopology";
+
+	String eNS_PREFIX = "";
+
+	CoretopologyPackage eINSTANCE = telvefen.system.fibex.fibexcore.coretopology.impl.CoretopologyPackageImpl.init();
+
+	int COMM_CONNECTOR_PORT = 0;
+
+	int COMM_CONNECTOR_PORT__GCHECKSUM = 0;
+
+	int COMM_CONNECTOR_PORT__GTIMESTAMP = 1;
+
+	int COMM_CONNECTOR_PORT__CHECKSUM = 2;
+
+	int COMM_CONNECTOR_PORT__TIMESTAMP = 3;
+
+	int COMM_CONNECTOR_PORT__GSHORT_NAME = 4;
+
+	int COMM_CONNECTOR_PORT__SHORT_NAME = 5;
+
+	int COMM_CONNECTOR_PORT__SHORT_NAME_FRAGMENTS = 6;
+
+	int COMM_CONNECTOR_PORT__LONG_NAME = 7;
+
+	int COMM_CONNECTOR_PORT__GUUID = 8;
+
+	int COMM_CONNECTOR_PORT__GCATEGORY = 9;
+
+	int COMM_CONNECTOR_PORT__GDESC = 10;
+
+	int COMM_CONNECTOR_PORT__GADMIN_DATA = 11;
+
+	int COMM_CONNECTOR_PORT__DESC = 12;
+
+	int COMM_CONNECTOR_PORT__CATEGORY = 13;
+
+	int COMM_CONNECTOR_PORT__ADMIN_DATA = 14;
+
+	int COMM_CONNECTOR_PORT__INTRODUCTION = 15;
+
+	int COMM_CONNECTOR_PORT__ANNOTATIONS = 16;
+
+	int COMM_CONNECTOR_PORT__UUID = 17;
+
+	int COMM_CONNECTOR_PORT__ALL_EXTENSIONS = 18;
+
+	int COMM_CONNECTOR_PORT__CONTAINED_EXTENSIONS = 19;
+
+	int COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR = 20;
+
+	int COMM_CONNECTOR_PORT__COMMUNICATION_DIRECTION = 21;
+
+	int COMM_CONNECTOR_PORT__VARIATION_POINT = 22;
+
+	int COMM_CONNECTOR_PORT_FEATURE_COUNT = 23;
+
+	int COMMUNICATION_CLUSTER = 1;
+
+	int COMMUNICATION_CLUSTER__GCHECKSUM = 0;
+
+	int COMMUNICATION_CLUSTER__GTIMESTAMP = 1;
+
+	int COMMUNICATION_CLUSTER__CHECKSUM = 2;
+
+	int COMMUNICATION_CLUSTER__TIMESTAMP = 3;
+
+	int COMMUNICATION_CLUSTER__GSHORT_NAME = 4;
+
+	int COMMUNICATION_CLUSTER__SHORT_NAME = 5;
+
+	int COMMUNICATION_CLUSTER__SHORT_NAME_FRAGMENTS = 6;
+
+	int COMMUNICATION_CLUSTER__LONG_NAME = 7;
+
+	int COMMUNICATION_CLUSTER__GUUID = 8;
+
+	int COMMUNICATION_CLUSTER__GCATEGORY = 9;
+
+	int COMMUNICATION_CLUSTER__GDESC = 10;
+
+	int COMMUNICATION_CLUSTER__GADMIN_DATA = 11;
+
+	int COMMUNICATION_CLUSTER__DESC = 12;
+
+	int COMMUNICATION_CLUSTER__CATEGORY = 13;
+
+	int COMMUNICATION_CLUSTER__ADMIN_DATA = 14;
+
+	int COMMUNICATION_CLUSTER__INTRODUCTION = 15;
+
+	int COMMUNICATION_CLUSTER__ANNOTATIONS = 16;
+
+	int COMMUNICATION_CLUSTER__UUID = 17;
+
+	int COMMUNICATION_CLUSTER__ALL_EXTENSIONS = 18;
+
+	int COMMUNICATION_CLUSTER__CONTAINED_EXTENSIONS = 19;
+
+	int COMMUNICATION_CLUSTER__GAR_PACKAGE = 20;
+
+	int COMMUNICATION_CLUSTER__AR_PACKAGE = 21;
+
+	int COMMUNICATION_CLUSTER__VARIATION_POINT = 22;
+
+	int COMMUNICATION_CLUSTER_FEATURE_COUNT = 23;
+
+	int COMMUNICATION_CLUSTER_CONTENT = 2;
+
+	int COMMUNICATION_CLUSTER_CONTENT__GCHECKSUM = 0;
+
+	int COMMUNICATION_CLUSTER_CONTENT__GTIMESTAMP = 1;
+
+	int COMMUNICATION_CLUSTER_CONTENT__CHECKSUM = 2;
+
+	int COMMUNICATION_CLUSTER_CONTENT__TIMESTAMP = 3;
+
+	int COMMUNICATION_CLUSTER_CONTENT__BAUDRATE = 4;
+
+	int COMMUNICATION_CLUSTER_CONTENT__PHYSICAL_CHANNELS = 5;
+
+	int COMMUNICATION_CLUSTER_CONTENT__PROTOCOL_NAME = 6;
+
+	int COMMUNICATION_CLUSTER_CONTENT__PROTOCOL_VERSION = 7;
+
+	int COMMUNICATION_CLUSTER_CONTENT__SPEED = 8;
+
+	int COMMUNICATION_CLUSTER_CONTENT_FEATURE_COUNT = 9;
+
+	int COMMUNICATION_CONNECTOR = 3;
+
+	int COMMUNICATION_CONNECTOR__GCHECKSUM = 0;
+
+	int COMMUNICATION_CONNECTOR__GTIMESTAMP = 1;
+
+	int COMMUNICATION_CONNECTOR__CHECKSUM = 2;
+
+	int COMMUNICATION_CONNECTOR__TIMESTAMP = 3;
+
+	int COMMUNICATION_CONNECTOR__GSHORT_NAME = 4;
+
+	int COMMUNICATION_CONNECTOR__SHORT_NAME = 5;
+
+	int COMMUNICATION_CONNECTOR__SHORT_NAME_FRAGMENTS = 6;
+
+	int COMMUNICATION_CONNECTOR__LONG_NAME = 7;
+
+	int COMMUNICATION_CONNECTOR__GUUID = 8;
+
+	int COMMUNICATION_CONNECTOR__GCATEGORY = 9;
+
+	int COMMUNICATION_CONNECTOR__GDESC = 10;
+
+	int COMMUNICATION_CONNECTOR__GADMIN_DATA = 11;
+
+	int COMMUNICATION_CONNECTOR__DESC = 12;
+
+	int COMMUNICATION_CONNECTOR__CATEGORY = 13;
+
+	int COMMUNICATION_CONNECTOR__ADMIN_DATA = 14;
+
+	int COMMUNICATION_CONNECTOR__INTRODUCTION = 15;
+
+	int COMMUNICATION_CONNECTOR__ANNOTATIONS = 16;
+
+	int COMMUNICATION_CONNECTOR__UUID = 17;
+
+	int COMMUNICATION_CONNECTOR__ALL_EXTENSIONS = 18;
+
+	int COMMUNICATION_CONNECTOR__CONTAINED_EXTENSIONS = 19;
+
+	int COMMUNICATION_CONNECTOR__ECU_INSTANCE = 20;
+
+	int COMMUNICATION_CONNECTOR__COMM_CONTROLLER = 21;
+
+	int COMMUNICATION_CONNECTOR__ECU_COMM_PORT_INSTANCES = 22;
+
+	int COMMUNICATION_CONNECTOR__PNC_GATEWAY_TYPE = 23;
+
+	int COMMUNICATION_CONNECTOR_FEATURE_COUNT = 24;
+
+	int COMMUNICATION_CONTROLLER = 4;
+
+	int COMMUNICATION_CONTROLLER__GCHECKSUM = 0;
+
+	int COMMUNICATION_CONTROLLER__GTIMESTAMP = 1;
+
+	int COMMUNICATION_CONTROLLER__CHECKSUM = 2;
+
+	int COMMUNICATION_CONTROLLER__TIMESTAMP = 3;
+
+	int COMMUNICATION_CONTROLLER__GSHORT_NAME = 4;
+
+	int COMMUNICATION_CONTROLLER__SHORT_NAME = 5;
+
+	int COMMUNICATION_CONTROLLER__SHORT_NAME_FRAGMENTS = 6;
+
+	int COMMUNICATION_CONTROLLER__LONG_NAME = 7;
+
+	int COMMUNICATION_CONTROLLER__GUUID = 8;
+
+	int COMMUNICATION_CONTROLLER__GCATEGORY = 9;
+
+	int COMMUNICATION_CONTROLLER__GDESC = 10;
+
+	int COMMUNICATION_CONTROLLER__GADMIN_DATA = 11;
+
+	int COMMUNICATION_CONTROLLER__DESC = 12;
+
+	int COMMUNICATION_CONTROLLER__CATEGORY = 13;
+
+	int COMMUNICATION_CONTROLLER__ADMIN_DATA = 14;
+
+	int COMMUNICATION_CONTROLLER__INTRODUCTION = 15;
+
+	int COMMUNICATION_CONTROLLER__ANNOTATIONS = 16;
+
+	int COMMUNICATION_CONTROLLER__UUID = 17;
+
+	int COMMUNICATION_CONTROLLER__ALL_EXTENSIONS = 18;
+
+	int COMMUNICATION_CONTROLLER__CONTAINED_EXTENSIONS = 19;
+
+	int COMMUNICATION_CONTROLLER__ECU_INSTANCE = 20;
+
+	int COMMUNICATION_CONTROLLER_FEATURE_COUNT = 21;
+
+	int COMMUNICATION_CONTROLLER_CONTENT = 5;
+
+	int COMMUNICATION_CONTROLLER_CONTENT__GCHECKSUM = 0;
+
+	int COMMUNICATION_CONTROLLER_CONTENT__GTIMESTAMP = 1;
+
+	int COMMUNICATION_CONTROLLER_CONTENT__CHECKSUM = 2;
+
+	int COMMUNICATION_CONTROLLER_CONTENT__TIMESTAMP = 3;
+
+	int COMMUNICATION_CONTROLLER_CONTENT__WAKE_UP_BY_CONTROLLER_SUPPORTED = 4;
+
+	int COMMUNICATION_CONTROLLER_CONTENT_FEATURE_COUNT = 5;
+
+	int ECU_INSTANCE = 6;
+
+	int ECU_INSTANCE__GCHECKSUM = 0;
+
+	int ECU_INSTANCE__GTIMESTAMP = 1;
+
+	int ECU_INSTANCE__CHECKSUM = 2;
+
+	int ECU_INSTANCE__TIMESTAMP = 3;
+
+	int ECU_INSTANCE__GSHORT_NAME = 4;
+
+	int ECU_INSTANCE__SHORT_NAME = 5;
+
+	int ECU_INSTANCE__SHORT_NAME_FRAGMENTS = 6;
+
+	int ECU_INSTANCE__LONG_NAME = 7;
+
+	int ECU_INSTANCE__GUUID = 8;
+
+	int ECU_INSTANCE__GCATEGORY = 9;
+
+	int ECU_INSTANCE__GDESC = 10;
+
+	int ECU_INSTANCE__GADMIN_DATA = 11;
+
+	int ECU_INSTANCE__DESC = 12;
+
+	int ECU_INSTANCE__CATEGORY = 13;
+
+	int ECU_INSTANCE__ADMIN_DATA = 14;
+
+	int ECU_INSTANCE__INTRODUCTION = 15;
+
+	int ECU_INSTANCE__ANNOTATIONS = 16;
+
+	int ECU_INSTANCE__UUID = 17;
+
+	int ECU_INSTANCE__ALL_EXTENSIONS = 18;
+
+	int ECU_INSTANCE__CONTAINED_EXTENSIONS = 19;
+
+	int ECU_INSTANCE__GAR_PACKAGE = 20;
+
+	int ECU_INSTANCE__AR_PACKAGE = 21;
+
+	int ECU_INSTANCE__VARIATION_POINT = 22;
+
+	int ECU_INSTANCE__COMM_CONTROLLERS = 23;
+
+	int ECU_INSTANCE__CONNECTORS = 24;
+
+	int ECU_INSTANCE_FEATURE_COUNT = 25;
+
+	int PHYSICAL_CHANNEL = 7;
+
+	int PHYSICAL_CHANNEL__GCHECKSUM = 0;
+
+	int PHYSICAL_CHANNEL__GTIMESTAMP = 1;
+
+	int PHYSICAL_CHANNEL__CHECKSUM = 2;
+
+	int PHYSICAL_CHANNEL__TIMESTAMP = 3;
+
+	int PHYSICAL_CHANNEL__GSHORT_NAME = 4;
+
+	int PHYSICAL_CHANNEL__SHORT_NAME = 5;
+
+	int PHYSICAL_CHANNEL__SHORT_NAME_FRAGMENTS = 6;
+
+	int PHYSICAL_CHANNEL__LONG_NAME = 7;
+
+	int PHYSICAL_CHANNEL__GUUID = 8;
+
+	int PHYSICAL_CHANNEL__GCATEGORY = 9;
+
+	int PHYSICAL_CHANNEL__GDESC = 10;
+
+	int PHYSICAL_CHANNEL__GADMIN_DATA = 11;
+
+	int PHYSICAL_CHANNEL__DESC = 12;
+
+	int PHYSICAL_CHANNEL__CATEGORY = 13;
+
+	int PHYSICAL_CHANNEL__ADMIN_DATA = 14;
+
+	int PHYSICAL_CHANNEL__INTRODUCTION = 15;
+
+	int PHYSICAL_CHANNEL__ANNOTATIONS = 16;
+
+	int PHYSICAL_CHANNEL__UUID = 17;
+
+	int PHYSICAL_CHANNEL__ALL_EXTENSIONS = 18;
+
+	int PHYSICAL_CHANNEL__CONTAINED_EXTENSIONS = 19;
+
+	int PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER_CONTENT = 20;
+
+	int PHYSICAL_CHANNEL__COMM_CONNECTORS = 21;
+
+	int PHYSICAL_CHANNEL__FRAME_TRIGGERINGS = 22;
+
+	int PHYSICAL_CHANNEL__I_SIGNAL_TRIGGERINGS = 23;
+
+	int PHYSICAL_CHANNEL__MANAGED_PHYSICAL_CHANNELS = 24;
+
+	int PHYSICAL_CHANNEL__PDU_TRIGGERINGS = 25;
+
+	int PHYSICAL_CHANNEL_FEATURE_COUNT = 26;
+
+	EClass getCommConnectorPort();
+
+	EReference getCommConnectorPort_CommunicationConnector();
+
+	EAttribute getCommConnectorPort_CommunicationDirection();
+
+	EReference getCommConnectorPort_VariationPoint();
+
+	EClass getCommunicationCluster();
+
+	EClass getCommunicationClusterContent();
+
+	EAttribute getCommunicationClusterContent_Baudrate();
+
+	EReference getCommunicationClusterContent_PhysicalChannels();
+
+	EAttribute getCommunicationClusterContent_ProtocolName();
+
+	EAttribute getCommunicationClusterContent_ProtocolVersion();
+
+	EAttribute getCommunicationClusterContent_Speed();
+
+	EClass getCommunicationConnector();
+
+	EReference getCommunicationConnector_EcuInstance();
+
+	EReference getCommunicationConnector_CommController();
+
+	EReference getCommunicationConnector_EcuCommPortInstances();
+
+	EAttribute getCommunicationConnector_PncGatewayType();
+
+	EClass getCommunicationController();
+
+	EReference getCommunicationController_EcuInstance();
+
+	EClass getCommunicationControllerContent();
+
+	EAttribute getCommunicationControllerContent_WakeUpByControllerSupported();
+
+	EClass getEcuInstance();
+
+	EReference getEcuInstance_CommControllers();
+
+	EReference getEcuInstance_Connectors();
+
+	EClass getPhysicalChannel();
+
+	EReference getPhysicalChannel_CommunicationClusterContent();
+
+	EReference getPhysicalChannel_CommConnectors();
+
+	EReference getPhysicalChannel_FrameTriggerings();
+
+	EReference getPhysicalChannel_ISignalTriggerings();
+
+	EReference getPhysicalChannel_ManagedPhysicalChannels();
+
+	EReference getPhysicalChannel_PduTriggerings();
+
+	CoretopologyFactory getCoretopologyFactory();
+
+	interface Literals {
+
+		EClass COMM_CONNECTOR_PORT = eINSTANCE.getCommConnectorPort();
+
+		EReference COMM_CONNECTOR_PORT__COMMUNICATION_CONNECTOR = eINSTANCE.getCommConnectorPort_CommunicationConnector();
+
+		EAttribute COMM_CONNECTOR_PORT__COMMUNICATION_DIRECTION = eINSTANCE.getCommConnectorPort_CommunicationDirection();
+
+		EReference COMM_CONNECTOR_PORT__VARIATION_POINT = eINSTANCE.getCommConnectorPort_VariationPoint();
+
+		EClass COMMUNICATION_CLUSTER = eINSTANCE.getCommunicationCluster();
+
+		EClass COMMUNICATION_CLUSTER_CONTENT = eINSTANCE.getCommunicationClusterContent();
+
+		EAttribute COMMUNICATION_CLUSTER_CONTENT__BAUDRATE = eINSTANCE.getCommunicationClusterContent_Baudrate();
+
+		EReference COMMUNICATION_CLUSTER_CONTENT__PHYSICAL_CHANNELS = eINSTANCE.getCommunicationClusterContent_PhysicalChannels();
+
+		EAttribute COMMUNICATION_CLUSTER_CONTENT__PROTOCOL_NAME = eINSTANCE.getCommunicationClusterContent_ProtocolName();
+
+		EAttribute COMMUNICATION_CLUSTER_CONTENT__PROTOCOL_VERSION = eINSTANCE.getCommunicationClusterContent_ProtocolVersion();
+
+		EAttribute COMMUNICATION_CLUSTER_CONTENT__SPEED = eINSTANCE.getCommunicationClusterContent_Speed();
+
+		EClass COMMUNICATION_CONNECTOR = eINSTANCE.getCommunicationConnector();
+
+		EReference COMMUNICATION_CONNECTOR__ECU_INSTANCE = eINSTANCE.getCommunicationConnector_EcuInstance();
+
+		EReference COMMUNICATION_CONNECTOR__COMM_CONTROLLER = eINSTANCE.getCommunicationConnector_CommController();
+
+		EReference COMMUNICATION_CONNECTOR__ECU_COMM_PORT_INSTANCES = eINSTANCE.getCommunicationConnector_EcuCommPortInstances();
+
+		EAttribute COMMUNICATION_CONNECTOR__PNC_GATEWAY_TYPE = eINSTANCE.getCommunicationConnector_PncGatewayType();
+
+		EClass COMMUNICATION_CONTROLLER = eINSTANCE.getCommunicationController();
+
+		EReference COMMUNICATION_CONTROLLER__ECU_INSTANCE = eINSTANCE.getCommunicationController_EcuInstance();
+
+		EClass COMMUNICATION_CONTROLLER_CONTENT = eINSTANCE.getCommunicationControllerContent();
+
+		EAttribute COMMUNICATION_CONTROLLER_CONTENT__WAKE_UP_BY_CONTROLLER_SUPPORTED = eINSTANCE.getCommunicationControllerContent_WakeUpByControllerSupported();
+
+		EClass ECU_INSTANCE = eINSTANCE.getEcuInstance();
+
+		EReference ECU_INSTANCE__COMM_CONTROLLERS = eINSTANCE.getEcuInstance_CommControllers();
+
+		EReference ECU_INSTANCE__CONNECTORS = eINSTANCE.getEcuInstance_Connectors();
+
+		EClass PHYSICAL_CHANNEL = eINSTANCE.getPhysicalChannel();
+
+		EReference PHYSICAL_CHANNEL__COMMUNICATION_CLUSTER_CONTENT = eINSTANCE.getPhysicalChannel_CommunicationClusterContent();
+
+		EReference PHYSICAL_CHANNEL__COMM_CONNECTORS = eINSTANCE.getPhysicalChannel_CommConnectors();
+
+		EReference PHYSICAL_CHANNEL__FRAME_TRIGGERINGS = eINSTANCE.getPhysicalChannel_FrameTriggerings();
+
+		EReference PHYSICAL_CHANNEL__I_SIGNAL_TRIGGERINGS = eINSTANCE.getPhysicalChannel_ISignalTriggerings();
+
+		EReference PHYSICAL_CHANNEL__MANAGED_PHYSICAL_CHANNELS = eINSTANCE.getPhysicalChannel_ManagedPhysicalChannels();
+
+		EReference PHYSICAL_CHANNEL__PDU_TRIGGERINGS = eINSTANCE.getPhysicalChannel_PduTriggerings();
+
+	}
+
+}

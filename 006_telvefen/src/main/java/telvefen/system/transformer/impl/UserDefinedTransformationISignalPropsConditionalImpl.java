@@ -1,0 +1,167 @@
+package telvefen.system.transformer.impl;
+
+import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.system.transformer.TransformerPackage;
+import telvefen.system.transformer.UserDefinedTransformationISignalProps;
+import telvefen.system.transformer.UserDefinedTransformationISignalPropsConditional;
+
+import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>UserDefinedTransformationISignalPropsConditional</b></em>'.
+ * @generated
+ */
+@SuppressWarnings("unchecked")
+public class UserDefinedTransformationISignalPropsConditionalImpl extends UserDefinedTransformationISignalPropsContentImpl implements UserDefinedTransformationISignalPropsConditional {
+
+	protected VariationPoint variationPoint;
+
+	protected UserDefinedTransformationISignalPropsConditionalImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TransformerPackage.Literals.USER_DEFINED_TRANSFORMATION_ISIGNAL_PROPS_CONDITIONAL;
+	}
+
+	public UserDefinedTransformationISignalProps getUserDefinedTransformationISignalProps() {
+		if (eContainerFeatureID() != 7) return null;
+		return (UserDefinedTransformationISignalProps)eInternalContainer();
+	}
+
+	public NotificationChain basicSetUserDefinedTransformationISignalProps(UserDefinedTransformationISignalProps newUserDefinedTransformationISignalProps, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject)newUserDefinedTransformationISignalProps, 7, msgs);
+	}
+
+	public void setUserDefinedTransformationISignalProps(UserDefinedTransformationISignalProps newUserDefinedTransformationISignalProps) {
+		if (newUserDefinedTransformationISignalProps != eInternalContainer() || (eContainerFeatureID() != 7 && newUserDefinedTransformationISignalProps != null)) {
+			if (EcoreUtil.isAncestor(this, newUserDefinedTransformationISignalProps))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newUserDefinedTransformationISignalProps != null)
+				msgs = ((InternalEObject)newUserDefinedTransformationISignalProps).eInverseAdd(this, 8, UserDefinedTransformationISignalProps.class, msgs);
+			msgs = basicSetUserDefinedTransformationISignalProps(newUserDefinedTransformationISignalProps, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, newUserDefinedTransformationISignalProps, newUserDefinedTransformationISignalProps));
+	}
+
+	public VariationPoint getVariationPoint() {
+		return variationPoint;
+	}
+
+	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
+		VariationPoint oldVariationPoint = variationPoint;
+		variationPoint = newVariationPoint;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldVariationPoint, newVariationPoint);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setVariationPoint(VariationPoint newVariationPoint) {
+		if (newVariationPoint != variationPoint) {
+			NotificationChain msgs = null;
+			if (variationPoint != null)
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+			if (newVariationPoint != null)
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+			msgs = basicSetVariationPoint(newVariationPoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, newVariationPoint, newVariationPoint));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 7:
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return basicSetUserDefinedTransformationISignalProps((UserDefinedTransformationISignalProps)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 7:
+			return basicSetUserDefinedTransformationISignalProps(null, msgs);
+		case 8:
+			return basicSetVariationPoint(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+		case 7:
+			return eInternalContainer().eInverseRemove(this, 8, UserDefinedTransformationISignalProps.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+		case 7:
+			return getUserDefinedTransformationISignalProps();
+		case 8:
+			return getVariationPoint();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+		case 7:
+			setUserDefinedTransformationISignalProps((UserDefinedTransformationISignalProps)newValue);
+			return;
+		case 8:
+			setVariationPoint((VariationPoint)newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+		case 7:
+			setUserDefinedTransformationISignalProps((UserDefinedTransformationISignalProps)null);
+			return;
+		case 8:
+			setVariationPoint((VariationPoint)null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+		case 7:
+			return getUserDefinedTransformationISignalProps() != null;
+		case 8:
+			return variationPoint != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+}

@@ -1,0 +1,1938 @@
+package telvefen.system.transportprotocols;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * The <b>Package</b> for the model. It holds the classifier ids, the feature ids of each class
+ * (inherited features first) and the meta objects.
+ * @see telvefen.system.transportprotocols.TransportprotocolsFactory
+ * @model kind="package"
+ * @generated
+ */
+public interface TransportprotocolsPackage extends EPackage {
+
+	String eNAME = "transportprotocols";
+
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/system/tp";
+
+	String eNS_PREFIX = "";
+
+	TransportprotocolsPackage eINSTANCE = telvefen.system.transportprotocols.impl.TransportprotocolsPackageImpl.init();
+
+	int CAN_TP_ADDRESS = 0;
+
+	int CAN_TP_ADDRESS__GCHECKSUM = 0;
+
+	int CAN_TP_ADDRESS__GTIMESTAMP = 1;
+
+	int CAN_TP_ADDRESS__CHECKSUM = 2;
+
+	int CAN_TP_ADDRESS__TIMESTAMP = 3;
+
+	int CAN_TP_ADDRESS__GSHORT_NAME = 4;
+
+	int CAN_TP_ADDRESS__SHORT_NAME = 5;
+
+	int CAN_TP_ADDRESS__SHORT_NAME_FRAGMENTS = 6;
+
+	int CAN_TP_ADDRESS__LONG_NAME = 7;
+
+	int CAN_TP_ADDRESS__GUUID = 8;
+
+	int CAN_TP_ADDRESS__GCATEGORY = 9;
+
+	int CAN_TP_ADDRESS__GDESC = 10;
+
+	int CAN_TP_ADDRESS__GADMIN_DATA = 11;
+
+	int CAN_TP_ADDRESS__DESC = 12;
+
+	int CAN_TP_ADDRESS__CATEGORY = 13;
+
+	int CAN_TP_ADDRESS__ADMIN_DATA = 14;
+
+	int CAN_TP_ADDRESS__INTRODUCTION = 15;
+
+	int CAN_TP_ADDRESS__ANNOTATIONS = 16;
+
+	int CAN_TP_ADDRESS__UUID = 17;
+
+	int CAN_TP_ADDRESS__ALL_EXTENSIONS = 18;
+
+	int CAN_TP_ADDRESS__CONTAINED_EXTENSIONS = 19;
+
+	int CAN_TP_ADDRESS__CAN_TP_CONFIG = 20;
+
+	int CAN_TP_ADDRESS__TP_ADDRESS = 21;
+
+	int CAN_TP_ADDRESS__VARIATION_POINT = 22;
+
+	int CAN_TP_ADDRESS_FEATURE_COUNT = 23;
+
+	int CAN_TP_CHANNEL = 1;
+
+	int CAN_TP_CHANNEL__GCHECKSUM = 0;
+
+	int CAN_TP_CHANNEL__GTIMESTAMP = 1;
+
+	int CAN_TP_CHANNEL__CHECKSUM = 2;
+
+	int CAN_TP_CHANNEL__TIMESTAMP = 3;
+
+	int CAN_TP_CHANNEL__GSHORT_NAME = 4;
+
+	int CAN_TP_CHANNEL__SHORT_NAME = 5;
+
+	int CAN_TP_CHANNEL__SHORT_NAME_FRAGMENTS = 6;
+
+	int CAN_TP_CHANNEL__LONG_NAME = 7;
+
+	int CAN_TP_CHANNEL__GUUID = 8;
+
+	int CAN_TP_CHANNEL__GCATEGORY = 9;
+
+	int CAN_TP_CHANNEL__GDESC = 10;
+
+	int CAN_TP_CHANNEL__GADMIN_DATA = 11;
+
+	int CAN_TP_CHANNEL__DESC = 12;
+
+	int CAN_TP_CHANNEL__CATEGORY = 13;
+
+	int CAN_TP_CHANNEL__ADMIN_DATA = 14;
+
+	int CAN_TP_CHANNEL__INTRODUCTION = 15;
+
+	int CAN_TP_CHANNEL__ANNOTATIONS = 16;
+
+	int CAN_TP_CHANNEL__UUID = 17;
+
+	int CAN_TP_CHANNEL__ALL_EXTENSIONS = 18;
+
+	int CAN_TP_CHANNEL__CONTAINED_EXTENSIONS = 19;
+
+	int CAN_TP_CHANNEL__CAN_TP_CONFIG = 20;
+
+	int CAN_TP_CHANNEL__CHANNEL_ID = 21;
+
+	int CAN_TP_CHANNEL__CHANNEL_MODE = 22;
+
+	int CAN_TP_CHANNEL__VARIATION_POINT = 23;
+
+	int CAN_TP_CHANNEL_FEATURE_COUNT = 24;
+
+	int CAN_TP_CONFIG = 2;
+
+	int CAN_TP_CONFIG__GCHECKSUM = 0;
+
+	int CAN_TP_CONFIG__GTIMESTAMP = 1;
+
+	int CAN_TP_CONFIG__CHECKSUM = 2;
+
+	int CAN_TP_CONFIG__TIMESTAMP = 3;
+
+	int CAN_TP_CONFIG__GSHORT_NAME = 4;
+
+	int CAN_TP_CONFIG__SHORT_NAME = 5;
+
+	int CAN_TP_CONFIG__SHORT_NAME_FRAGMENTS = 6;
+
+	int CAN_TP_CONFIG__LONG_NAME = 7;
+
+	int CAN_TP_CONFIG__GUUID = 8;
+
+	int CAN_TP_CONFIG__GCATEGORY = 9;
+
+	int CAN_TP_CONFIG__GDESC = 10;
+
+	int CAN_TP_CONFIG__GADMIN_DATA = 11;
+
+	int CAN_TP_CONFIG__DESC = 12;
+
+	int CAN_TP_CONFIG__CATEGORY = 13;
+
+	int CAN_TP_CONFIG__ADMIN_DATA = 14;
+
+	int CAN_TP_CONFIG__INTRODUCTION = 15;
+
+	int CAN_TP_CONFIG__ANNOTATIONS = 16;
+
+	int CAN_TP_CONFIG__UUID = 17;
+
+	int CAN_TP_CONFIG__ALL_EXTENSIONS = 18;
+
+	int CAN_TP_CONFIG__CONTAINED_EXTENSIONS = 19;
+
+	int CAN_TP_CONFIG__GAR_PACKAGE = 20;
+
+	int CAN_TP_CONFIG__AR_PACKAGE = 21;
+
+	int CAN_TP_CONFIG__VARIATION_POINT = 22;
+
+	int CAN_TP_CONFIG__COMMUNICATION_CLUSTER = 23;
+
+	int CAN_TP_CONFIG__TP_ADDRESS = 24;
+
+	int CAN_TP_CONFIG__TP_CHANNELS = 25;
+
+	int CAN_TP_CONFIG__TP_CONNECTIONS = 26;
+
+	int CAN_TP_CONFIG__TP_ECUS = 27;
+
+	int CAN_TP_CONFIG__TP_NODES = 28;
+
+	int CAN_TP_CONFIG_FEATURE_COUNT = 29;
+
+	int TP_CONFIG = 3;
+
+	int TP_CONFIG__GCHECKSUM = 0;
+
+	int TP_CONFIG__GTIMESTAMP = 1;
+
+	int TP_CONFIG__CHECKSUM = 2;
+
+	int TP_CONFIG__TIMESTAMP = 3;
+
+	int TP_CONFIG__GSHORT_NAME = 4;
+
+	int TP_CONFIG__SHORT_NAME = 5;
+
+	int TP_CONFIG__SHORT_NAME_FRAGMENTS = 6;
+
+	int TP_CONFIG__LONG_NAME = 7;
+
+	int TP_CONFIG__GUUID = 8;
+
+	int TP_CONFIG__GCATEGORY = 9;
+
+	int TP_CONFIG__GDESC = 10;
+
+	int TP_CONFIG__GADMIN_DATA = 11;
+
+	int TP_CONFIG__DESC = 12;
+
+	int TP_CONFIG__CATEGORY = 13;
+
+	int TP_CONFIG__ADMIN_DATA = 14;
+
+	int TP_CONFIG__INTRODUCTION = 15;
+
+	int TP_CONFIG__ANNOTATIONS = 16;
+
+	int TP_CONFIG__UUID = 17;
+
+	int TP_CONFIG__ALL_EXTENSIONS = 18;
+
+	int TP_CONFIG__CONTAINED_EXTENSIONS = 19;
+
+	int TP_CONFIG__GAR_PACKAGE = 20;
+
+	int TP_CONFIG__AR_PACKAGE = 21;
+
+	int TP_CONFIG__VARIATION_POINT = 22;
+
+	int TP_CONFIG__COMMUNICATION_CLUSTER = 23;
+
+	int TP_CONFIG_FEATURE_COUNT = 24;
+
+	int CAN_TP_ECU = 4;
+
+	int CAN_TP_ECU__GCHECKSUM = 0;
+
+	int CAN_TP_ECU__GTIMESTAMP = 1;
+
+	int CAN_TP_ECU__CHECKSUM = 2;
+
+	int CAN_TP_ECU__TIMESTAMP = 3;
+
+	int CAN_TP_ECU__CAN_TP_CONFIG = 4;
+
+	int CAN_TP_ECU_FEATURE_COUNT = 5;
+
+	int TP_ADDRESS = 5;
+
+	int TP_ADDRESS__GCHECKSUM = 0;
+
+	int TP_ADDRESS__GTIMESTAMP = 1;
+
+	int TP_ADDRESS__CHECKSUM = 2;
+
+	int TP_ADDRESS__TIMESTAMP = 3;
+
+	int TP_ADDRESS__GSHORT_NAME = 4;
+
+	int TP_ADDRESS__SHORT_NAME = 5;
+
+	int TP_ADDRESS__SHORT_NAME_FRAGMENTS = 6;
+
+	int TP_ADDRESS__LONG_NAME = 7;
+
+	int TP_ADDRESS__GUUID = 8;
+
+	int TP_ADDRESS__GCATEGORY = 9;
+
+	int TP_ADDRESS__GDESC = 10;
+
+	int TP_ADDRESS__GADMIN_DATA = 11;
+
+	int TP_ADDRESS__DESC = 12;
+
+	int TP_ADDRESS__CATEGORY = 13;
+
+	int TP_ADDRESS__ADMIN_DATA = 14;
+
+	int TP_ADDRESS__INTRODUCTION = 15;
+
+	int TP_ADDRESS__ANNOTATIONS = 16;
+
+	int TP_ADDRESS__UUID = 17;
+
+	int TP_ADDRESS__ALL_EXTENSIONS = 18;
+
+	int TP_ADDRESS__CONTAINED_EXTENSIONS = 19;
+
+	int TP_ADDRESS_FEATURE_COUNT = 20;
+
+	int CAN_TP_NODE = 6;
+
+	int CAN_TP_NODE__GCHECKSUM = 0;
+
+	int CAN_TP_NODE__GTIMESTAMP = 1;
+
+	int CAN_TP_NODE__CHECKSUM = 2;
+
+	int CAN_TP_NODE__TIMESTAMP = 3;
+
+	int CAN_TP_NODE__GSHORT_NAME = 4;
+
+	int CAN_TP_NODE__SHORT_NAME = 5;
+
+	int CAN_TP_NODE__SHORT_NAME_FRAGMENTS = 6;
+
+	int CAN_TP_NODE__LONG_NAME = 7;
+
+	int CAN_TP_NODE__GUUID = 8;
+
+	int CAN_TP_NODE__GCATEGORY = 9;
+
+	int CAN_TP_NODE__GDESC = 10;
+
+	int CAN_TP_NODE__GADMIN_DATA = 11;
+
+	int CAN_TP_NODE__DESC = 12;
+
+	int CAN_TP_NODE__CATEGORY = 13;
+
+	int CAN_TP_NODE__ADMIN_DATA = 14;
+
+	int CAN_TP_NODE__INTRODUCTION = 15;
+
+	int CAN_TP_NODE__ANNOTATIONS = 16;
+
+	int CAN_TP_NODE__UUID = 17;
+
+	int CAN_TP_NODE__ALL_EXTENSIONS = 18;
+
+	int CAN_TP_NODE__CONTAINED_EXTENSIONS = 19;
+
+	int CAN_TP_NODE__CAN_TP_CONFIG = 20;
+
+	int CAN_TP_NODE__CONNECTOR = 21;
+
+	int CAN_TP_NODE__MAX_FC_WAIT = 22;
+
+	int CAN_TP_NODE__ST_MIN = 23;
+
+	int CAN_TP_NODE__TIMEOUT_AR = 24;
+
+	int CAN_TP_NODE__TIMEOUT_AS = 25;
+
+	int CAN_TP_NODE__TP_ADDRESS = 26;
+
+	int CAN_TP_NODE__VARIATION_POINT = 27;
+
+	int CAN_TP_NODE_FEATURE_COUNT = 28;
+
+	int CAN_TP_CONNECTION = 7;
+
+	int CAN_TP_CONNECTION__GCHECKSUM = 0;
+
+	int CAN_TP_CONNECTION__GTIMESTAMP = 1;
+
+	int CAN_TP_CONNECTION__CHECKSUM = 2;
+
+	int CAN_TP_CONNECTION__TIMESTAMP = 3;
+
+	int CAN_TP_CONNECTION__IDENT = 4;
+
+	int CAN_TP_CONNECTION__CAN_TP_CONFIG = 5;
+
+	int CAN_TP_CONNECTION__ADDRESSING_FORMAT = 6;
+
+	int CAN_TP_CONNECTION__CAN_TP_CHANNEL = 7;
+
+	int CAN_TP_CONNECTION__CANCELLATION = 8;
+
+	int CAN_TP_CONNECTION__DATA_PDU = 9;
+
+	int CAN_TP_CONNECTION__FLOW_CONTROL_PDU = 10;
+
+	int CAN_TP_CONNECTION__MAX_BLOCK_SIZE = 11;
+
+	int CAN_TP_CONNECTION__MULTICAST = 12;
+
+	int CAN_TP_CONNECTION__PADDING_ACTIVATION = 13;
+
+	int CAN_TP_CONNECTION__RECEIVERS = 14;
+
+	int CAN_TP_CONNECTION__TA_TYPE = 15;
+
+	int CAN_TP_CONNECTION__TIMEOUT_BR = 16;
+
+	int CAN_TP_CONNECTION__TIMEOUT_BS = 17;
+
+	int CAN_TP_CONNECTION__TIMEOUT_CR = 18;
+
+	int CAN_TP_CONNECTION__TIMEOUT_CS = 19;
+
+	int CAN_TP_CONNECTION__TP_SDU = 20;
+
+	int CAN_TP_CONNECTION__TRANSMIT_CANCELLATION = 21;
+
+	int CAN_TP_CONNECTION__TRANSMITTER = 22;
+
+	int CAN_TP_CONNECTION__VARIATION_POINT = 23;
+
+	int CAN_TP_CONNECTION_FEATURE_COUNT = 24;
+
+	int DO_IP_TP_CONFIG = 8;
+
+	int DO_IP_TP_CONFIG__GCHECKSUM = 0;
+
+	int DO_IP_TP_CONFIG__GTIMESTAMP = 1;
+
+	int DO_IP_TP_CONFIG__CHECKSUM = 2;
+
+	int DO_IP_TP_CONFIG__TIMESTAMP = 3;
+
+	int DO_IP_TP_CONFIG__GSHORT_NAME = 4;
+
+	int DO_IP_TP_CONFIG__SHORT_NAME = 5;
+
+	int DO_IP_TP_CONFIG__SHORT_NAME_FRAGMENTS = 6;
+
+	int DO_IP_TP_CONFIG__LONG_NAME = 7;
+
+	int DO_IP_TP_CONFIG__GUUID = 8;
+
+	int DO_IP_TP_CONFIG__GCATEGORY = 9;
+
+	int DO_IP_TP_CONFIG__GDESC = 10;
+
+	int DO_IP_TP_CONFIG__GADMIN_DATA = 11;
+
+	int DO_IP_TP_CONFIG__DESC = 12;
+
+	int DO_IP_TP_CONFIG__CATEGORY = 13;
+
+	int DO_IP_TP_CONFIG__ADMIN_DATA = 14;
+
+	int DO_IP_TP_CONFIG__INTRODUCTION = 15;
+
+	int DO_IP_TP_CONFIG__ANNOTATIONS = 16;
+
+	int DO_IP_TP_CONFIG__UUID = 17;
+
+	int DO_IP_TP_CONFIG__ALL_EXTENSIONS = 18;
+
+	int DO_IP_TP_CONFIG__CONTAINED_EXTENSIONS = 19;
+
+	int DO_IP_TP_CONFIG__GAR_PACKAGE = 20;
+
+	int DO_IP_TP_CONFIG__AR_PACKAGE = 21;
+
+	int DO_IP_TP_CONFIG__VARIATION_POINT = 22;
+
+	int DO_IP_TP_CONFIG__COMMUNICATION_CLUSTER = 23;
+
+	int DO_IP_TP_CONFIG__DO_IP_LOGIC_ADDRESS = 24;
+
+	int DO_IP_TP_CONFIG__TP_CONNECTIONS = 25;
+
+	int DO_IP_TP_CONFIG_FEATURE_COUNT = 26;
+
+	int FLEXRAY_AR_TP_CHANNEL = 9;
+
+	int FLEXRAY_AR_TP_CHANNEL__GCHECKSUM = 0;
+
+	int FLEXRAY_AR_TP_CHANNEL__GTIMESTAMP = 1;
+
+	int FLEXRAY_AR_TP_CHANNEL__CHECKSUM = 2;
+
+	int FLEXRAY_AR_TP_CHANNEL__TIMESTAMP = 3;
+
+	int FLEXRAY_AR_TP_CHANNEL__FLEXRAY_AR_TP_CONFIG = 4;
+
+	int FLEXRAY_AR_TP_CHANNEL_FEATURE_COUNT = 5;
+
+	int FLEXRAY_AR_TP_CONNECTION = 10;
+
+	int FLEXRAY_AR_TP_CONNECTION__GCHECKSUM = 0;
+
+	int FLEXRAY_AR_TP_CONNECTION__GTIMESTAMP = 1;
+
+	int FLEXRAY_AR_TP_CONNECTION__CHECKSUM = 2;
+
+	int FLEXRAY_AR_TP_CONNECTION__TIMESTAMP = 3;
+
+	int FLEXRAY_AR_TP_CONNECTION__IDENT = 4;
+
+	int FLEXRAY_AR_TP_CONNECTION_FEATURE_COUNT = 5;
+
+	int FLEXRAY_AR_TP_NODE = 11;
+
+	int FLEXRAY_AR_TP_NODE__GCHECKSUM = 0;
+
+	int FLEXRAY_AR_TP_NODE__GTIMESTAMP = 1;
+
+	int FLEXRAY_AR_TP_NODE__CHECKSUM = 2;
+
+	int FLEXRAY_AR_TP_NODE__TIMESTAMP = 3;
+
+	int FLEXRAY_AR_TP_NODE__GSHORT_NAME = 4;
+
+	int FLEXRAY_AR_TP_NODE__SHORT_NAME = 5;
+
+	int FLEXRAY_AR_TP_NODE__SHORT_NAME_FRAGMENTS = 6;
+
+	int FLEXRAY_AR_TP_NODE__LONG_NAME = 7;
+
+	int FLEXRAY_AR_TP_NODE__GUUID = 8;
+
+	int FLEXRAY_AR_TP_NODE__GCATEGORY = 9;
+
+	int FLEXRAY_AR_TP_NODE__GDESC = 10;
+
+	int FLEXRAY_AR_TP_NODE__GADMIN_DATA = 11;
+
+	int FLEXRAY_AR_TP_NODE__DESC = 12;
+
+	int FLEXRAY_AR_TP_NODE__CATEGORY = 13;
+
+	int FLEXRAY_AR_TP_NODE__ADMIN_DATA = 14;
+
+	int FLEXRAY_AR_TP_NODE__INTRODUCTION = 15;
+
+	int FLEXRAY_AR_TP_NODE__ANNOTATIONS = 16;
+
+	int FLEXRAY_AR_TP_NODE__UUID = 17;
+
+	int FLEXRAY_AR_TP_NODE__ALL_EXTENSIONS = 18;
+
+	int FLEXRAY_AR_TP_NODE__CONTAINED_EXTENSIONS = 19;
+
+	int FLEXRAY_AR_TP_NODE__FLEXRAY_AR_TP_CONFIG = 20;
+
+	int FLEXRAY_AR_TP_NODE_FEATURE_COUNT = 21;
+
+	int FLEXRAY_AR_TP_CONFIG = 12;
+
+	int FLEXRAY_AR_TP_CONFIG__GCHECKSUM = 0;
+
+	int FLEXRAY_AR_TP_CONFIG__GTIMESTAMP = 1;
+
+	int FLEXRAY_AR_TP_CONFIG__CHECKSUM = 2;
+
+	int FLEXRAY_AR_TP_CONFIG__TIMESTAMP = 3;
+
+	int FLEXRAY_AR_TP_CONFIG__GSHORT_NAME = 4;
+
+	int FLEXRAY_AR_TP_CONFIG__SHORT_NAME = 5;
+
+	int FLEXRAY_AR_TP_CONFIG__SHORT_NAME_FRAGMENTS = 6;
+
+	int FLEXRAY_AR_TP_CONFIG__LONG_NAME = 7;
+
+	int FLEXRAY_AR_TP_CONFIG__GUUID = 8;
+
+	int FLEXRAY_AR_TP_CONFIG__GCATEGORY = 9;
+
+	int FLEXRAY_AR_TP_CONFIG__GDESC = 10;
+
+	int FLEXRAY_AR_TP_CONFIG__GADMIN_DATA = 11;
+
+	int FLEXRAY_AR_TP_CONFIG__DESC = 12;
+
+	int FLEXRAY_AR_TP_CONFIG__CATEGORY = 13;
+
+	int FLEXRAY_AR_TP_CONFIG__ADMIN_DATA = 14;
+
+	int FLEXRAY_AR_TP_CONFIG__INTRODUCTION = 15;
+
+	int FLEXRAY_AR_TP_CONFIG__ANNOTATIONS = 16;
+
+	int FLEXRAY_AR_TP_CONFIG__UUID = 17;
+
+	int FLEXRAY_AR_TP_CONFIG__ALL_EXTENSIONS = 18;
+
+	int FLEXRAY_AR_TP_CONFIG__CONTAINED_EXTENSIONS = 19;
+
+	int FLEXRAY_AR_TP_CONFIG__GAR_PACKAGE = 20;
+
+	int FLEXRAY_AR_TP_CONFIG__AR_PACKAGE = 21;
+
+	int FLEXRAY_AR_TP_CONFIG__VARIATION_POINT = 22;
+
+	int FLEXRAY_AR_TP_CONFIG__COMMUNICATION_CLUSTER = 23;
+
+	int FLEXRAY_AR_TP_CONFIG__TP_ADDRESS = 24;
+
+	int FLEXRAY_AR_TP_CONFIG__TP_CHANNELS = 25;
+
+	int FLEXRAY_AR_TP_CONFIG__TP_NODES = 26;
+
+	int FLEXRAY_AR_TP_CONFIG_FEATURE_COUNT = 27;
+
+	int FLEXRAY_TP_CONFIG = 13;
+
+	int FLEXRAY_TP_CONFIG__GCHECKSUM = 0;
+
+	int FLEXRAY_TP_CONFIG__GTIMESTAMP = 1;
+
+	int FLEXRAY_TP_CONFIG__CHECKSUM = 2;
+
+	int FLEXRAY_TP_CONFIG__TIMESTAMP = 3;
+
+	int FLEXRAY_TP_CONFIG__GSHORT_NAME = 4;
+
+	int FLEXRAY_TP_CONFIG__SHORT_NAME = 5;
+
+	int FLEXRAY_TP_CONFIG__SHORT_NAME_FRAGMENTS = 6;
+
+	int FLEXRAY_TP_CONFIG__LONG_NAME = 7;
+
+	int FLEXRAY_TP_CONFIG__GUUID = 8;
+
+	int FLEXRAY_TP_CONFIG__GCATEGORY = 9;
+
+	int FLEXRAY_TP_CONFIG__GDESC = 10;
+
+	int FLEXRAY_TP_CONFIG__GADMIN_DATA = 11;
+
+	int FLEXRAY_TP_CONFIG__DESC = 12;
+
+	int FLEXRAY_TP_CONFIG__CATEGORY = 13;
+
+	int FLEXRAY_TP_CONFIG__ADMIN_DATA = 14;
+
+	int FLEXRAY_TP_CONFIG__INTRODUCTION = 15;
+
+	int FLEXRAY_TP_CONFIG__ANNOTATIONS = 16;
+
+	int FLEXRAY_TP_CONFIG__UUID = 17;
+
+	int FLEXRAY_TP_CONFIG__ALL_EXTENSIONS = 18;
+
+	int FLEXRAY_TP_CONFIG__CONTAINED_EXTENSIONS = 19;
+
+	int FLEXRAY_TP_CONFIG__GAR_PACKAGE = 20;
+
+	int FLEXRAY_TP_CONFIG__AR_PACKAGE = 21;
+
+	int FLEXRAY_TP_CONFIG__VARIATION_POINT = 22;
+
+	int FLEXRAY_TP_CONFIG__COMMUNICATION_CLUSTER = 23;
+
+	int FLEXRAY_TP_CONFIG__PDU_POOLS = 24;
+
+	int FLEXRAY_TP_CONFIG__TP_ADDRESSES = 25;
+
+	int FLEXRAY_TP_CONFIG__TP_CONNECTIONS = 26;
+
+	int FLEXRAY_TP_CONFIG__TP_CONNECTION_CONTROLS = 27;
+
+	int FLEXRAY_TP_CONFIG__TP_ECUS = 28;
+
+	int FLEXRAY_TP_CONFIG__TP_NODES = 29;
+
+	int FLEXRAY_TP_CONFIG_FEATURE_COUNT = 30;
+
+	int FLEXRAY_TP_ECU = 14;
+
+	int FLEXRAY_TP_ECU__GCHECKSUM = 0;
+
+	int FLEXRAY_TP_ECU__GTIMESTAMP = 1;
+
+	int FLEXRAY_TP_ECU__CHECKSUM = 2;
+
+	int FLEXRAY_TP_ECU__TIMESTAMP = 3;
+
+	int FLEXRAY_TP_ECU_FEATURE_COUNT = 4;
+
+	int FLEXRAY_TP_PDU_POOL = 15;
+
+	int FLEXRAY_TP_PDU_POOL__GCHECKSUM = 0;
+
+	int FLEXRAY_TP_PDU_POOL__GTIMESTAMP = 1;
+
+	int FLEXRAY_TP_PDU_POOL__CHECKSUM = 2;
+
+	int FLEXRAY_TP_PDU_POOL__TIMESTAMP = 3;
+
+	int FLEXRAY_TP_PDU_POOL__GSHORT_NAME = 4;
+
+	int FLEXRAY_TP_PDU_POOL__SHORT_NAME = 5;
+
+	int FLEXRAY_TP_PDU_POOL__SHORT_NAME_FRAGMENTS = 6;
+
+	int FLEXRAY_TP_PDU_POOL__LONG_NAME = 7;
+
+	int FLEXRAY_TP_PDU_POOL__GUUID = 8;
+
+	int FLEXRAY_TP_PDU_POOL__GCATEGORY = 9;
+
+	int FLEXRAY_TP_PDU_POOL__GDESC = 10;
+
+	int FLEXRAY_TP_PDU_POOL__GADMIN_DATA = 11;
+
+	int FLEXRAY_TP_PDU_POOL__DESC = 12;
+
+	int FLEXRAY_TP_PDU_POOL__CATEGORY = 13;
+
+	int FLEXRAY_TP_PDU_POOL__ADMIN_DATA = 14;
+
+	int FLEXRAY_TP_PDU_POOL__INTRODUCTION = 15;
+
+	int FLEXRAY_TP_PDU_POOL__ANNOTATIONS = 16;
+
+	int FLEXRAY_TP_PDU_POOL__UUID = 17;
+
+	int FLEXRAY_TP_PDU_POOL__ALL_EXTENSIONS = 18;
+
+	int FLEXRAY_TP_PDU_POOL__CONTAINED_EXTENSIONS = 19;
+
+	int FLEXRAY_TP_PDU_POOL_FEATURE_COUNT = 20;
+
+	int FLEXRAY_TP_CONNECTION = 16;
+
+	int FLEXRAY_TP_CONNECTION__GCHECKSUM = 0;
+
+	int FLEXRAY_TP_CONNECTION__GTIMESTAMP = 1;
+
+	int FLEXRAY_TP_CONNECTION__CHECKSUM = 2;
+
+	int FLEXRAY_TP_CONNECTION__TIMESTAMP = 3;
+
+	int FLEXRAY_TP_CONNECTION__IDENT = 4;
+
+	int FLEXRAY_TP_CONNECTION_FEATURE_COUNT = 5;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL = 17;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__GCHECKSUM = 0;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__GTIMESTAMP = 1;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__CHECKSUM = 2;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__TIMESTAMP = 3;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__GSHORT_NAME = 4;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__SHORT_NAME = 5;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__SHORT_NAME_FRAGMENTS = 6;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__LONG_NAME = 7;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__GUUID = 8;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__GCATEGORY = 9;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__GDESC = 10;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__GADMIN_DATA = 11;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__DESC = 12;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__CATEGORY = 13;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__ADMIN_DATA = 14;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__INTRODUCTION = 15;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__ANNOTATIONS = 16;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__UUID = 17;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__ALL_EXTENSIONS = 18;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__CONTAINED_EXTENSIONS = 19;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__FLEXRAY_TP_CONFIG = 20;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__ACK_TYPE = 21;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__MAX_AR = 22;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__MAX_AS = 23;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__MAX_BUFFER_SIZE = 24;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__MAX_FC_WAIT = 25;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__MAX_FR_IF = 26;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__MAX_NUMBER_OF_NPDU_PER_CYCLE = 27;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__MAX_RETRIES = 28;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__SEPARATION_CYCLE_EXPONENT = 29;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__TIME_BR = 30;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__TIME_BUFFER = 31;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__TIME_CS = 32;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__TIME_FR_IF = 33;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_AR = 34;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_AS = 35;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_BR = 36;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_BS = 37;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_CR = 38;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_CS = 39;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL__VARIATION_POINT = 40;
+
+	int FLEXRAY_TP_CONNECTION_CONTROL_FEATURE_COUNT = 41;
+
+	int FLEXRAY_TP_NODE = 18;
+
+	int FLEXRAY_TP_NODE__GCHECKSUM = 0;
+
+	int FLEXRAY_TP_NODE__GTIMESTAMP = 1;
+
+	int FLEXRAY_TP_NODE__CHECKSUM = 2;
+
+	int FLEXRAY_TP_NODE__TIMESTAMP = 3;
+
+	int FLEXRAY_TP_NODE__GSHORT_NAME = 4;
+
+	int FLEXRAY_TP_NODE__SHORT_NAME = 5;
+
+	int FLEXRAY_TP_NODE__SHORT_NAME_FRAGMENTS = 6;
+
+	int FLEXRAY_TP_NODE__LONG_NAME = 7;
+
+	int FLEXRAY_TP_NODE__GUUID = 8;
+
+	int FLEXRAY_TP_NODE__GCATEGORY = 9;
+
+	int FLEXRAY_TP_NODE__GDESC = 10;
+
+	int FLEXRAY_TP_NODE__GADMIN_DATA = 11;
+
+	int FLEXRAY_TP_NODE__DESC = 12;
+
+	int FLEXRAY_TP_NODE__CATEGORY = 13;
+
+	int FLEXRAY_TP_NODE__ADMIN_DATA = 14;
+
+	int FLEXRAY_TP_NODE__INTRODUCTION = 15;
+
+	int FLEXRAY_TP_NODE__ANNOTATIONS = 16;
+
+	int FLEXRAY_TP_NODE__UUID = 17;
+
+	int FLEXRAY_TP_NODE__ALL_EXTENSIONS = 18;
+
+	int FLEXRAY_TP_NODE__CONTAINED_EXTENSIONS = 19;
+
+	int FLEXRAY_TP_NODE_FEATURE_COUNT = 20;
+
+	int J1939_TP_CONFIG = 19;
+
+	int J1939_TP_CONFIG__GCHECKSUM = 0;
+
+	int J1939_TP_CONFIG__GTIMESTAMP = 1;
+
+	int J1939_TP_CONFIG__CHECKSUM = 2;
+
+	int J1939_TP_CONFIG__TIMESTAMP = 3;
+
+	int J1939_TP_CONFIG__GSHORT_NAME = 4;
+
+	int J1939_TP_CONFIG__SHORT_NAME = 5;
+
+	int J1939_TP_CONFIG__SHORT_NAME_FRAGMENTS = 6;
+
+	int J1939_TP_CONFIG__LONG_NAME = 7;
+
+	int J1939_TP_CONFIG__GUUID = 8;
+
+	int J1939_TP_CONFIG__GCATEGORY = 9;
+
+	int J1939_TP_CONFIG__GDESC = 10;
+
+	int J1939_TP_CONFIG__GADMIN_DATA = 11;
+
+	int J1939_TP_CONFIG__DESC = 12;
+
+	int J1939_TP_CONFIG__CATEGORY = 13;
+
+	int J1939_TP_CONFIG__ADMIN_DATA = 14;
+
+	int J1939_TP_CONFIG__INTRODUCTION = 15;
+
+	int J1939_TP_CONFIG__ANNOTATIONS = 16;
+
+	int J1939_TP_CONFIG__UUID = 17;
+
+	int J1939_TP_CONFIG__ALL_EXTENSIONS = 18;
+
+	int J1939_TP_CONFIG__CONTAINED_EXTENSIONS = 19;
+
+	int J1939_TP_CONFIG__GAR_PACKAGE = 20;
+
+	int J1939_TP_CONFIG__AR_PACKAGE = 21;
+
+	int J1939_TP_CONFIG__VARIATION_POINT = 22;
+
+	int J1939_TP_CONFIG__COMMUNICATION_CLUSTER = 23;
+
+	int J1939_TP_CONFIG__TP_ADDRESSES = 24;
+
+	int J1939_TP_CONFIG__TP_CONNECTIONS = 25;
+
+	int J1939_TP_CONFIG__TP_NODES = 26;
+
+	int J1939_TP_CONFIG_FEATURE_COUNT = 27;
+
+	int J1939_TP_CONNECTION = 20;
+
+	int J1939_TP_CONNECTION__GCHECKSUM = 0;
+
+	int J1939_TP_CONNECTION__GTIMESTAMP = 1;
+
+	int J1939_TP_CONNECTION__CHECKSUM = 2;
+
+	int J1939_TP_CONNECTION__TIMESTAMP = 3;
+
+	int J1939_TP_CONNECTION__IDENT = 4;
+
+	int J1939_TP_CONNECTION__J1939_TP_CONFIG = 5;
+
+	int J1939_TP_CONNECTION__BROADCAST = 6;
+
+	int J1939_TP_CONNECTION__BUFFER_RATIO = 7;
+
+	int J1939_TP_CONNECTION__CANCELLATION = 8;
+
+	int J1939_TP_CONNECTION__DATA_PDU = 9;
+
+	int J1939_TP_CONNECTION__DIRECT_PDU = 10;
+
+	int J1939_TP_CONNECTION__DYNAMIC_BS = 11;
+
+	int J1939_TP_CONNECTION__FLOW_CONTROL_PDUS = 12;
+
+	int J1939_TP_CONNECTION__MAX_BS = 13;
+
+	int J1939_TP_CONNECTION__MAX_EXP_BS = 14;
+
+	int J1939_TP_CONNECTION__RECEIVERS = 15;
+
+	int J1939_TP_CONNECTION__RETRY = 16;
+
+	int J1939_TP_CONNECTION__TP_PGS = 17;
+
+	int J1939_TP_CONNECTION__TP_SDUS = 18;
+
+	int J1939_TP_CONNECTION__TRANSMITTER = 19;
+
+	int J1939_TP_CONNECTION__VARIATION_POINT = 20;
+
+	int J1939_TP_CONNECTION_FEATURE_COUNT = 21;
+
+	int J1939_TP_NODE = 21;
+
+	int J1939_TP_NODE__GCHECKSUM = 0;
+
+	int J1939_TP_NODE__GTIMESTAMP = 1;
+
+	int J1939_TP_NODE__CHECKSUM = 2;
+
+	int J1939_TP_NODE__TIMESTAMP = 3;
+
+	int J1939_TP_NODE__GSHORT_NAME = 4;
+
+	int J1939_TP_NODE__SHORT_NAME = 5;
+
+	int J1939_TP_NODE__SHORT_NAME_FRAGMENTS = 6;
+
+	int J1939_TP_NODE__LONG_NAME = 7;
+
+	int J1939_TP_NODE__GUUID = 8;
+
+	int J1939_TP_NODE__GCATEGORY = 9;
+
+	int J1939_TP_NODE__GDESC = 10;
+
+	int J1939_TP_NODE__GADMIN_DATA = 11;
+
+	int J1939_TP_NODE__DESC = 12;
+
+	int J1939_TP_NODE__CATEGORY = 13;
+
+	int J1939_TP_NODE__ADMIN_DATA = 14;
+
+	int J1939_TP_NODE__INTRODUCTION = 15;
+
+	int J1939_TP_NODE__ANNOTATIONS = 16;
+
+	int J1939_TP_NODE__UUID = 17;
+
+	int J1939_TP_NODE__ALL_EXTENSIONS = 18;
+
+	int J1939_TP_NODE__CONTAINED_EXTENSIONS = 19;
+
+	int J1939_TP_NODE__J1939_TP_CONFIG = 20;
+
+	int J1939_TP_NODE__CONNECTOR = 21;
+
+	int J1939_TP_NODE__TP_ADDRESS = 22;
+
+	int J1939_TP_NODE__VARIATION_POINT = 23;
+
+	int J1939_TP_NODE_FEATURE_COUNT = 24;
+
+	int J1939_TP_PG = 22;
+
+	int J1939_TP_PG__GCHECKSUM = 0;
+
+	int J1939_TP_PG__GTIMESTAMP = 1;
+
+	int J1939_TP_PG__CHECKSUM = 2;
+
+	int J1939_TP_PG__TIMESTAMP = 3;
+
+	int J1939_TP_PG__J1939_TP_CONNECTION = 4;
+
+	int J1939_TP_PG__DIRECT_PDU = 5;
+
+	int J1939_TP_PG__PGN = 6;
+
+	int J1939_TP_PG__REQUESTABLE = 7;
+
+	int J1939_TP_PG__SDUS = 8;
+
+	int J1939_TP_PG__TP_SDU = 9;
+
+	int J1939_TP_PG_FEATURE_COUNT = 10;
+
+	int LIN_TP_CONFIG = 23;
+
+	int LIN_TP_CONFIG__GCHECKSUM = 0;
+
+	int LIN_TP_CONFIG__GTIMESTAMP = 1;
+
+	int LIN_TP_CONFIG__CHECKSUM = 2;
+
+	int LIN_TP_CONFIG__TIMESTAMP = 3;
+
+	int LIN_TP_CONFIG__GSHORT_NAME = 4;
+
+	int LIN_TP_CONFIG__SHORT_NAME = 5;
+
+	int LIN_TP_CONFIG__SHORT_NAME_FRAGMENTS = 6;
+
+	int LIN_TP_CONFIG__LONG_NAME = 7;
+
+	int LIN_TP_CONFIG__GUUID = 8;
+
+	int LIN_TP_CONFIG__GCATEGORY = 9;
+
+	int LIN_TP_CONFIG__GDESC = 10;
+
+	int LIN_TP_CONFIG__GADMIN_DATA = 11;
+
+	int LIN_TP_CONFIG__DESC = 12;
+
+	int LIN_TP_CONFIG__CATEGORY = 13;
+
+	int LIN_TP_CONFIG__ADMIN_DATA = 14;
+
+	int LIN_TP_CONFIG__INTRODUCTION = 15;
+
+	int LIN_TP_CONFIG__ANNOTATIONS = 16;
+
+	int LIN_TP_CONFIG__UUID = 17;
+
+	int LIN_TP_CONFIG__ALL_EXTENSIONS = 18;
+
+	int LIN_TP_CONFIG__CONTAINED_EXTENSIONS = 19;
+
+	int LIN_TP_CONFIG__GAR_PACKAGE = 20;
+
+	int LIN_TP_CONFIG__AR_PACKAGE = 21;
+
+	int LIN_TP_CONFIG__VARIATION_POINT = 22;
+
+	int LIN_TP_CONFIG__COMMUNICATION_CLUSTER = 23;
+
+	int LIN_TP_CONFIG__TP_ADDRESSES = 24;
+
+	int LIN_TP_CONFIG__TP_CONNECTIONS = 25;
+
+	int LIN_TP_CONFIG__TP_NODES = 26;
+
+	int LIN_TP_CONFIG_FEATURE_COUNT = 27;
+
+	int LIN_TP_NODE = 24;
+
+	int LIN_TP_NODE__GCHECKSUM = 0;
+
+	int LIN_TP_NODE__GTIMESTAMP = 1;
+
+	int LIN_TP_NODE__CHECKSUM = 2;
+
+	int LIN_TP_NODE__TIMESTAMP = 3;
+
+	int LIN_TP_NODE__GSHORT_NAME = 4;
+
+	int LIN_TP_NODE__SHORT_NAME = 5;
+
+	int LIN_TP_NODE__SHORT_NAME_FRAGMENTS = 6;
+
+	int LIN_TP_NODE__LONG_NAME = 7;
+
+	int LIN_TP_NODE__GUUID = 8;
+
+	int LIN_TP_NODE__GCATEGORY = 9;
+
+	int LIN_TP_NODE__GDESC = 10;
+
+	int LIN_TP_NODE__GADMIN_DATA = 11;
+
+	int LIN_TP_NODE__DESC = 12;
+
+	int LIN_TP_NODE__CATEGORY = 13;
+
+	int LIN_TP_NODE__ADMIN_DATA = 14;
+
+	int LIN_TP_NODE__INTRODUCTION = 15;
+
+	int LIN_TP_NODE__ANNOTATIONS = 16;
+
+	int LIN_TP_NODE__UUID = 17;
+
+	int LIN_TP_NODE__ALL_EXTENSIONS = 18;
+
+	int LIN_TP_NODE__CONTAINED_EXTENSIONS = 19;
+
+	int LIN_TP_NODE_FEATURE_COUNT = 20;
+
+	int LIN_TP_CONNECTION = 25;
+
+	int LIN_TP_CONNECTION__GCHECKSUM = 0;
+
+	int LIN_TP_CONNECTION__GTIMESTAMP = 1;
+
+	int LIN_TP_CONNECTION__CHECKSUM = 2;
+
+	int LIN_TP_CONNECTION__TIMESTAMP = 3;
+
+	int LIN_TP_CONNECTION__IDENT = 4;
+
+	int LIN_TP_CONNECTION__LIN_TP_CONFIG = 5;
+
+	int LIN_TP_CONNECTION__DATA_PDU = 6;
+
+	int LIN_TP_CONNECTION__DROP_NOT_REQUESTED_NAD = 7;
+
+	int LIN_TP_CONNECTION__FLOW_CONTROL = 8;
+
+	int LIN_TP_CONNECTION__LIN_TP_NSDU = 9;
+
+	int LIN_TP_CONNECTION__MULTICAST = 10;
+
+	int LIN_TP_CONNECTION__RECEIVERS = 11;
+
+	int LIN_TP_CONNECTION__TIMEOUT_AS = 12;
+
+	int LIN_TP_CONNECTION__TIMEOUT_CR = 13;
+
+	int LIN_TP_CONNECTION__TIMEOUT_CS = 14;
+
+	int LIN_TP_CONNECTION__TRANSMITTER = 15;
+
+	int LIN_TP_CONNECTION__VARIATION_POINT = 16;
+
+	int LIN_TP_CONNECTION_FEATURE_COUNT = 17;
+
+	int SOMEIP_TP_CONFIG = 26;
+
+	int SOMEIP_TP_CONFIG__GCHECKSUM = 0;
+
+	int SOMEIP_TP_CONFIG__GTIMESTAMP = 1;
+
+	int SOMEIP_TP_CONFIG__CHECKSUM = 2;
+
+	int SOMEIP_TP_CONFIG__TIMESTAMP = 3;
+
+	int SOMEIP_TP_CONFIG__GSHORT_NAME = 4;
+
+	int SOMEIP_TP_CONFIG__SHORT_NAME = 5;
+
+	int SOMEIP_TP_CONFIG__SHORT_NAME_FRAGMENTS = 6;
+
+	int SOMEIP_TP_CONFIG__LONG_NAME = 7;
+
+	int SOMEIP_TP_CONFIG__GUUID = 8;
+
+	int SOMEIP_TP_CONFIG__GCATEGORY = 9;
+
+	int SOMEIP_TP_CONFIG__GDESC = 10;
+
+	int SOMEIP_TP_CONFIG__GADMIN_DATA = 11;
+
+	int SOMEIP_TP_CONFIG__DESC = 12;
+
+	int SOMEIP_TP_CONFIG__CATEGORY = 13;
+
+	int SOMEIP_TP_CONFIG__ADMIN_DATA = 14;
+
+	int SOMEIP_TP_CONFIG__INTRODUCTION = 15;
+
+	int SOMEIP_TP_CONFIG__ANNOTATIONS = 16;
+
+	int SOMEIP_TP_CONFIG__UUID = 17;
+
+	int SOMEIP_TP_CONFIG__ALL_EXTENSIONS = 18;
+
+	int SOMEIP_TP_CONFIG__CONTAINED_EXTENSIONS = 19;
+
+	int SOMEIP_TP_CONFIG__GAR_PACKAGE = 20;
+
+	int SOMEIP_TP_CONFIG__AR_PACKAGE = 21;
+
+	int SOMEIP_TP_CONFIG__VARIATION_POINT = 22;
+
+	int SOMEIP_TP_CONFIG__COMMUNICATION_CLUSTER = 23;
+
+	int SOMEIP_TP_CONFIG_FEATURE_COUNT = 24;
+
+	int SOMEIP_TP_CONNECTION = 27;
+
+	int SOMEIP_TP_CONNECTION__GCHECKSUM = 0;
+
+	int SOMEIP_TP_CONNECTION__GTIMESTAMP = 1;
+
+	int SOMEIP_TP_CONNECTION__CHECKSUM = 2;
+
+	int SOMEIP_TP_CONNECTION__TIMESTAMP = 3;
+
+	int SOMEIP_TP_CONNECTION_FEATURE_COUNT = 4;
+
+	int DO_IP_LOGIC_ADDRESS = 28;
+
+	int DO_IP_LOGIC_ADDRESS__GCHECKSUM = 0;
+
+	int DO_IP_LOGIC_ADDRESS__GTIMESTAMP = 1;
+
+	int DO_IP_LOGIC_ADDRESS__CHECKSUM = 2;
+
+	int DO_IP_LOGIC_ADDRESS__TIMESTAMP = 3;
+
+	int DO_IP_LOGIC_ADDRESS__GSHORT_NAME = 4;
+
+	int DO_IP_LOGIC_ADDRESS__SHORT_NAME = 5;
+
+	int DO_IP_LOGIC_ADDRESS__SHORT_NAME_FRAGMENTS = 6;
+
+	int DO_IP_LOGIC_ADDRESS__LONG_NAME = 7;
+
+	int DO_IP_LOGIC_ADDRESS__GUUID = 8;
+
+	int DO_IP_LOGIC_ADDRESS__GCATEGORY = 9;
+
+	int DO_IP_LOGIC_ADDRESS__GDESC = 10;
+
+	int DO_IP_LOGIC_ADDRESS__GADMIN_DATA = 11;
+
+	int DO_IP_LOGIC_ADDRESS__DESC = 12;
+
+	int DO_IP_LOGIC_ADDRESS__CATEGORY = 13;
+
+	int DO_IP_LOGIC_ADDRESS__ADMIN_DATA = 14;
+
+	int DO_IP_LOGIC_ADDRESS__INTRODUCTION = 15;
+
+	int DO_IP_LOGIC_ADDRESS__ANNOTATIONS = 16;
+
+	int DO_IP_LOGIC_ADDRESS__UUID = 17;
+
+	int DO_IP_LOGIC_ADDRESS__ALL_EXTENSIONS = 18;
+
+	int DO_IP_LOGIC_ADDRESS__CONTAINED_EXTENSIONS = 19;
+
+	int DO_IP_LOGIC_ADDRESS__DO_IP_TP_CONFIG = 20;
+
+	int DO_IP_LOGIC_ADDRESS__ADDRESS = 21;
+
+	int DO_IP_LOGIC_ADDRESS_FEATURE_COUNT = 22;
+
+	int CAN_TP_ADDRESSING_FORMAT_TYPE = 29;
+
+	int CAN_TP_CHANNEL_MODE_TYPE = 30;
+
+	int NETWORK_TARGET_ADDRESS_TYPE = 31;
+
+	int FR_AR_TP_ACK_TYPE = 32;
+
+	int MAXIMUM_MESSAGE_LENGTH_TYPE = 33;
+
+	int TP_ACK_TYPE = 34;
+
+	EClass getCanTpAddress();
+
+	EReference getCanTpAddress_CanTpConfig();
+
+	EAttribute getCanTpAddress_TpAddress();
+
+	EReference getCanTpAddress_VariationPoint();
+
+	EClass getCanTpChannel();
+
+	EReference getCanTpChannel_CanTpConfig();
+
+	EAttribute getCanTpChannel_ChannelId();
+
+	EAttribute getCanTpChannel_ChannelMode();
+
+	EReference getCanTpChannel_VariationPoint();
+
+	EClass getCanTpConfig();
+
+	EReference getCanTpConfig_TpAddress();
+
+	EReference getCanTpConfig_TpChannels();
+
+	EReference getCanTpConfig_TpConnections();
+
+	EReference getCanTpConfig_TpEcus();
+
+	EReference getCanTpConfig_TpNodes();
+
+	EClass getTpConfig();
+
+	EReference getTpConfig_CommunicationCluster();
+
+	EClass getCanTpEcu();
+
+	EReference getCanTpEcu_CanTpConfig();
+
+	EClass getTpAddress();
+
+	EClass getCanTpNode();
+
+	EReference getCanTpNode_CanTpConfig();
+
+	EReference getCanTpNode_Connector();
+
+	EAttribute getCanTpNode_MaxFcWait();
+
+	EAttribute getCanTpNode_StMin();
+
+	EAttribute getCanTpNode_TimeoutAr();
+
+	EAttribute getCanTpNode_TimeoutAs();
+
+	EReference getCanTpNode_TpAddress();
+
+	EReference getCanTpNode_VariationPoint();
+
+	EClass getCanTpConnection();
+
+	EReference getCanTpConnection_CanTpConfig();
+
+	EAttribute getCanTpConnection_AddressingFormat();
+
+	EReference getCanTpConnection_CanTpChannel();
+
+	EAttribute getCanTpConnection_Cancellation();
+
+	EReference getCanTpConnection_DataPdu();
+
+	EReference getCanTpConnection_FlowControlPdu();
+
+	EAttribute getCanTpConnection_MaxBlockSize();
+
+	EReference getCanTpConnection_Multicast();
+
+	EAttribute getCanTpConnection_PaddingActivation();
+
+	EReference getCanTpConnection_Receivers();
+
+	EAttribute getCanTpConnection_TaType();
+
+	EAttribute getCanTpConnection_TimeoutBr();
+
+	EAttribute getCanTpConnection_TimeoutBs();
+
+	EAttribute getCanTpConnection_TimeoutCr();
+
+	EAttribute getCanTpConnection_TimeoutCs();
+
+	EReference getCanTpConnection_TpSdu();
+
+	EAttribute getCanTpConnection_TransmitCancellation();
+
+	EReference getCanTpConnection_Transmitter();
+
+	EReference getCanTpConnection_VariationPoint();
+
+	EClass getDoIpTpConfig();
+
+	EReference getDoIpTpConfig_DoIpLogicAddress();
+
+	EReference getDoIpTpConfig_TpConnections();
+
+	EClass getFlexrayArTpChannel();
+
+	EReference getFlexrayArTpChannel_FlexrayArTpConfig();
+
+	EClass getFlexrayArTpConnection();
+
+	EClass getFlexrayArTpNode();
+
+	EReference getFlexrayArTpNode_FlexrayArTpConfig();
+
+	EClass getFlexrayArTpConfig();
+
+	EReference getFlexrayArTpConfig_TpAddress();
+
+	EReference getFlexrayArTpConfig_TpChannels();
+
+	EReference getFlexrayArTpConfig_TpNodes();
+
+	EClass getFlexrayTpConfig();
+
+	EReference getFlexrayTpConfig_PduPools();
+
+	EReference getFlexrayTpConfig_TpAddresses();
+
+	EReference getFlexrayTpConfig_TpConnections();
+
+	EReference getFlexrayTpConfig_TpConnectionControls();
+
+	EReference getFlexrayTpConfig_TpEcus();
+
+	EReference getFlexrayTpConfig_TpNodes();
+
+	EClass getFlexrayTpEcu();
+
+	EClass getFlexrayTpPduPool();
+
+	EClass getFlexrayTpConnection();
+
+	EClass getFlexrayTpConnectionControl();
+
+	EReference getFlexrayTpConnectionControl_FlexrayTpConfig();
+
+	EAttribute getFlexrayTpConnectionControl_AckType();
+
+	EAttribute getFlexrayTpConnectionControl_MaxAr();
+
+	EAttribute getFlexrayTpConnectionControl_MaxAs();
+
+	EAttribute getFlexrayTpConnectionControl_MaxBufferSize();
+
+	EAttribute getFlexrayTpConnectionControl_MaxFcWait();
+
+	EAttribute getFlexrayTpConnectionControl_MaxFrIf();
+
+	EAttribute getFlexrayTpConnectionControl_MaxNumberOfNpduPerCycle();
+
+	EAttribute getFlexrayTpConnectionControl_MaxRetries();
+
+	EAttribute getFlexrayTpConnectionControl_SeparationCycleExponent();
+
+	EAttribute getFlexrayTpConnectionControl_TimeBr();
+
+	EAttribute getFlexrayTpConnectionControl_TimeBuffer();
+
+	EAttribute getFlexrayTpConnectionControl_TimeCs();
+
+	EAttribute getFlexrayTpConnectionControl_TimeFrIf();
+
+	EAttribute getFlexrayTpConnectionControl_TimeoutAr();
+
+	EAttribute getFlexrayTpConnectionControl_TimeoutAs();
+
+	EAttribute getFlexrayTpConnectionControl_TimeoutBr();
+
+	EAttribute getFlexrayTpConnectionControl_TimeoutBs();
+
+	EAttribute getFlexrayTpConnectionControl_TimeoutCr();
+
+	EAttribute getFlexrayTpConnectionControl_TimeoutCs();
+
+	EReference getFlexrayTpConnectionControl_VariationPoint();
+
+	EClass getFlexrayTpNode();
+
+	EClass getJ1939TpConfig();
+
+	EReference getJ1939TpConfig_TpAddresses();
+
+	EReference getJ1939TpConfig_TpConnections();
+
+	EReference getJ1939TpConfig_TpNodes();
+
+	EClass getJ1939TpConnection();
+
+	EReference getJ1939TpConnection_J1939TpConfig();
+
+	EAttribute getJ1939TpConnection_Broadcast();
+
+	EAttribute getJ1939TpConnection_BufferRatio();
+
+	EAttribute getJ1939TpConnection_Cancellation();
+
+	EReference getJ1939TpConnection_DataPdu();
+
+	EReference getJ1939TpConnection_DirectPdu();
+
+	EAttribute getJ1939TpConnection_DynamicBs();
+
+	EReference getJ1939TpConnection_FlowControlPdus();
+
+	EAttribute getJ1939TpConnection_MaxBs();
+
+	EAttribute getJ1939TpConnection_MaxExpBs();
+
+	EReference getJ1939TpConnection_Receivers();
+
+	EAttribute getJ1939TpConnection_Retry();
+
+	EReference getJ1939TpConnection_TpPgs();
+
+	EReference getJ1939TpConnection_TpSdus();
+
+	EReference getJ1939TpConnection_Transmitter();
+
+	EReference getJ1939TpConnection_VariationPoint();
+
+	EClass getJ1939TpNode();
+
+	EReference getJ1939TpNode_J1939TpConfig();
+
+	EReference getJ1939TpNode_Connector();
+
+	EReference getJ1939TpNode_TpAddress();
+
+	EReference getJ1939TpNode_VariationPoint();
+
+	EClass getJ1939TpPg();
+
+	EReference getJ1939TpPg_J1939TpConnection();
+
+	EReference getJ1939TpPg_DirectPdu();
+
+	EAttribute getJ1939TpPg_Pgn();
+
+	EAttribute getJ1939TpPg_Requestable();
+
+	EReference getJ1939TpPg_Sdus();
+
+	EReference getJ1939TpPg_TpSdu();
+
+	EClass getLinTpConfig();
+
+	EReference getLinTpConfig_TpAddresses();
+
+	EReference getLinTpConfig_TpConnections();
+
+	EReference getLinTpConfig_TpNodes();
+
+	EClass getLinTpNode();
+
+	EClass getLinTpConnection();
+
+	EReference getLinTpConnection_LinTpConfig();
+
+	EReference getLinTpConnection_DataPdu();
+
+	EAttribute getLinTpConnection_DropNotRequestedNad();
+
+	EReference getLinTpConnection_FlowControl();
+
+	EReference getLinTpConnection_LinTpNSdu();
+
+	EReference getLinTpConnection_Multicast();
+
+	EReference getLinTpConnection_Receivers();
+
+	EAttribute getLinTpConnection_TimeoutAs();
+
+	EAttribute getLinTpConnection_TimeoutCr();
+
+	EAttribute getLinTpConnection_TimeoutCs();
+
+	EReference getLinTpConnection_Transmitter();
+
+	EReference getLinTpConnection_VariationPoint();
+
+	EClass getSomeipTpConfig();
+
+	EClass getSomeipTpConnection();
+
+	EClass getDoIpLogicAddress();
+
+	EReference getDoIpLogicAddress_DoIpTpConfig();
+
+	EAttribute getDoIpLogicAddress_Address();
+
+	EEnum getCanTpAddressingFormatType();
+
+	EEnum getCanTpChannelModeType();
+
+	EEnum getNetworkTargetAddressType();
+
+	EEnum getFrArTpAckType();
+
+	EEnum getMaximumMessageLengthType();
+
+	EEnum getTpAckType();
+
+	TransportprotocolsFactory getTransportprotocolsFactory();
+
+	interface Literals {
+
+		EClass CAN_TP_ADDRESS = eINSTANCE.getCanTpAddress();
+
+		EReference CAN_TP_ADDRESS__CAN_TP_CONFIG = eINSTANCE.getCanTpAddress_CanTpConfig();
+
+		EAttribute CAN_TP_ADDRESS__TP_ADDRESS = eINSTANCE.getCanTpAddress_TpAddress();
+
+		EReference CAN_TP_ADDRESS__VARIATION_POINT = eINSTANCE.getCanTpAddress_VariationPoint();
+
+		EClass CAN_TP_CHANNEL = eINSTANCE.getCanTpChannel();
+
+		EReference CAN_TP_CHANNEL__CAN_TP_CONFIG = eINSTANCE.getCanTpChannel_CanTpConfig();
+
+		EAttribute CAN_TP_CHANNEL__CHANNEL_ID = eINSTANCE.getCanTpChannel_ChannelId();
+
+		EAttribute CAN_TP_CHANNEL__CHANNEL_MODE = eINSTANCE.getCanTpChannel_ChannelMode();
+
+		EReference CAN_TP_CHANNEL__VARIATION_POINT = eINSTANCE.getCanTpChannel_VariationPoint();
+
+		EClass CAN_TP_CONFIG = eINSTANCE.getCanTpConfig();
+
+		EReference CAN_TP_CONFIG__TP_ADDRESS = eINSTANCE.getCanTpConfig_TpAddress();
+
+		EReference CAN_TP_CONFIG__TP_CHANNELS = eINSTANCE.getCanTpConfig_TpChannels();
+
+		EReference CAN_TP_CONFIG__TP_CONNECTIONS = eINSTANCE.getCanTpConfig_TpConnections();
+
+		EReference CAN_TP_CONFIG__TP_ECUS = eINSTANCE.getCanTpConfig_TpEcus();
+
+		EReference CAN_TP_CONFIG__TP_NODES = eINSTANCE.getCanTpConfig_TpNodes();
+
+		EClass TP_CONFIG = eINSTANCE.getTpConfig();
+
+		EReference TP_CONFIG__COMMUNICATION_CLUSTER = eINSTANCE.getTpConfig_CommunicationCluster();
+
+		EClass CAN_TP_ECU = eINSTANCE.getCanTpEcu();
+
+		EReference CAN_TP_ECU__CAN_TP_CONFIG = eINSTANCE.getCanTpEcu_CanTpConfig();
+
+		EClass TP_ADDRESS = eINSTANCE.getTpAddress();
+
+		EClass CAN_TP_NODE = eINSTANCE.getCanTpNode();
+
+		EReference CAN_TP_NODE__CAN_TP_CONFIG = eINSTANCE.getCanTpNode_CanTpConfig();
+
+		EReference CAN_TP_NODE__CONNECTOR = eINSTANCE.getCanTpNode_Connector();
+
+		EAttribute CAN_TP_NODE__MAX_FC_WAIT = eINSTANCE.getCanTpNode_MaxFcWait();
+
+		EAttribute CAN_TP_NODE__ST_MIN = eINSTANCE.getCanTpNode_StMin();
+
+		EAttribute CAN_TP_NODE__TIMEOUT_AR = eINSTANCE.getCanTpNode_TimeoutAr();
+
+		EAttribute CAN_TP_NODE__TIMEOUT_AS = eINSTANCE.getCanTpNode_TimeoutAs();
+
+		EReference CAN_TP_NODE__TP_ADDRESS = eINSTANCE.getCanTpNode_TpAddress();
+
+		EReference CAN_TP_NODE__VARIATION_POINT = eINSTANCE.getCanTpNode_VariationPoint();
+
+		EClass CAN_TP_CONNECTION = eINSTANCE.getCanTpConnection();
+
+		EReference CAN_TP_CONNECTION__CAN_TP_CONFIG = eINSTANCE.getCanTpConnection_CanTpConfig();
+
+		EAttribute CAN_TP_CONNECTION__ADDRESSING_FORMAT = eINSTANCE.getCanTpConnection_AddressingFormat();
+
+		EReference CAN_TP_CONNECTION__CAN_TP_CHANNEL = eINSTANCE.getCanTpConnection_CanTpChannel();
+
+		EAttribute CAN_TP_CONNECTION__CANCELLATION = eINSTANCE.getCanTpConnection_Cancellation();
+
+		EReference CAN_TP_CONNECTION__DATA_PDU = eINSTANCE.getCanTpConnection_DataPdu();
+
+		EReference CAN_TP_CONNECTION__FLOW_CONTROL_PDU = eINSTANCE.getCanTpConnection_FlowControlPdu();
+
+		EAttribute CAN_TP_CONNECTION__MAX_BLOCK_SIZE = eINSTANCE.getCanTpConnection_MaxBlockSize();
+
+		EReference CAN_TP_CONNECTION__MULTICAST = eINSTANCE.getCanTpConnection_Multicast();
+
+		EAttribute CAN_TP_CONNECTION__PADDING_ACTIVATION = eINSTANCE.getCanTpConnection_PaddingActivation();
+
+		EReference CAN_TP_CONNECTION__RECEIVERS = eINSTANCE.getCanTpConnection_Receivers();
+
+		EAttribute CAN_TP_CONNECTION__TA_TYPE = eINSTANCE.getCanTpConnection_TaType();
+
+		EAttribute CAN_TP_CONNECTION__TIMEOUT_BR = eINSTANCE.getCanTpConnection_TimeoutBr();
+
+		EAttribute CAN_TP_CONNECTION__TIMEOUT_BS = eINSTANCE.getCanTpConnection_TimeoutBs();
+
+		EAttribute CAN_TP_CONNECTION__TIMEOUT_CR = eINSTANCE.getCanTpConnection_TimeoutCr();
+
+		EAttribute CAN_TP_CONNECTION__TIMEOUT_CS = eINSTANCE.getCanTpConnection_TimeoutCs();
+
+		EReference CAN_TP_CONNECTION__TP_SDU = eINSTANCE.getCanTpConnection_TpSdu();
+
+		EAttribute CAN_TP_CONNECTION__TRANSMIT_CANCELLATION = eINSTANCE.getCanTpConnection_TransmitCancellation();
+
+		EReference CAN_TP_CONNECTION__TRANSMITTER = eINSTANCE.getCanTpConnection_Transmitter();
+
+		EReference CAN_TP_CONNECTION__VARIATION_POINT = eINSTANCE.getCanTpConnection_VariationPoint();
+
+		EClass DO_IP_TP_CONFIG = eINSTANCE.getDoIpTpConfig();
+
+		EReference DO_IP_TP_CONFIG__DO_IP_LOGIC_ADDRESS = eINSTANCE.getDoIpTpConfig_DoIpLogicAddress();
+
+		EReference DO_IP_TP_CONFIG__TP_CONNECTIONS = eINSTANCE.getDoIpTpConfig_TpConnections();
+
+		EClass FLEXRAY_AR_TP_CHANNEL = eINSTANCE.getFlexrayArTpChannel();
+
+		EReference FLEXRAY_AR_TP_CHANNEL__FLEXRAY_AR_TP_CONFIG = eINSTANCE.getFlexrayArTpChannel_FlexrayArTpConfig();
+
+		EClass FLEXRAY_AR_TP_CONNECTION = eINSTANCE.getFlexrayArTpConnection();
+
+		EClass FLEXRAY_AR_TP_NODE = eINSTANCE.getFlexrayArTpNode();
+
+		EReference FLEXRAY_AR_TP_NODE__FLEXRAY_AR_TP_CONFIG = eINSTANCE.getFlexrayArTpNode_FlexrayArTpConfig();
+
+		EClass FLEXRAY_AR_TP_CONFIG = eINSTANCE.getFlexrayArTpConfig();
+
+		EReference FLEXRAY_AR_TP_CONFIG__TP_ADDRESS = eINSTANCE.getFlexrayArTpConfig_TpAddress();
+
+		EReference FLEXRAY_AR_TP_CONFIG__TP_CHANNELS = eINSTANCE.getFlexrayArTpConfig_TpChannels();
+
+		EReference FLEXRAY_AR_TP_CONFIG__TP_NODES = eINSTANCE.getFlexrayArTpConfig_TpNodes();
+
+		EClass FLEXRAY_TP_CONFIG = eINSTANCE.getFlexrayTpConfig();
+
+		EReference FLEXRAY_TP_CONFIG__PDU_POOLS = eINSTANCE.getFlexrayTpConfig_PduPools();
+
+		EReference FLEXRAY_TP_CONFIG__TP_ADDRESSES = eINSTANCE.getFlexrayTpConfig_TpAddresses();
+
+		EReference FLEXRAY_TP_CONFIG__TP_CONNECTIONS = eINSTANCE.getFlexrayTpConfig_TpConnections();
+
+		EReference FLEXRAY_TP_CONFIG__TP_CONNECTION_CONTROLS = eINSTANCE.getFlexrayTpConfig_TpConnectionControls();
+
+		EReference FLEXRAY_TP_CONFIG__TP_ECUS = eINSTANCE.getFlexrayTpConfig_TpEcus();
+
+		EReference FLEXRAY_TP_CONFIG__TP_NODES = eINSTANCE.getFlexrayTpConfig_TpNodes();
+
+		EClass FLEXRAY_TP_ECU = eINSTANCE.getFlexrayTpEcu();
+
+		EClass FLEXRAY_TP_PDU_POOL = eINSTANCE.getFlexrayTpPduPool();
+
+		EClass FLEXRAY_TP_CONNECTION = eINSTANCE.getFlexrayTpConnection();
+
+		EClass FLEXRAY_TP_CONNECTION_CONTROL = eINSTANCE.getFlexrayTpConnectionControl();
+
+		EReference FLEXRAY_TP_CONNECTION_CONTROL__FLEXRAY_TP_CONFIG = eINSTANCE.getFlexrayTpConnectionControl_FlexrayTpConfig();
+
+		EAttribute FLEXRAY_TP_CONNECTION_CONTROL__ACK_TYPE = eINSTANCE.getFlexrayTpConnectionControl_AckType();
+
+		EAttribute FLEXRAY_TP_CONNECTION_CONTROL__MAX_AR = eINSTANCE.getFlexrayTpConnectionControl_MaxAr();
+
+		EAttribute FLEXRAY_TP_CONNECTION_CONTROL__MAX_AS = eINSTANCE.getFlexrayTpConnectionControl_MaxAs();
+
+		EAttribute FLEXRAY_TP_CONNECTION_CONTROL__MAX_BUFFER_SIZE = eINSTANCE.getFlexrayTpConnectionControl_MaxBufferSize();
+
+		EAttribute FLEXRAY_TP_CONNECTION_CONTROL__MAX_FC_WAIT = eINSTANCE.getFlexrayTpConnectionControl_MaxFcWait();
+
+		EAttribute FLEXRAY_TP_CONNECTION_CONTROL__MAX_FR_IF = eINSTANCE.getFlexrayTpConnectionControl_MaxFrIf();
+
+		EAttribute FLEXRAY_TP_CONNECTION_CONTROL__MAX_NUMBER_OF_NPDU_PER_CYCLE = eINSTANCE.getFlexrayTpConnectionControl_MaxNumberOfNpduPerCycle();
+
+		EAttribute FLEXRAY_TP_CONNECTION_CONTROL__MAX_RETRIES = eINSTANCE.getFlexrayTpConnectionControl_MaxRetries();
+
+		EAttribute FLEXRAY_TP_CONNECTION_CONTROL__SEPARATION_CYCLE_EXPONENT = eINSTANCE.getFlexrayTpConnectionControl_SeparationCycleExponent();
+
+		EAttribute FLEXRAY_TP_CONNECTION_CONTROL__TIME_BR = eINSTANCE.getFlexrayTpConnectionControl_TimeBr();
+
+		EAttribute FLEXRAY_TP_CONNECTION_CONTROL__TIME_BUFFER = eINSTANCE.getFlexrayTpConnectionControl_TimeBuffer();
+
+		EAttribute FLEXRAY_TP_CONNECTION_CONTROL__TIME_CS = eINSTANCE.getFlexrayTpConnectionControl_TimeCs();
+
+		EAttribute FLEXRAY_TP_CONNECTION_CONTROL__TIME_FR_IF = eINSTANCE.getFlexrayTpConnectionControl_TimeFrIf();
+
+		EAttribute FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_AR = eINSTANCE.getFlexrayTpConnectionControl_TimeoutAr();
+
+		EAttribute FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_AS = eINSTANCE.getFlexrayTpConnectionControl_TimeoutAs();
+
+		EAttribute FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_BR = eINSTANCE.getFlexrayTpConnectionControl_TimeoutBr();
+
+		EAttribute FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_BS = eINSTANCE.getFlexrayTpConnectionControl_TimeoutBs();
+
+		EAttribute FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_CR = eINSTANCE.getFlexrayTpConnectionControl_TimeoutCr();
+
+		EAttribute FLEXRAY_TP_CONNECTION_CONTROL__TIMEOUT_CS = eINSTANCE.getFlexrayTpConnectionControl_TimeoutCs();
+
+		EReference FLEXRAY_TP_CONNECTION_CONTROL__VARIATION_POINT = eINSTANCE.getFlexrayTpConnectionControl_VariationPoint();
+
+		EClass FLEXRAY_TP_NODE = eINSTANCE.getFlexrayTpNode();
+
+		EClass J1939_TP_CONFIG = eINSTANCE.getJ1939TpConfig();
+
+		EReference J1939_TP_CONFIG__TP_ADDRESSES = eINSTANCE.getJ1939TpConfig_TpAddresses();
+
+		EReference J1939_TP_CONFIG__TP_CONNECTIONS = eINSTANCE.getJ1939TpConfig_TpConnections();
+
+		EReference J1939_TP_CONFIG__TP_NODES = eINSTANCE.getJ1939TpConfig_TpNodes();
+
+		EClass J1939_TP_CONNECTION = eINSTANCE.getJ1939TpConnection();
+
+		EReference J1939_TP_CONNECTION__J1939_TP_CONFIG = eINSTANCE.getJ1939TpConnection_J1939TpConfig();
+
+		EAttribute J1939_TP_CONNECTION__BROADCAST = eINSTANCE.getJ1939TpConnection_Broadcast();
+
+		EAttribute J1939_TP_CONNECTION__BUFFER_RATIO = eINSTANCE.getJ1939TpConnection_BufferRatio();
+
+		EAttribute J1939_TP_CONNECTION__CANCELLATION = eINSTANCE.getJ1939TpConnection_Cancellation();
+
+		EReference J1939_TP_CONNECTION__DATA_PDU = eINSTANCE.getJ1939TpConnection_DataPdu();
+
+		EReference J1939_TP_CONNECTION__DIRECT_PDU = eINSTANCE.getJ1939TpConnection_DirectPdu();
+
+		EAttribute J1939_TP_CONNECTION__DYNAMIC_BS = eINSTANCE.getJ1939TpConnection_DynamicBs();
+
+		EReference J1939_TP_CONNECTION__FLOW_CONTROL_PDUS = eINSTANCE.getJ1939TpConnection_FlowControlPdus();
+
+		EAttribute J1939_TP_CONNECTION__MAX_BS = eINSTANCE.getJ1939TpConnection_MaxBs();
+
+		EAttribute J1939_TP_CONNECTION__MAX_EXP_BS = eINSTANCE.getJ1939TpConnection_MaxExpBs();
+
+		EReference J1939_TP_CONNECTION__RECEIVERS = eINSTANCE.getJ1939TpConnection_Receivers();
+
+		EAttribute J1939_TP_CONNECTION__RETRY = eINSTANCE.getJ1939TpConnection_Retry();
+
+		EReference J1939_TP_CONNECTION__TP_PGS = eINSTANCE.getJ1939TpConnection_TpPgs();
+
+		EReference J1939_TP_CONNECTION__TP_SDUS = eINSTANCE.getJ1939TpConnection_TpSdus();
+
+		EReference J1939_TP_CONNECTION__TRANSMITTER = eINSTANCE.getJ1939TpConnection_Transmitter();
+
+		EReference J1939_TP_CONNECTION__VARIATION_POINT = eINSTANCE.getJ1939TpConnection_VariationPoint();
+
+		EClass J1939_TP_NODE = eINSTANCE.getJ1939TpNode();
+
+		EReference J1939_TP_NODE__J1939_TP_CONFIG = eINSTANCE.getJ1939TpNode_J1939TpConfig();
+
+		EReference J1939_TP_NODE__CONNECTOR = eINSTANCE.getJ1939TpNode_Connector();
+
+		EReference J1939_TP_NODE__TP_ADDRESS = eINSTANCE.getJ1939TpNode_TpAddress();
+
+		EReference J1939_TP_NODE__VARIATION_POINT = eINSTANCE.getJ1939TpNode_VariationPoint();
+
+		EClass J1939_TP_PG = eINSTANCE.getJ1939TpPg();
+
+		EReference J1939_TP_PG__J1939_TP_CONNECTION = eINSTANCE.getJ1939TpPg_J1939TpConnection();
+
+		EReference J1939_TP_PG__DIRECT_PDU = eINSTANCE.getJ1939TpPg_DirectPdu();
+
+		EAttribute J1939_TP_PG__PGN = eINSTANCE.getJ1939TpPg_Pgn();
+
+		EAttribute J1939_TP_PG__REQUESTABLE = eINSTANCE.getJ1939TpPg_Requestable();
+
+		EReference J1939_TP_PG__SDUS = eINSTANCE.getJ1939TpPg_Sdus();
+
+		EReference J1939_TP_PG__TP_SDU = eINSTANCE.getJ1939TpPg_TpSdu();
+
+		EClass LIN_TP_CONFIG = eINSTANCE.getLinTpConfig();
+
+		EReference LIN_TP_CONFIG__TP_ADDRESSES = eINSTANCE.getLinTpConfig_TpAddresses();
+
+		EReference LIN_TP_CONFIG__TP_CONNECTIONS = eINSTANCE.getLinTpConfig_TpConnections();
+
+		EReference LIN_TP_CONFIG__TP_NODES = eINSTANCE.getLinTpConfig_TpNodes();
+
+		EClass LIN_TP_NODE = eINSTANCE.getLinTpNode();
+
+		EClass LIN_TP_CONNECTION = eINSTANCE.getLinTpConnection();
+
+		EReference LIN_TP_CONNECTION__LIN_TP_CONFIG = eINSTANCE.getLinTpConnection_LinTpConfig();
+
+		EReference LIN_TP_CONNECTION__DATA_PDU = eINSTANCE.getLinTpConnection_DataPdu();
+
+		EAttribute LIN_TP_CONNECTION__DROP_NOT_REQUESTED_NAD = eINSTANCE.getLinTpConnection_DropNotRequestedNad();
+
+		EReference LIN_TP_CONNECTION__FLOW_CONTROL = eINSTANCE.getLinTpConnection_FlowControl();
+
+		EReference LIN_TP_CONNECTION__LIN_TP_NSDU = eINSTANCE.getLinTpConnection_LinTpNSdu();
+
+		EReference LIN_TP_CONNECTION__MULTICAST = eINSTANCE.getLinTpConnection_Multicast();
+
+		EReference LIN_TP_CONNECTION__RECEIVERS = eINSTANCE.getLinTpConnection_Receivers();
+
+		EAttribute LIN_TP_CONNECTION__TIMEOUT_AS = eINSTANCE.getLinTpConnection_TimeoutAs();
+
+		EAttribute LIN_TP_CONNECTION__TIMEOUT_CR = eINSTANCE.getLinTpConnection_TimeoutCr();
+
+		EAttribute LIN_TP_CONNECTION__TIMEOUT_CS = eINSTANCE.getLinTpConnection_TimeoutCs();
+
+		EReference LIN_TP_CONNECTION__TRANSMITTER = eINSTANCE.getLinTpConnection_Transmitter();
+
+		EReference LIN_TP_CONNECTION__VARIATION_POINT = eINSTANCE.getLinTpConnection_VariationPoint();
+
+		EClass SOMEIP_TP_CONFIG = eINSTANCE.getSomeipTpConfig();
+
+		EClass SOMEIP_TP_CONNECTION = eINSTANCE.getSomeipTpConnection();
+
+		EClass DO_IP_LOGIC_ADDRESS = eINSTANCE.getDoIpLogicAddress();
+
+		EReference DO_IP_LOGIC_ADDRESS__DO_IP_TP_CONFIG = eINSTANCE.getDoIpLogicAddress_DoIpTpConfig();
+
+		EAttribute DO_IP_LOGIC_ADDRESS__ADDRESS = eINSTANCE.getDoIpLogicAddress_Address();
+
+		EEnum CAN_TP_ADDRESSING_FORMAT_TYPE = eINSTANCE.getCanTpAddressingFormatType();
+
+		EEnum CAN_TP_CHANNEL_MODE_TYPE = eINSTANCE.getCanTpChannelModeType();
+
+		EEnum NETWORK_TARGET_ADDRESS_TYPE = eINSTANCE.getNetworkTargetAddressType();
+
+		EEnum FR_AR_TP_ACK_TYPE = eINSTANCE.getFrArTpAckType();
+
+		EEnum MAXIMUM_MESSAGE_LENGTH_TYPE = eINSTANCE.getMaximumMessageLengthType();
+
+		EEnum TP_ACK_TYPE = eINSTANCE.getTpAckType();
+
+	}
+
+}

@@ -1,0 +1,55 @@
+package telvefen.system;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+import telvefen.system.fibex.fibex4can.cantopology.CanCluster;
+import telvefen.system.fibex.fibex4can.cantopology.CanClusterConditional;
+import telvefen.system.fibex.fibex4can.cantopology.CanPhysicalChannel;
+import telvefen.system.fibex.fibex4can.cantopology.CantopologyFactory;
+import telvefen.system.fibex.fibexcore.FibexElementRefConditional;
+import telvefen.system.fibex.fibexcore.FibexcoreFactory;
+
+/**
+ * A System built through the factories holds a mapping and a CAN cluster with one physical
+ * channel; every containment link reads back from both ends.
+ */
+public class SystemModelTest {
+
+	@Test
+	public void systemHoldsMappingAndClusterWithChannel() {
+		System system = SystemFactory.eINSTANCE.createSystem();
+		SystemMapping mapping = SystemFactory.eINSTANCE.createSystemMapping();
+		system.getMappings().add(mapping);
+
+		CanCluster cluster = CantopologyFactory.eINSTANCE.createCanCluster();
+		CanClusterConditional variant = CantopologyFactory.eINSTANCE.createCanClusterConditional();
+		CanPhysicalChannel channel = CantopologyFactory.eINSTANCE.createCanPhysicalChannel();
+		cluster.getCanClusterVariants().add(variant);
+		variant.getPhysicalChannels().add(channel);
+
+		FibexElementRefConditional ref = FibexcoreFactory.eINSTANCE.createFibexElementRefConditional();
+		ref.setFibexElement(cluster);
+		system.getFibexElements().add(ref);
+
+		assertEquals(1, system.getMappings().size());
+		assertSame(mapping, system.getMappings().get(0));
+		assertSame(system, mapping.getSystem());
+		assertSame(system, mapping.eContainer());
+
+		assertSame(ref, system.getFibexElements().get(0));
+		assertSame(system, ref.getSystem());
+		assertSame(cluster, ref.getFibexElement());
+
+		assertSame(variant, cluster.getCanClusterVariants().get(0));
+		assertSame(cluster, variant.getCanCluster());
+		assertEquals(1, variant.getPhysicalChannels().size());
+		assertSame(channel, variant.getPhysicalChannels().get(0));
+		assertSame(variant, channel.eContainer());
+
+		assertSame(SystemPackage.Literals.SYSTEM_MAPPING, mapping.eClass());
+		assertSame(system, mapping.eGet(SystemPackage.Literals.SYSTEM_MAPPING__SYSTEM));
+	}
+}

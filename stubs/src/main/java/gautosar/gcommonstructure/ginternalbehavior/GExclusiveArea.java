@@ -1,0 +1,10 @@
+/*
+ * Stand-in for outside code (GAUTOSAR, the release-independent AUTOSAR interfaces of Artop)
+ * that no package registry serves. Holds only what this project uses.
+ */
+package gautosar.gcommonstructure.ginternalbehavior;
+
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+
+public interface GExclusiveArea extends GIdentifiable {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for outside code (GAUTOSAR, the release-independent AUTOSAR interfaces of Artop)
+ * that no package registry serves. Holds only what this project uses.
+ */
+package gautosar.gecucparameterdef;
+
+public interface GSymbolicNameReferenceDef extends GReferenceDef {
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for outside code (GAUTOSAR, the release-independent AUTOSAR interfaces of Artop)
+ * that no package registry serves. Holds only what this project uses.
+ */
+package gautosar.gswcomponents.gcomposition;
+
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+
+public interface GSwConnector extends GIdentifiable {
+}

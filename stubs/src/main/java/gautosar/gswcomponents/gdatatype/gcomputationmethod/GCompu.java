@@ -1,0 +1,12 @@
+/*
+ * Stand-in for outside code (GAUTOSAR, the release-independent AUTOSAR interfaces of Artop)
+ * that no package registry serves. Holds only what this project uses.
+ */
+package gautosar.gswcomponents.gdatatype.gcomputationmethod;
+
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+
+public interface GCompu extends GARObject {
+	GCompuContent gGetCompuContent();
+	void gSetCompuContent(GCompuContent newGCompuContent);
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for outside code (GAUTOSAR, the release-independent AUTOSAR interfaces of Artop)
+ * that no package registry serves. Holds only what this project uses.
+ */
+package gautosar.gswcomponents.gdatatype.gcomputationmethod;
+
+public interface GCompuScaleConstantContents extends GCompuScaleContents {
+	GCompuConst gGetCompuConst();
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for outside code (GAUTOSAR, the release-independent AUTOSAR interfaces of Artop)
+ * that no package registry serves. Holds only what this project uses.
+ */
+package gautosar.gswcomponents.gportinterface;
+
+import gautosar.ggenericstructure.ginfrastructure.GIdentifiable;
+import org.eclipse.emf.common.util.EList;
+
+public interface GClientServerOperation extends GIdentifiable {
+	EList<GArgumentDataPrototype> gGetArguments();
+	EList<GApplicationError> gGetPossibleErrors();
+}

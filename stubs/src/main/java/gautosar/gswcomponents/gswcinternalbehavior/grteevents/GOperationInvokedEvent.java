@@ -1,0 +1,12 @@
+/*
+ * Stand-in for outside code (GAUTOSAR, the release-independent AUTOSAR interfaces of Artop)
+ * that no package registry serves. Holds only what this project uses.
+ */
+package gautosar.gswcomponents.gswcinternalbehavior.grteevents;
+
+import gautosar.gswcomponents.gcomponents.ginstancerefs.GPOperationInAtomicSwcIRef;
+
+public interface GOperationInvokedEvent extends GRTEEvent {
+	GPOperationInAtomicSwcIRef gGetOperation();
+	void gSetOperation(GPOperationInAtomicSwcIRef newGOperation);
+}
