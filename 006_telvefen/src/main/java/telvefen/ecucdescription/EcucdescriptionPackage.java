@@ -31,7 +31,7 @@ public interface EcucdescriptionPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/ecucdescription";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/ecucd";
 
 	/**
 	 * The package namespace name.

@@ -15,20 +15,46 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum EcucDestinationUriNestingContractEnum implements Enumerator {
 	/**
+	 * The '<em><b>LEAF_OF_TARGET_CONTAINER</b></em>' literal object.
+	 * @generated
+	 */
+	LEAF_OF_TARGET_CONTAINER(0, "leafOfTargetContainer", "LEAF-OF-TARGET-CONTAINER"),
+
+	/**
 	 * The '<em><b>TARGET_CONTAINER</b></em>' literal object.
 	 * @generated
 	 */
-	TARGET_CONTAINER(0, "targetContainer", "TARGET-CONTAINER");
+	TARGET_CONTAINER(1, "targetContainer", "TARGET-CONTAINER"),
+
+	/**
+	 * The '<em><b>VERTEX_OF_TARGET_CONTAINER</b></em>' literal object.
+	 * @generated
+	 */
+	VERTEX_OF_TARGET_CONTAINER(2, "vertexOfTargetContainer", "VERTEX-OF-TARGET-CONTAINER");
+
+	/**
+	 * The '<em><b>LEAF_OF_TARGET_CONTAINER</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int LEAF_OF_TARGET_CONTAINER_VALUE = 0;
 
 	/**
 	 * The '<em><b>TARGET_CONTAINER</b></em>' literal value.
 	 * @generated
 	 */
-	public static final int TARGET_CONTAINER_VALUE = 0;
+	public static final int TARGET_CONTAINER_VALUE = 1;
+
+	/**
+	 * The '<em><b>VERTEX_OF_TARGET_CONTAINER</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int VERTEX_OF_TARGET_CONTAINER_VALUE = 2;
 
 	private static final EcucDestinationUriNestingContractEnum[] VALUES_ARRAY =
 		new EcucDestinationUriNestingContractEnum[] {
-			TARGET_CONTAINER
+			LEAF_OF_TARGET_CONTAINER,
+			TARGET_CONTAINER,
+			VERTEX_OF_TARGET_CONTAINER
 		};
 
 	/**
@@ -59,7 +85,9 @@ public enum EcucDestinationUriNestingContractEnum implements Enumerator {
 
 	public static EcucDestinationUriNestingContractEnum get(int value) {
 		switch (value) {
+			case LEAF_OF_TARGET_CONTAINER_VALUE: return LEAF_OF_TARGET_CONTAINER;
 			case TARGET_CONTAINER_VALUE: return TARGET_CONTAINER;
+			case VERTEX_OF_TARGET_CONTAINER_VALUE: return VERTEX_OF_TARGET_CONTAINER;
 		}
 		return null;
 	}

@@ -34,7 +34,7 @@ public interface EcucparameterdefPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/ecucparameterdef";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/ecucpd";
 
 	/**
 	 * The package namespace name.

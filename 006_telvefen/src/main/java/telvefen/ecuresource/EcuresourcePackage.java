@@ -33,7 +33,7 @@ public interface EcuresourcePackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/ecuresource";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/er";
 
 	/**
 	 * The package namespace name.

@@ -15,20 +15,46 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum FMFeatureSelectionState implements Enumerator {
 	/**
+	 * The '<em><b>DESELECTED</b></em>' literal object.
+	 * @generated
+	 */
+	DESELECTED(0, "deselected", "DESELECTED"),
+
+	/**
 	 * The '<em><b>SELECTED</b></em>' literal object.
 	 * @generated
 	 */
-	SELECTED(0, "selected", "SELECTED");
+	SELECTED(1, "selected", "SELECTED"),
+
+	/**
+	 * The '<em><b>UNDECIDED</b></em>' literal object.
+	 * @generated
+	 */
+	UNDECIDED(2, "undecided", "UNDECIDED");
+
+	/**
+	 * The '<em><b>DESELECTED</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int DESELECTED_VALUE = 0;
 
 	/**
 	 * The '<em><b>SELECTED</b></em>' literal value.
 	 * @generated
 	 */
-	public static final int SELECTED_VALUE = 0;
+	public static final int SELECTED_VALUE = 1;
+
+	/**
+	 * The '<em><b>UNDECIDED</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int UNDECIDED_VALUE = 2;
 
 	private static final FMFeatureSelectionState[] VALUES_ARRAY =
 		new FMFeatureSelectionState[] {
-			SELECTED
+			DESELECTED,
+			SELECTED,
+			UNDECIDED
 		};
 
 	/**
@@ -59,7 +85,9 @@ public enum FMFeatureSelectionState implements Enumerator {
 
 	public static FMFeatureSelectionState get(int value) {
 		switch (value) {
+			case DESELECTED_VALUE: return DESELECTED;
 			case SELECTED_VALUE: return SELECTED;
+			case UNDECIDED_VALUE: return UNDECIDED;
 		}
 		return null;
 	}

@@ -34,7 +34,7 @@ public interface FeaturemodelPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/featuremodel";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/fm";
 
 	/**
 	 * The package namespace name.

@@ -7,17 +7,21 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import telvefen.autosartoplevelstructure.AUTOSAR;
+import telvefen.commonstructure.systemconstant.SwSystemconst;
+import telvefen.commonstructure.systemconstant.SystemconstantFactory;
 import telvefen.autosartoplevelstructure.AutosartoplevelstructureFactory;
 import telvefen.genericstructure.generaltemplateclasses.admindata.AdminData;
 import telvefen.genericstructure.generaltemplateclasses.admindata.AdmindataFactory;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ARPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFactory;
+import telvefen.genericstructure.varianthandling.ConditionByFormula;
 import telvefen.genericstructure.varianthandling.PredefinedVariant;
 import telvefen.genericstructure.varianthandling.VarianthandlingFactory;
 import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AttributevaluevariationpointsFactory;
 import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.LimitValueVariationPoint;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.emf.common.util.TreeIterator;
@@ -26,6 +30,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.FeatureMapUtil;
 import org.junit.Test;
 
@@ -97,5 +102,22 @@ public class Autosar40ModelTest {
 
 		assertEquals("-12.5", limit.getMixedText());
 		assertEquals("-12.5", limit.gGetMixedText());
+	}
+
+	@Test
+	public void systemConstantsOfConditionStayInTheMixedContentBetweenItsTexts() {
+		ConditionByFormula condition = VarianthandlingFactory.eINSTANCE.createConditionByFormula();
+		SwSystemconst speed = SystemconstantFactory.eINSTANCE.createSwSystemconst();
+		FeatureMapUtil.addText(condition.getMixed(), "(");
+		condition.getSyscs().add(speed);
+		FeatureMapUtil.addText(condition.getMixed(), " > 2)");
+
+		List<Object> values = new ArrayList<Object>();
+		for (FeatureMap.Entry entry : condition.getMixed()) {
+			values.add(entry.getValue());
+		}
+		assertEquals(Arrays.<Object>asList("(", speed, " > 2)"), values);
+		assertEquals("( > 2)", condition.getMixedText());
+		assertNull(speed.eContainer());
 	}
 }

@@ -178,17 +178,6 @@ public class AutosartoplevelstructurePackageImpl extends EPackageImpl implements
 		initEAttribute(getAUTOSARAllExtensionsMapEntry_Key(), ecorePackage.getEString(), "key", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAUTOSARAllExtensionsMapEntry_Value(), ecorePackage.getEObject(), null, "value", null, 0, 1, Map.Entry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		createExtendedMetaDataAnnotations();
-
 		createResource(eNS_URI);
-	}
-
-	/**
-	 * Marks the mixed content (text and the elements kept in it) for the feature maps.
-	 */
-	protected void createExtendedMetaDataAnnotations() {
-		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
-		addAnnotation(aUTOSAREClass, source, new String[] {"name", "AUTOSAR", "kind", "mixed"});
-		addAnnotation(getAUTOSAR_Mixed(), source, new String[] {"kind", "elementWildcard", "name", ":mixed"});
 	}
 } //AutosartoplevelstructurePackageImpl

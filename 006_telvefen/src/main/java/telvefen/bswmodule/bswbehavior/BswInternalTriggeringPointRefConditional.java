@@ -1,6 +1,7 @@
 package telvefen.bswmodule.bswbehavior;
 
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.genericstructure.varianthandling.VariationPoint;
 
 /**
  * <!-- begin-user-doc -->
@@ -12,6 +13,8 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
  * </p>
  * <ul>
  *   <li>{@link telvefen.bswmodule.bswbehavior.BswInternalTriggeringPointRefConditional#getBswModuleEntity <em>Bsw Module Entity</em>}</li>
+ *   <li>{@link telvefen.bswmodule.bswbehavior.BswInternalTriggeringPointRefConditional#getBswInternalTriggeringPoint <em>Bsw Internal Triggering Point</em>}</li>
+ *   <li>{@link telvefen.bswmodule.bswbehavior.BswInternalTriggeringPointRefConditional#getVariationPoint <em>Variation Point</em>}</li>
  * </ul>
  *
  * @see telvefen.bswmodule.bswbehavior.BswbehaviorPackage#getBswInternalTriggeringPointRefConditional()
@@ -36,5 +39,41 @@ public interface BswInternalTriggeringPointRefConditional extends ARObject {
 	 * @generated
 	 */
 	void setBswModuleEntity(BswModuleEntity value);
+
+	/**
+	 * Returns the value of the '<em><b>Bsw Internal Triggering Point</b></em>' reference.
+	 * @return the value of the '<em>Bsw Internal Triggering Point</em>' reference.
+	 * @see #setBswInternalTriggeringPoint(BswInternalTriggeringPoint)
+	 * @see telvefen.bswmodule.bswbehavior.BswbehaviorPackage#getBswInternalTriggeringPointRefConditional_BswInternalTriggeringPoint()
+	 * @model
+	 * @generated
+	 */
+	BswInternalTriggeringPoint getBswInternalTriggeringPoint();
+
+	/**
+	 * Sets the value of the '{@link telvefen.bswmodule.bswbehavior.BswInternalTriggeringPointRefConditional#getBswInternalTriggeringPoint <em>Bsw Internal Triggering Point</em>}' reference.
+	 * @param value the new value of the '<em>Bsw Internal Triggering Point</em>' reference.
+	 * @see #getBswInternalTriggeringPoint()
+	 * @generated
+	 */
+	void setBswInternalTriggeringPoint(BswInternalTriggeringPoint value);
+
+	/**
+	 * Returns the value of the '<em><b>Variation Point</b></em>' containment reference.
+	 * @return the value of the '<em>Variation Point</em>' containment reference.
+	 * @see #setVariationPoint(VariationPoint)
+	 * @see telvefen.bswmodule.bswbehavior.BswbehaviorPackage#getBswInternalTriggeringPointRefConditional_VariationPoint()
+	 * @model
+	 * @generated
+	 */
+	VariationPoint getVariationPoint();
+
+	/**
+	 * Sets the value of the '{@link telvefen.bswmodule.bswbehavior.BswInternalTriggeringPointRefConditional#getVariationPoint <em>Variation Point</em>}' containment reference.
+	 * @param value the new value of the '<em>Variation Point</em>' containment reference.
+	 * @see #getVariationPoint()
+	 * @generated
+	 */
+	void setVariationPoint(VariationPoint value);
 
 } // BswInternalTriggeringPointRefConditional

@@ -33,7 +33,7 @@ public interface BswbehaviorPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/b/bswbehavior";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/bm/bbehavior";
 
 	/**
 	 * The package namespace name.
@@ -2868,11 +2868,25 @@ public interface BswbehaviorPackage extends EPackage {
 	int BSW_INTERNAL_TRIGGERING_POINT_REF_CONDITIONAL__BSW_MODULE_ENTITY = 4;
 
 	/**
+	 * The feature id for the '<em><b>Bsw Internal Triggering Point</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int BSW_INTERNAL_TRIGGERING_POINT_REF_CONDITIONAL__BSW_INTERNAL_TRIGGERING_POINT = 5;
+
+	/**
+	 * The feature id for the '<em><b>Variation Point</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int BSW_INTERNAL_TRIGGERING_POINT_REF_CONDITIONAL__VARIATION_POINT = 6;
+
+	/**
 	 * The number of structural features of the '<em>Bsw Internal Triggering Point Ref Conditional</em>' class.
 	 * @generated
 	 * @ordered
 	 */
-	int BSW_INTERNAL_TRIGGERING_POINT_REF_CONDITIONAL_FEATURE_COUNT = 5;
+	int BSW_INTERNAL_TRIGGERING_POINT_REF_CONDITIONAL_FEATURE_COUNT = 7;
 
 	/**
 	 * The meta object id for the '{@link telvefen.bswmodule.bswbehavior.impl.BswInterruptEntityImpl <em>Bsw Interrupt Entity</em>}' class.
@@ -6548,6 +6562,24 @@ public interface BswbehaviorPackage extends EPackage {
 	EReference getBswInternalTriggeringPointRefConditional_BswModuleEntity();
 
 	/**
+	 * Returns the meta object for the reference '{@link telvefen.bswmodule.bswbehavior.BswInternalTriggeringPointRefConditional#getBswInternalTriggeringPoint <em>Bsw Internal Triggering Point</em>}'.
+	 * @return the meta object for the reference '<em>Bsw Internal Triggering Point</em>'.
+	 * @see telvefen.bswmodule.bswbehavior.BswInternalTriggeringPointRefConditional#getBswInternalTriggeringPoint()
+	 * @see #getBswInternalTriggeringPointRefConditional()
+	 * @generated
+	 */
+	EReference getBswInternalTriggeringPointRefConditional_BswInternalTriggeringPoint();
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.bswmodule.bswbehavior.BswInternalTriggeringPointRefConditional#getVariationPoint <em>Variation Point</em>}'.
+	 * @return the meta object for the reference '<em>Variation Point</em>'.
+	 * @see telvefen.bswmodule.bswbehavior.BswInternalTriggeringPointRefConditional#getVariationPoint()
+	 * @see #getBswInternalTriggeringPointRefConditional()
+	 * @generated
+	 */
+	EReference getBswInternalTriggeringPointRefConditional_VariationPoint();
+
+	/**
 	 * Returns the meta object for class '{@link telvefen.bswmodule.bswbehavior.BswInterruptEntity <em>Bsw Interrupt Entity</em>}'.
 	 * @return the meta object for class '<em>Bsw Interrupt Entity</em>'.
 	 * @see telvefen.bswmodule.bswbehavior.BswInterruptEntity
@@ -7525,6 +7557,18 @@ public interface BswbehaviorPackage extends EPackage {
 		 * @generated
 		 */
 		EReference BSW_INTERNAL_TRIGGERING_POINT_REF_CONDITIONAL__BSW_MODULE_ENTITY = eINSTANCE.getBswInternalTriggeringPointRefConditional_BswModuleEntity();
+
+		/**
+		 * The meta object literal for the '<em><b>Bsw Internal Triggering Point</b></em>' feature.
+		 * @generated
+		 */
+		EReference BSW_INTERNAL_TRIGGERING_POINT_REF_CONDITIONAL__BSW_INTERNAL_TRIGGERING_POINT = eINSTANCE.getBswInternalTriggeringPointRefConditional_BswInternalTriggeringPoint();
+
+		/**
+		 * The meta object literal for the '<em><b>Variation Point</b></em>' feature.
+		 * @generated
+		 */
+		EReference BSW_INTERNAL_TRIGGERING_POINT_REF_CONDITIONAL__VARIATION_POINT = eINSTANCE.getBswInternalTriggeringPointRefConditional_VariationPoint();
 
 		/**
 		 * The meta object literal for the '{@link telvefen.bswmodule.bswbehavior.BswInterruptEntity <em>Bsw Interrupt Entity</em>}' class.

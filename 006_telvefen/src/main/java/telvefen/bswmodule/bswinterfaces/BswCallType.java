@@ -15,20 +15,72 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum BswCallType implements Enumerator {
 	/**
+	 * The '<em><b>CALLBACK</b></em>' literal object.
+	 * @generated
+	 */
+	CALLBACK(0, "callback", "CALLBACK"),
+
+	/**
+	 * The '<em><b>CALLOUT</b></em>' literal object.
+	 * @generated
+	 */
+	CALLOUT(1, "callout", "CALLOUT"),
+
+	/**
+	 * The '<em><b>INTERRUPT</b></em>' literal object.
+	 * @generated
+	 */
+	INTERRUPT(2, "interrupt", "INTERRUPT"),
+
+	/**
 	 * The '<em><b>REGULAR</b></em>' literal object.
 	 * @generated
 	 */
-	REGULAR(0, "regular", "REGULAR");
+	REGULAR(3, "regular", "REGULAR"),
+
+	/**
+	 * The '<em><b>SCHEDULED</b></em>' literal object.
+	 * @generated
+	 */
+	SCHEDULED(4, "scheduled", "SCHEDULED");
+
+	/**
+	 * The '<em><b>CALLBACK</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int CALLBACK_VALUE = 0;
+
+	/**
+	 * The '<em><b>CALLOUT</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int CALLOUT_VALUE = 1;
+
+	/**
+	 * The '<em><b>INTERRUPT</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int INTERRUPT_VALUE = 2;
 
 	/**
 	 * The '<em><b>REGULAR</b></em>' literal value.
 	 * @generated
 	 */
-	public static final int REGULAR_VALUE = 0;
+	public static final int REGULAR_VALUE = 3;
+
+	/**
+	 * The '<em><b>SCHEDULED</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int SCHEDULED_VALUE = 4;
 
 	private static final BswCallType[] VALUES_ARRAY =
 		new BswCallType[] {
-			REGULAR
+			CALLBACK,
+			CALLOUT,
+			INTERRUPT,
+			REGULAR,
+			SCHEDULED
 		};
 
 	/**
@@ -59,7 +111,11 @@ public enum BswCallType implements Enumerator {
 
 	public static BswCallType get(int value) {
 		switch (value) {
+			case CALLBACK_VALUE: return CALLBACK;
+			case CALLOUT_VALUE: return CALLOUT;
+			case INTERRUPT_VALUE: return INTERRUPT;
 			case REGULAR_VALUE: return REGULAR;
+			case SCHEDULED_VALUE: return SCHEDULED;
 		}
 		return null;
 	}

@@ -18,7 +18,13 @@ public enum BswEntryKindEnum implements Enumerator {
 	 * The '<em><b>ABSTRACT</b></em>' literal object.
 	 * @generated
 	 */
-	ABSTRACT(0, "abstract", "ABSTRACT");
+	ABSTRACT(0, "abstract", "ABSTRACT"),
+
+	/**
+	 * The '<em><b>CONCRETE</b></em>' literal object.
+	 * @generated
+	 */
+	CONCRETE(1, "concrete", "CONCRETE");
 
 	/**
 	 * The '<em><b>ABSTRACT</b></em>' literal value.
@@ -26,9 +32,16 @@ public enum BswEntryKindEnum implements Enumerator {
 	 */
 	public static final int ABSTRACT_VALUE = 0;
 
+	/**
+	 * The '<em><b>CONCRETE</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int CONCRETE_VALUE = 1;
+
 	private static final BswEntryKindEnum[] VALUES_ARRAY =
 		new BswEntryKindEnum[] {
-			ABSTRACT
+			ABSTRACT,
+			CONCRETE
 		};
 
 	/**
@@ -60,6 +73,7 @@ public enum BswEntryKindEnum implements Enumerator {
 	public static BswEntryKindEnum get(int value) {
 		switch (value) {
 			case ABSTRACT_VALUE: return ABSTRACT;
+			case CONCRETE_VALUE: return CONCRETE;
 		}
 		return null;
 	}

@@ -15,20 +15,72 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum BswExecutionContext implements Enumerator {
 	/**
+	 * The '<em><b>HOOK</b></em>' literal object.
+	 * @generated
+	 */
+	HOOK(0, "hook", "HOOK"),
+
+	/**
+	 * The '<em><b>INTERRUPT_CAT_1</b></em>' literal object.
+	 * @generated
+	 */
+	INTERRUPT_CAT_1(1, "interruptCat1", "INTERRUPT-CAT-1"),
+
+	/**
+	 * The '<em><b>INTERRUPT_CAT_2</b></em>' literal object.
+	 * @generated
+	 */
+	INTERRUPT_CAT_2(2, "interruptCat2", "INTERRUPT-CAT-2"),
+
+	/**
 	 * The '<em><b>TASK</b></em>' literal object.
 	 * @generated
 	 */
-	TASK(0, "task", "TASK");
+	TASK(3, "task", "TASK"),
+
+	/**
+	 * The '<em><b>UNSPECIFIED</b></em>' literal object.
+	 * @generated
+	 */
+	UNSPECIFIED(4, "unspecified", "UNSPECIFIED");
+
+	/**
+	 * The '<em><b>HOOK</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int HOOK_VALUE = 0;
+
+	/**
+	 * The '<em><b>INTERRUPT_CAT_1</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int INTERRUPT_CAT_1_VALUE = 1;
+
+	/**
+	 * The '<em><b>INTERRUPT_CAT_2</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int INTERRUPT_CAT_2_VALUE = 2;
 
 	/**
 	 * The '<em><b>TASK</b></em>' literal value.
 	 * @generated
 	 */
-	public static final int TASK_VALUE = 0;
+	public static final int TASK_VALUE = 3;
+
+	/**
+	 * The '<em><b>UNSPECIFIED</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int UNSPECIFIED_VALUE = 4;
 
 	private static final BswExecutionContext[] VALUES_ARRAY =
 		new BswExecutionContext[] {
-			TASK
+			HOOK,
+			INTERRUPT_CAT_1,
+			INTERRUPT_CAT_2,
+			TASK,
+			UNSPECIFIED
 		};
 
 	/**
@@ -59,7 +111,11 @@ public enum BswExecutionContext implements Enumerator {
 
 	public static BswExecutionContext get(int value) {
 		switch (value) {
+			case HOOK_VALUE: return HOOK;
+			case INTERRUPT_CAT_1_VALUE: return INTERRUPT_CAT_1;
+			case INTERRUPT_CAT_2_VALUE: return INTERRUPT_CAT_2;
 			case TASK_VALUE: return TASK;
+			case UNSPECIFIED_VALUE: return UNSPECIFIED;
 		}
 		return null;
 	}

@@ -34,7 +34,7 @@ public interface BswinterfacesPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/b/bswinterfaces";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/bm/binterfaces";
 
 	/**
 	 * The package namespace name.
@@ -648,11 +648,25 @@ public interface BswinterfacesPackage extends EPackage {
 	int BSW_MODULE_ENTRY_REF_CONDITIONAL__TIMESTAMP = 3;
 
 	/**
+	 * The feature id for the '<em><b>Bsw Module Entry</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int BSW_MODULE_ENTRY_REF_CONDITIONAL__BSW_MODULE_ENTRY = 4;
+
+	/**
+	 * The feature id for the '<em><b>Variation Point</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int BSW_MODULE_ENTRY_REF_CONDITIONAL__VARIATION_POINT = 5;
+
+	/**
 	 * The number of structural features of the '<em>Bsw Module Entry Ref Conditional</em>' class.
 	 * @generated
 	 * @ordered
 	 */
-	int BSW_MODULE_ENTRY_REF_CONDITIONAL_FEATURE_COUNT = 4;
+	int BSW_MODULE_ENTRY_REF_CONDITIONAL_FEATURE_COUNT = 6;
 
 	/**
 	 * The meta object id for the '{@link telvefen.bswmodule.bswinterfaces.BswCallType <em>Bsw Call Type</em>}' enum.
@@ -909,6 +923,24 @@ public interface BswinterfacesPackage extends EPackage {
 	EClass getBswModuleEntryRefConditional();
 
 	/**
+	 * Returns the meta object for the reference '{@link telvefen.bswmodule.bswinterfaces.BswModuleEntryRefConditional#getBswModuleEntry <em>Bsw Module Entry</em>}'.
+	 * @return the meta object for the reference '<em>Bsw Module Entry</em>'.
+	 * @see telvefen.bswmodule.bswinterfaces.BswModuleEntryRefConditional#getBswModuleEntry()
+	 * @see #getBswModuleEntryRefConditional()
+	 * @generated
+	 */
+	EReference getBswModuleEntryRefConditional_BswModuleEntry();
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.bswmodule.bswinterfaces.BswModuleEntryRefConditional#getVariationPoint <em>Variation Point</em>}'.
+	 * @return the meta object for the reference '<em>Variation Point</em>'.
+	 * @see telvefen.bswmodule.bswinterfaces.BswModuleEntryRefConditional#getVariationPoint()
+	 * @see #getBswModuleEntryRefConditional()
+	 * @generated
+	 */
+	EReference getBswModuleEntryRefConditional_VariationPoint();
+
+	/**
 	 * Returns the meta object for enum '{@link telvefen.bswmodule.bswinterfaces.BswCallType <em>Bsw Call Type</em>}'.
 	 * @return the meta object for enum '<em>Bsw Call Type</em>'.
 	 * @see telvefen.bswmodule.bswinterfaces.BswCallType
@@ -1105,6 +1137,18 @@ public interface BswinterfacesPackage extends EPackage {
 		 * @generated
 		 */
 		EClass BSW_MODULE_ENTRY_REF_CONDITIONAL = eINSTANCE.getBswModuleEntryRefConditional();
+
+		/**
+		 * The meta object literal for the '<em><b>Bsw Module Entry</b></em>' feature.
+		 * @generated
+		 */
+		EReference BSW_MODULE_ENTRY_REF_CONDITIONAL__BSW_MODULE_ENTRY = eINSTANCE.getBswModuleEntryRefConditional_BswModuleEntry();
+
+		/**
+		 * The meta object literal for the '<em><b>Variation Point</b></em>' feature.
+		 * @generated
+		 */
+		EReference BSW_MODULE_ENTRY_REF_CONDITIONAL__VARIATION_POINT = eINSTANCE.getBswModuleEntryRefConditional_VariationPoint();
 
 		/**
 		 * The meta object literal for the '{@link telvefen.bswmodule.bswinterfaces.BswCallType <em>Bsw Call Type</em>}' enum.

@@ -2,6 +2,7 @@ package telvefen.bswmodule.bswoverview;
 
 import telvefen.bswmodule.bswinterfaces.BswModuleDependency;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.genericstructure.varianthandling.VariationPoint;
 
 /**
  * <!-- begin-user-doc -->
@@ -13,6 +14,8 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
  * </p>
  * <ul>
  *   <li>{@link telvefen.bswmodule.bswoverview.BswModuleDescriptionRefConditional#getBswModuleDependency <em>Bsw Module Dependency</em>}</li>
+ *   <li>{@link telvefen.bswmodule.bswoverview.BswModuleDescriptionRefConditional#getBswModuleDescription <em>Bsw Module Description</em>}</li>
+ *   <li>{@link telvefen.bswmodule.bswoverview.BswModuleDescriptionRefConditional#getVariationPoint <em>Variation Point</em>}</li>
  * </ul>
  *
  * @see telvefen.bswmodule.bswoverview.BswoverviewPackage#getBswModuleDescriptionRefConditional()
@@ -37,5 +40,41 @@ public interface BswModuleDescriptionRefConditional extends ARObject {
 	 * @generated
 	 */
 	void setBswModuleDependency(BswModuleDependency value);
+
+	/**
+	 * Returns the value of the '<em><b>Bsw Module Description</b></em>' reference.
+	 * @return the value of the '<em>Bsw Module Description</em>' reference.
+	 * @see #setBswModuleDescription(BswModuleDescription)
+	 * @see telvefen.bswmodule.bswoverview.BswoverviewPackage#getBswModuleDescriptionRefConditional_BswModuleDescription()
+	 * @model
+	 * @generated
+	 */
+	BswModuleDescription getBswModuleDescription();
+
+	/**
+	 * Sets the value of the '{@link telvefen.bswmodule.bswoverview.BswModuleDescriptionRefConditional#getBswModuleDescription <em>Bsw Module Description</em>}' reference.
+	 * @param value the new value of the '<em>Bsw Module Description</em>' reference.
+	 * @see #getBswModuleDescription()
+	 * @generated
+	 */
+	void setBswModuleDescription(BswModuleDescription value);
+
+	/**
+	 * Returns the value of the '<em><b>Variation Point</b></em>' containment reference.
+	 * @return the value of the '<em>Variation Point</em>' containment reference.
+	 * @see #setVariationPoint(VariationPoint)
+	 * @see telvefen.bswmodule.bswoverview.BswoverviewPackage#getBswModuleDescriptionRefConditional_VariationPoint()
+	 * @model
+	 * @generated
+	 */
+	VariationPoint getVariationPoint();
+
+	/**
+	 * Sets the value of the '{@link telvefen.bswmodule.bswoverview.BswModuleDescriptionRefConditional#getVariationPoint <em>Variation Point</em>}' containment reference.
+	 * @param value the new value of the '<em>Variation Point</em>' containment reference.
+	 * @see #getVariationPoint()
+	 * @generated
+	 */
+	void setVariationPoint(VariationPoint value);
 
 } // BswModuleDescriptionRefConditional

@@ -33,7 +33,7 @@ public interface BswoverviewPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/b/bswoverview";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/bm/boverview";
 
 	/**
 	 * The package namespace name.
@@ -400,11 +400,25 @@ public interface BswoverviewPackage extends EPackage {
 	int BSW_MODULE_DESCRIPTION_REF_CONDITIONAL__BSW_MODULE_DEPENDENCY = 4;
 
 	/**
+	 * The feature id for the '<em><b>Bsw Module Description</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int BSW_MODULE_DESCRIPTION_REF_CONDITIONAL__BSW_MODULE_DESCRIPTION = 5;
+
+	/**
+	 * The feature id for the '<em><b>Variation Point</b></em>' feature.
+	 * @generated
+	 * @ordered
+	 */
+	int BSW_MODULE_DESCRIPTION_REF_CONDITIONAL__VARIATION_POINT = 6;
+
+	/**
 	 * The number of structural features of the '<em>Bsw Module Description Ref Conditional</em>' class.
 	 * @generated
 	 * @ordered
 	 */
-	int BSW_MODULE_DESCRIPTION_REF_CONDITIONAL_FEATURE_COUNT = 5;
+	int BSW_MODULE_DESCRIPTION_REF_CONDITIONAL_FEATURE_COUNT = 7;
 
 	/**
 	 * Returns the meta object for class '{@link telvefen.bswmodule.bswoverview.BswModuleDescription <em>Bsw Module Description</em>}'.
@@ -576,6 +590,24 @@ public interface BswoverviewPackage extends EPackage {
 	EReference getBswModuleDescriptionRefConditional_BswModuleDependency();
 
 	/**
+	 * Returns the meta object for the reference '{@link telvefen.bswmodule.bswoverview.BswModuleDescriptionRefConditional#getBswModuleDescription <em>Bsw Module Description</em>}'.
+	 * @return the meta object for the reference '<em>Bsw Module Description</em>'.
+	 * @see telvefen.bswmodule.bswoverview.BswModuleDescriptionRefConditional#getBswModuleDescription()
+	 * @see #getBswModuleDescriptionRefConditional()
+	 * @generated
+	 */
+	EReference getBswModuleDescriptionRefConditional_BswModuleDescription();
+
+	/**
+	 * Returns the meta object for the reference '{@link telvefen.bswmodule.bswoverview.BswModuleDescriptionRefConditional#getVariationPoint <em>Variation Point</em>}'.
+	 * @return the meta object for the reference '<em>Variation Point</em>'.
+	 * @see telvefen.bswmodule.bswoverview.BswModuleDescriptionRefConditional#getVariationPoint()
+	 * @see #getBswModuleDescriptionRefConditional()
+	 * @generated
+	 */
+	EReference getBswModuleDescriptionRefConditional_VariationPoint();
+
+	/**
 	 * Returns the factory that creates the instances of the model.
 	 * @return the factory that creates the instances of the model.
 	 * @generated
@@ -706,6 +738,18 @@ public interface BswoverviewPackage extends EPackage {
 		 * @generated
 		 */
 		EReference BSW_MODULE_DESCRIPTION_REF_CONDITIONAL__BSW_MODULE_DEPENDENCY = eINSTANCE.getBswModuleDescriptionRefConditional_BswModuleDependency();
+
+		/**
+		 * The meta object literal for the '<em><b>Bsw Module Description</b></em>' feature.
+		 * @generated
+		 */
+		EReference BSW_MODULE_DESCRIPTION_REF_CONDITIONAL__BSW_MODULE_DESCRIPTION = eINSTANCE.getBswModuleDescriptionRefConditional_BswModuleDescription();
+
+		/**
+		 * The meta object literal for the '<em><b>Variation Point</b></em>' feature.
+		 * @generated
+		 */
+		EReference BSW_MODULE_DESCRIPTION_REF_CONDITIONAL__VARIATION_POINT = eINSTANCE.getBswModuleDescriptionRefConditional_VariationPoint();
 
 	}
 

@@ -33,7 +33,7 @@ public interface CommondiagnosticsPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/d/commondiagnostics";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/cd";
 
 	/**
 	 * The package namespace name.

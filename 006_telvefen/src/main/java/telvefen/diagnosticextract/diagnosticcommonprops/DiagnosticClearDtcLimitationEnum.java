@@ -18,7 +18,13 @@ public enum DiagnosticClearDtcLimitationEnum implements Enumerator {
 	 * The '<em><b>ALL_SUPPORTED_DTCS</b></em>' literal object.
 	 * @generated
 	 */
-	ALL_SUPPORTED_DTCS(0, "allSupportedDtcs", "ALL-SUPPORTED-DTCS");
+	ALL_SUPPORTED_DTCS(0, "allSupportedDtcs", "ALL-SUPPORTED-DTCS"),
+
+	/**
+	 * The '<em><b>CLEAR_ALL_DTCS</b></em>' literal object.
+	 * @generated
+	 */
+	CLEAR_ALL_DTCS(1, "clearAllDtcs", "CLEAR-ALL-DTCS");
 
 	/**
 	 * The '<em><b>ALL_SUPPORTED_DTCS</b></em>' literal value.
@@ -26,9 +32,16 @@ public enum DiagnosticClearDtcLimitationEnum implements Enumerator {
 	 */
 	public static final int ALL_SUPPORTED_DTCS_VALUE = 0;
 
+	/**
+	 * The '<em><b>CLEAR_ALL_DTCS</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int CLEAR_ALL_DTCS_VALUE = 1;
+
 	private static final DiagnosticClearDtcLimitationEnum[] VALUES_ARRAY =
 		new DiagnosticClearDtcLimitationEnum[] {
-			ALL_SUPPORTED_DTCS
+			ALL_SUPPORTED_DTCS,
+			CLEAR_ALL_DTCS
 		};
 
 	/**
@@ -60,6 +73,7 @@ public enum DiagnosticClearDtcLimitationEnum implements Enumerator {
 	public static DiagnosticClearDtcLimitationEnum get(int value) {
 		switch (value) {
 			case ALL_SUPPORTED_DTCS_VALUE: return ALL_SUPPORTED_DTCS;
+			case CLEAR_ALL_DTCS_VALUE: return CLEAR_ALL_DTCS;
 		}
 		return null;
 	}

@@ -15,19 +15,32 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum DiagnosticDataCaptureEnum implements Enumerator {
 	/**
+	 * The '<em><b>CAPTURE_ASYNCHRONOUSLY_TO_REPORTING</b></em>' literal object.
+	 * @generated
+	 */
+	CAPTURE_ASYNCHRONOUSLY_TO_REPORTING(0, "captureAsynchronouslyToReporting", "CAPTURE-ASYNCHRONOUSLY-TO-REPORTING"),
+
+	/**
 	 * The '<em><b>CAPTURE_SYNCHRONOUSLY_TO_REPORTING</b></em>' literal object.
 	 * @generated
 	 */
-	CAPTURE_SYNCHRONOUSLY_TO_REPORTING(0, "captureSynchronouslyToReporting", "CAPTURE-SYNCHRONOUSLY-TO-REPORTING");
+	CAPTURE_SYNCHRONOUSLY_TO_REPORTING(1, "captureSynchronouslyToReporting", "CAPTURE-SYNCHRONOUSLY-TO-REPORTING");
+
+	/**
+	 * The '<em><b>CAPTURE_ASYNCHRONOUSLY_TO_REPORTING</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int CAPTURE_ASYNCHRONOUSLY_TO_REPORTING_VALUE = 0;
 
 	/**
 	 * The '<em><b>CAPTURE_SYNCHRONOUSLY_TO_REPORTING</b></em>' literal value.
 	 * @generated
 	 */
-	public static final int CAPTURE_SYNCHRONOUSLY_TO_REPORTING_VALUE = 0;
+	public static final int CAPTURE_SYNCHRONOUSLY_TO_REPORTING_VALUE = 1;
 
 	private static final DiagnosticDataCaptureEnum[] VALUES_ARRAY =
 		new DiagnosticDataCaptureEnum[] {
+			CAPTURE_ASYNCHRONOUSLY_TO_REPORTING,
 			CAPTURE_SYNCHRONOUSLY_TO_REPORTING
 		};
 
@@ -59,6 +72,7 @@ public enum DiagnosticDataCaptureEnum implements Enumerator {
 
 	public static DiagnosticDataCaptureEnum get(int value) {
 		switch (value) {
+			case CAPTURE_ASYNCHRONOUSLY_TO_REPORTING_VALUE: return CAPTURE_ASYNCHRONOUSLY_TO_REPORTING;
 			case CAPTURE_SYNCHRONOUSLY_TO_REPORTING_VALUE: return CAPTURE_SYNCHRONOUSLY_TO_REPORTING;
 		}
 		return null;

@@ -18,7 +18,19 @@ public enum DiagnosticEventDisplacementStrategyEnum implements Enumerator {
 	 * The '<em><b>FULL</b></em>' literal object.
 	 * @generated
 	 */
-	FULL(0, "full", "FULL");
+	FULL(0, "full", "FULL"),
+
+	/**
+	 * The '<em><b>NONE</b></em>' literal object.
+	 * @generated
+	 */
+	NONE(1, "none", "NONE"),
+
+	/**
+	 * The '<em><b>PRIO_OCC</b></em>' literal object.
+	 * @generated
+	 */
+	PRIO_OCC(2, "prioOcc", "PRIO-OCC");
 
 	/**
 	 * The '<em><b>FULL</b></em>' literal value.
@@ -26,9 +38,23 @@ public enum DiagnosticEventDisplacementStrategyEnum implements Enumerator {
 	 */
 	public static final int FULL_VALUE = 0;
 
+	/**
+	 * The '<em><b>NONE</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int NONE_VALUE = 1;
+
+	/**
+	 * The '<em><b>PRIO_OCC</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int PRIO_OCC_VALUE = 2;
+
 	private static final DiagnosticEventDisplacementStrategyEnum[] VALUES_ARRAY =
 		new DiagnosticEventDisplacementStrategyEnum[] {
-			FULL
+			FULL,
+			NONE,
+			PRIO_OCC
 		};
 
 	/**
@@ -60,6 +86,8 @@ public enum DiagnosticEventDisplacementStrategyEnum implements Enumerator {
 	public static DiagnosticEventDisplacementStrategyEnum get(int value) {
 		switch (value) {
 			case FULL_VALUE: return FULL;
+			case NONE_VALUE: return NONE;
+			case PRIO_OCC_VALUE: return PRIO_OCC;
 		}
 		return null;
 	}

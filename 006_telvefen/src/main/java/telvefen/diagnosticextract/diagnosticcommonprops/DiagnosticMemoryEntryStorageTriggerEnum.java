@@ -18,7 +18,25 @@ public enum DiagnosticMemoryEntryStorageTriggerEnum implements Enumerator {
 	 * The '<em><b>CONFIRMED</b></em>' literal object.
 	 * @generated
 	 */
-	CONFIRMED(0, "confirmed", "CONFIRMED");
+	CONFIRMED(0, "confirmed", "CONFIRMED"),
+
+	/**
+	 * The '<em><b>FDC_THRESHOLD</b></em>' literal object.
+	 * @generated
+	 */
+	FDC_THRESHOLD(1, "fdcThreshold", "FDC-THRESHOLD"),
+
+	/**
+	 * The '<em><b>PENDING</b></em>' literal object.
+	 * @generated
+	 */
+	PENDING(2, "pending", "PENDING"),
+
+	/**
+	 * The '<em><b>TEST_FAILED</b></em>' literal object.
+	 * @generated
+	 */
+	TEST_FAILED(3, "testFailed", "TEST-FAILED");
 
 	/**
 	 * The '<em><b>CONFIRMED</b></em>' literal value.
@@ -26,9 +44,30 @@ public enum DiagnosticMemoryEntryStorageTriggerEnum implements Enumerator {
 	 */
 	public static final int CONFIRMED_VALUE = 0;
 
+	/**
+	 * The '<em><b>FDC_THRESHOLD</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int FDC_THRESHOLD_VALUE = 1;
+
+	/**
+	 * The '<em><b>PENDING</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int PENDING_VALUE = 2;
+
+	/**
+	 * The '<em><b>TEST_FAILED</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int TEST_FAILED_VALUE = 3;
+
 	private static final DiagnosticMemoryEntryStorageTriggerEnum[] VALUES_ARRAY =
 		new DiagnosticMemoryEntryStorageTriggerEnum[] {
-			CONFIRMED
+			CONFIRMED,
+			FDC_THRESHOLD,
+			PENDING,
+			TEST_FAILED
 		};
 
 	/**
@@ -60,6 +99,9 @@ public enum DiagnosticMemoryEntryStorageTriggerEnum implements Enumerator {
 	public static DiagnosticMemoryEntryStorageTriggerEnum get(int value) {
 		switch (value) {
 			case CONFIRMED_VALUE: return CONFIRMED;
+			case FDC_THRESHOLD_VALUE: return FDC_THRESHOLD;
+			case PENDING_VALUE: return PENDING;
+			case TEST_FAILED_VALUE: return TEST_FAILED;
 		}
 		return null;
 	}

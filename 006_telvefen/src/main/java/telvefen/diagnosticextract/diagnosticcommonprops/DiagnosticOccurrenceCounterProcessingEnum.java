@@ -15,19 +15,32 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum DiagnosticOccurrenceCounterProcessingEnum implements Enumerator {
 	/**
+	 * The '<em><b>CONFIRMED_DTC_BIT</b></em>' literal object.
+	 * @generated
+	 */
+	CONFIRMED_DTC_BIT(0, "confirmedDtcBit", "CONFIRMED-DTC-BIT"),
+
+	/**
 	 * The '<em><b>TEST_FAILED_BIT</b></em>' literal object.
 	 * @generated
 	 */
-	TEST_FAILED_BIT(0, "testFailedBit", "TEST-FAILED-BIT");
+	TEST_FAILED_BIT(1, "testFailedBit", "TEST-FAILED-BIT");
+
+	/**
+	 * The '<em><b>CONFIRMED_DTC_BIT</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int CONFIRMED_DTC_BIT_VALUE = 0;
 
 	/**
 	 * The '<em><b>TEST_FAILED_BIT</b></em>' literal value.
 	 * @generated
 	 */
-	public static final int TEST_FAILED_BIT_VALUE = 0;
+	public static final int TEST_FAILED_BIT_VALUE = 1;
 
 	private static final DiagnosticOccurrenceCounterProcessingEnum[] VALUES_ARRAY =
 		new DiagnosticOccurrenceCounterProcessingEnum[] {
+			CONFIRMED_DTC_BIT,
 			TEST_FAILED_BIT
 		};
 
@@ -59,6 +72,7 @@ public enum DiagnosticOccurrenceCounterProcessingEnum implements Enumerator {
 
 	public static DiagnosticOccurrenceCounterProcessingEnum get(int value) {
 		switch (value) {
+			case CONFIRMED_DTC_BIT_VALUE: return CONFIRMED_DTC_BIT;
 			case TEST_FAILED_BIT_VALUE: return TEST_FAILED_BIT;
 		}
 		return null;

@@ -15,19 +15,32 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum DiagnosticStatusBitHandlingTestFailedSinceLastClearEnum implements Enumerator {
 	/**
+	 * The '<em><b>STATUS_BIT_AGING_AND_DISPLACEMENT</b></em>' literal object.
+	 * @generated
+	 */
+	STATUS_BIT_AGING_AND_DISPLACEMENT(0, "statusBitAgingAndDisplacement", "STATUS-BIT-AGING-AND-DISPLACEMENT"),
+
+	/**
 	 * The '<em><b>STATUS_BIT_NORMAL</b></em>' literal object.
 	 * @generated
 	 */
-	STATUS_BIT_NORMAL(0, "statusBitNormal", "STATUS-BIT-NORMAL");
+	STATUS_BIT_NORMAL(1, "statusBitNormal", "STATUS-BIT-NORMAL");
+
+	/**
+	 * The '<em><b>STATUS_BIT_AGING_AND_DISPLACEMENT</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int STATUS_BIT_AGING_AND_DISPLACEMENT_VALUE = 0;
 
 	/**
 	 * The '<em><b>STATUS_BIT_NORMAL</b></em>' literal value.
 	 * @generated
 	 */
-	public static final int STATUS_BIT_NORMAL_VALUE = 0;
+	public static final int STATUS_BIT_NORMAL_VALUE = 1;
 
 	private static final DiagnosticStatusBitHandlingTestFailedSinceLastClearEnum[] VALUES_ARRAY =
 		new DiagnosticStatusBitHandlingTestFailedSinceLastClearEnum[] {
+			STATUS_BIT_AGING_AND_DISPLACEMENT,
 			STATUS_BIT_NORMAL
 		};
 
@@ -59,6 +72,7 @@ public enum DiagnosticStatusBitHandlingTestFailedSinceLastClearEnum implements E
 
 	public static DiagnosticStatusBitHandlingTestFailedSinceLastClearEnum get(int value) {
 		switch (value) {
+			case STATUS_BIT_AGING_AND_DISPLACEMENT_VALUE: return STATUS_BIT_AGING_AND_DISPLACEMENT;
 			case STATUS_BIT_NORMAL_VALUE: return STATUS_BIT_NORMAL;
 		}
 		return null;

@@ -18,7 +18,31 @@ public enum DiagnosticTypeOfDtcSupportedEnum implements Enumerator {
 	 * The '<em><b>ISO11992_4</b></em>' literal object.
 	 * @generated
 	 */
-	ISO11992_4(0, "iso119924", "ISO11992-4");
+	ISO11992_4(0, "iso119924", "ISO11992-4"),
+
+	/**
+	 * The '<em><b>ISO14229_1</b></em>' literal object.
+	 * @generated
+	 */
+	ISO14229_1(1, "iso142291", "ISO14229-1"),
+
+	/**
+	 * The '<em><b>ISO15031_6</b></em>' literal object.
+	 * @generated
+	 */
+	ISO15031_6(2, "iso150316", "ISO15031-6"),
+
+	/**
+	 * The '<em><b>SAE_J1939_73</b></em>' literal object.
+	 * @generated
+	 */
+	SAE_J1939_73(3, "saeJ193973", "SAE-J1939-73"),
+
+	/**
+	 * The '<em><b>SAE_J2012_DA</b></em>' literal object.
+	 * @generated
+	 */
+	SAE_J2012_DA(4, "saeJ2012Da", "SAE-J2012-DA");
 
 	/**
 	 * The '<em><b>ISO11992_4</b></em>' literal value.
@@ -26,9 +50,37 @@ public enum DiagnosticTypeOfDtcSupportedEnum implements Enumerator {
 	 */
 	public static final int ISO11992_4_VALUE = 0;
 
+	/**
+	 * The '<em><b>ISO14229_1</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int ISO14229_1_VALUE = 1;
+
+	/**
+	 * The '<em><b>ISO15031_6</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int ISO15031_6_VALUE = 2;
+
+	/**
+	 * The '<em><b>SAE_J1939_73</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int SAE_J1939_73_VALUE = 3;
+
+	/**
+	 * The '<em><b>SAE_J2012_DA</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int SAE_J2012_DA_VALUE = 4;
+
 	private static final DiagnosticTypeOfDtcSupportedEnum[] VALUES_ARRAY =
 		new DiagnosticTypeOfDtcSupportedEnum[] {
-			ISO11992_4
+			ISO11992_4,
+			ISO14229_1,
+			ISO15031_6,
+			SAE_J1939_73,
+			SAE_J2012_DA
 		};
 
 	/**
@@ -60,6 +112,10 @@ public enum DiagnosticTypeOfDtcSupportedEnum implements Enumerator {
 	public static DiagnosticTypeOfDtcSupportedEnum get(int value) {
 		switch (value) {
 			case ISO11992_4_VALUE: return ISO11992_4;
+			case ISO14229_1_VALUE: return ISO14229_1;
+			case ISO15031_6_VALUE: return ISO15031_6;
+			case SAE_J1939_73_VALUE: return SAE_J1939_73;
+			case SAE_J2012_DA_VALUE: return SAE_J2012_DA;
 		}
 		return null;
 	}

@@ -18,7 +18,13 @@ public enum DiagnosticTypeOfFreezeFrameRecordNumerationEnum implements Enumerato
 	 * The '<em><b>CALCULATED</b></em>' literal object.
 	 * @generated
 	 */
-	CALCULATED(0, "calculated", "CALCULATED");
+	CALCULATED(0, "calculated", "CALCULATED"),
+
+	/**
+	 * The '<em><b>CONFIGURED</b></em>' literal object.
+	 * @generated
+	 */
+	CONFIGURED(1, "configured", "CONFIGURED");
 
 	/**
 	 * The '<em><b>CALCULATED</b></em>' literal value.
@@ -26,9 +32,16 @@ public enum DiagnosticTypeOfFreezeFrameRecordNumerationEnum implements Enumerato
 	 */
 	public static final int CALCULATED_VALUE = 0;
 
+	/**
+	 * The '<em><b>CONFIGURED</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int CONFIGURED_VALUE = 1;
+
 	private static final DiagnosticTypeOfFreezeFrameRecordNumerationEnum[] VALUES_ARRAY =
 		new DiagnosticTypeOfFreezeFrameRecordNumerationEnum[] {
-			CALCULATED
+			CALCULATED,
+			CONFIGURED
 		};
 
 	/**
@@ -60,6 +73,7 @@ public enum DiagnosticTypeOfFreezeFrameRecordNumerationEnum implements Enumerato
 	public static DiagnosticTypeOfFreezeFrameRecordNumerationEnum get(int value) {
 		switch (value) {
 			case CALCULATED_VALUE: return CALCULATED;
+			case CONFIGURED_VALUE: return CONFIGURED;
 		}
 		return null;
 	}

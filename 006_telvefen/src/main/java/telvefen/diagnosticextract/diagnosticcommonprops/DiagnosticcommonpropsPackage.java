@@ -34,7 +34,7 @@ public interface DiagnosticcommonpropsPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/d/diagnosticcommonprops";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/dcp";
 
 	/**
 	 * The package namespace name.

@@ -18,7 +18,19 @@ public enum DiagnosticObdSupportEnum implements Enumerator {
 	 * The '<em><b>MASTER_ECU</b></em>' literal object.
 	 * @generated
 	 */
-	MASTER_ECU(0, "masterEcu", "MASTER-ECU");
+	MASTER_ECU(0, "masterEcu", "MASTER-ECU"),
+
+	/**
+	 * The '<em><b>NO_OBD_SUPPORT</b></em>' literal object.
+	 * @generated
+	 */
+	NO_OBD_SUPPORT(1, "noObdSupport", "NO-OBD-SUPPORT"),
+
+	/**
+	 * The '<em><b>PRIMARY_ECU</b></em>' literal object.
+	 * @generated
+	 */
+	PRIMARY_ECU(2, "primaryEcu", "PRIMARY-ECU");
 
 	/**
 	 * The '<em><b>MASTER_ECU</b></em>' literal value.
@@ -26,9 +38,23 @@ public enum DiagnosticObdSupportEnum implements Enumerator {
 	 */
 	public static final int MASTER_ECU_VALUE = 0;
 
+	/**
+	 * The '<em><b>NO_OBD_SUPPORT</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int NO_OBD_SUPPORT_VALUE = 1;
+
+	/**
+	 * The '<em><b>PRIMARY_ECU</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int PRIMARY_ECU_VALUE = 2;
+
 	private static final DiagnosticObdSupportEnum[] VALUES_ARRAY =
 		new DiagnosticObdSupportEnum[] {
-			MASTER_ECU
+			MASTER_ECU,
+			NO_OBD_SUPPORT,
+			PRIMARY_ECU
 		};
 
 	/**
@@ -60,6 +86,8 @@ public enum DiagnosticObdSupportEnum implements Enumerator {
 	public static DiagnosticObdSupportEnum get(int value) {
 		switch (value) {
 			case MASTER_ECU_VALUE: return MASTER_ECU;
+			case NO_OBD_SUPPORT_VALUE: return NO_OBD_SUPPORT;
+			case PRIMARY_ECU_VALUE: return PRIMARY_ECU;
 		}
 		return null;
 	}

@@ -34,7 +34,7 @@ public interface DiagnosticcontributionPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/d/diagnosticcontribution";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/dc";
 
 	/**
 	 * The package namespace name.

@@ -33,7 +33,7 @@ public interface ServicemappingPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/d/servicemapping";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/sm";
 
 	/**
 	 * The package namespace name.

@@ -1268,7 +1268,9 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements Ecucpar
 		addEEnumLiteral(ecucConfigurationVariantEnumEEnum, EcucConfigurationVariantEnum.VARIANT_PRE_COMPILE);
 
 		initEEnum(ecucDestinationUriNestingContractEnumEEnum, EcucDestinationUriNestingContractEnum.class, "EcucDestinationUriNestingContractEnum");
+		addEEnumLiteral(ecucDestinationUriNestingContractEnumEEnum, EcucDestinationUriNestingContractEnum.LEAF_OF_TARGET_CONTAINER);
 		addEEnumLiteral(ecucDestinationUriNestingContractEnumEEnum, EcucDestinationUriNestingContractEnum.TARGET_CONTAINER);
+		addEEnumLiteral(ecucDestinationUriNestingContractEnumEEnum, EcucDestinationUriNestingContractEnum.VERTEX_OF_TARGET_CONTAINER);
 
 		initEEnum(ecucScopeEnumEEnum, EcucScopeEnum.class, "EcucScopeEnum");
 		addEEnumLiteral(ecucScopeEnumEEnum, EcucScopeEnum.ECU);

@@ -32,7 +32,7 @@ public interface HwelementcategoryPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/e/hwelementcategory";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/er/hec";
 
 	/**
 	 * The package namespace name.

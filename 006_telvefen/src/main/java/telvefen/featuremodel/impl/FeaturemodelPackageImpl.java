@@ -549,7 +549,9 @@ public class FeaturemodelPackageImpl extends EPackageImpl implements Featuremode
 
 		// Initialize enums and add enum literals
 		initEEnum(fMFeatureSelectionStateEEnum, FMFeatureSelectionState.class, "FMFeatureSelectionState");
+		addEEnumLiteral(fMFeatureSelectionStateEEnum, FMFeatureSelectionState.DESELECTED);
 		addEEnumLiteral(fMFeatureSelectionStateEEnum, FMFeatureSelectionState.SELECTED);
+		addEEnumLiteral(fMFeatureSelectionStateEEnum, FMFeatureSelectionState.UNDECIDED);
 	}
 
 } //FeaturemodelPackageImpl

@@ -1,5 +1,9 @@
 package telvefen.genericstructure.buildactionmanifest;
 
+import org.eclipse.emf.ecore.EObject;
+
+import org.eclipse.emf.common.util.EList;
+
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 
@@ -12,4 +16,10 @@ import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
  * @generated
  */
 public interface BuildActionEntity extends AtpBlueprint, AtpBlueprintable {
+	EList<EObject> getDeliveryArtifacts();
+
+	EObject getInvocation();
+
+	void setInvocation(EObject value);
+
 } // BuildActionEntity

@@ -1,5 +1,9 @@
 package telvefen.genericstructure.buildactionmanifest;
 
+import org.eclipse.emf.ecore.EObject;
+
+import org.eclipse.emf.common.util.EList;
+
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
 
@@ -12,4 +16,17 @@ import telvefen.standardization.abstractblueprintstructure.AtpBlueprintable;
  * @generated
  */
 public interface BuildActionEnvironment extends AtpBlueprint, AtpBlueprintable {
+	/**
+	 * @model resolveProxies="true"
+	 */
+	BuildActionManifest getBuildActionManifest();
+
+	void setBuildActionManifest(BuildActionManifest value);
+
+	EList<EObject> getSdgs();
+
+	EObject getVariationPoint();
+
+	void setVariationPoint(EObject value);
+
 } // BuildActionEnvironment

@@ -11,4 +11,32 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
  * @generated
  */
 public interface ForeignModelReference extends ARObject {
+	BuildActionIoElement getBuildActionIoElement();
+
+	void setBuildActionIoElement(BuildActionIoElement value);
+
+	String getBase();
+
+	void setBase(String value);
+
+	void unsetBase();
+
+	boolean isSetBase();
+
+	String getDest();
+
+	void setDest(String value);
+
+	void unsetDest();
+
+	boolean isSetDest();
+
+	String getRef();
+
+	void setRef(String value);
+
+	void unsetRef();
+
+	boolean isSetRef();
+
 } // ForeignModelReference

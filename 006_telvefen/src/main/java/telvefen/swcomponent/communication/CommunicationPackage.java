@@ -16,7 +16,7 @@ public interface CommunicationPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/communication";
 
-	String eNS_PREFIX = "communication";
+	String eNS_PREFIX = "";
 
 	CommunicationPackage eINSTANCE = telvefen.swcomponent.communication.impl.CommunicationPackageImpl.init();
 

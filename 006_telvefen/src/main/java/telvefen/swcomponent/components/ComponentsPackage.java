@@ -16,7 +16,7 @@ public interface ComponentsPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/components";
 
-	String eNS_PREFIX = "components";
+	String eNS_PREFIX = "";
 
 	ComponentsPackage eINSTANCE = telvefen.swcomponent.components.impl.ComponentsPackageImpl.init();
 

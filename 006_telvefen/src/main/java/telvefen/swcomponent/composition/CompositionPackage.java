@@ -16,7 +16,7 @@ public interface CompositionPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/composition";
 
-	String eNS_PREFIX = "composition";
+	String eNS_PREFIX = "";
 
 	CompositionPackage eINSTANCE = telvefen.swcomponent.composition.impl.CompositionPackageImpl.init();
 

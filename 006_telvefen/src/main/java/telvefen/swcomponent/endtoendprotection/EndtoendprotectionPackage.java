@@ -16,7 +16,7 @@ public interface EndtoendprotectionPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/endtoendprotection";
 
-	String eNS_PREFIX = "endtoendprotection";
+	String eNS_PREFIX = "";
 
 	EndtoendprotectionPackage eINSTANCE = telvefen.swcomponent.endtoendprotection.impl.EndtoendprotectionPackageImpl.init();
 

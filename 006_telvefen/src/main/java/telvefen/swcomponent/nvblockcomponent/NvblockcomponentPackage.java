@@ -16,7 +16,7 @@ public interface NvblockcomponentPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/nvblockcomponent";
 
-	String eNS_PREFIX = "nvblockcomponent";
+	String eNS_PREFIX = "";
 
 	NvblockcomponentPackage eINSTANCE = telvefen.swcomponent.nvblockcomponent.impl.NvblockcomponentPackageImpl.init();
 

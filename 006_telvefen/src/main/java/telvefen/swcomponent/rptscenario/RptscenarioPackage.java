@@ -16,7 +16,7 @@ public interface RptscenarioPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/rptscenario";
 
-	String eNS_PREFIX = "rptscenario";
+	String eNS_PREFIX = "";
 
 	RptscenarioPackage eINSTANCE = telvefen.swcomponent.rptscenario.impl.RptscenarioPackageImpl.init();
 

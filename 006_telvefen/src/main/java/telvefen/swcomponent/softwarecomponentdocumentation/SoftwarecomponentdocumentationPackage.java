@@ -16,7 +16,7 @@ public interface SoftwarecomponentdocumentationPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/softwarecomponentdocumentation";
 
-	String eNS_PREFIX = "softwarecomponentdocumentation";
+	String eNS_PREFIX = "";
 
 	SoftwarecomponentdocumentationPackage eINSTANCE = telvefen.swcomponent.softwarecomponentdocumentation.impl.SoftwarecomponentdocumentationPackageImpl.init();
 

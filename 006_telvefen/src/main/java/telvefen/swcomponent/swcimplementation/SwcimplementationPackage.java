@@ -16,7 +16,7 @@ public interface SwcimplementationPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/si";
 
-	String eNS_PREFIX = "swcimplementation";
+	String eNS_PREFIX = "";
 
 	SwcimplementationPackage eINSTANCE = telvefen.swcomponent.swcimplementation.impl.SwcimplementationPackageImpl.init();
 

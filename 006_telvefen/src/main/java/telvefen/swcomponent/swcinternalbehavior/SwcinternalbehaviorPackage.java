@@ -16,7 +16,7 @@ public interface SwcinternalbehaviorPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/sib";
 
-	String eNS_PREFIX = "swcinternalbehavior";
+	String eNS_PREFIX = "";
 
 	SwcinternalbehaviorPackage eINSTANCE = telvefen.swcomponent.swcinternalbehavior.impl.SwcinternalbehaviorPackageImpl.init();
 

@@ -1,9 +1,11 @@
 package telvefen.bswmodule.bswbehavior.impl;
 
+import telvefen.bswmodule.bswbehavior.BswInternalTriggeringPoint;
 import telvefen.bswmodule.bswbehavior.BswInternalTriggeringPointRefConditional;
 import telvefen.bswmodule.bswbehavior.BswModuleEntity;
 import telvefen.bswmodule.bswbehavior.BswbehaviorPackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.genericstructure.varianthandling.VariationPoint;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -20,6 +22,22 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * @generated
  */
 public class BswInternalTriggeringPointRefConditionalImpl extends ARObjectImpl implements BswInternalTriggeringPointRefConditional {
+	/**
+	 * The cached value of the '{@link #getBswInternalTriggeringPoint() <em>Bsw Internal Triggering Point</em>}' reference.
+	 * @see #getBswInternalTriggeringPoint()
+	 * @generated
+	 * @ordered
+	 */
+	protected BswInternalTriggeringPoint bswInternalTriggeringPoint;
+
+	/**
+	 * The cached value of the '{@link #getVariationPoint() <em>Variation Point</em>}' reference.
+	 * @see #getVariationPoint()
+	 * @generated
+	 * @ordered
+	 */
+	protected VariationPoint variationPoint;
+
 	/**
 	 * @generated
 	 */
@@ -73,6 +91,75 @@ public class BswInternalTriggeringPointRefConditionalImpl extends ARObjectImpl i
 	/**
 	 * @generated
 	 */
+	public BswInternalTriggeringPoint getBswInternalTriggeringPoint() {
+		if (bswInternalTriggeringPoint != null && bswInternalTriggeringPoint.eIsProxy()) {
+			InternalEObject oldBswInternalTriggeringPoint = (InternalEObject)bswInternalTriggeringPoint;
+			bswInternalTriggeringPoint = (BswInternalTriggeringPoint)eResolveProxy(oldBswInternalTriggeringPoint);
+			if (bswInternalTriggeringPoint != oldBswInternalTriggeringPoint) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldBswInternalTriggeringPoint, bswInternalTriggeringPoint));
+			}
+		}
+		return bswInternalTriggeringPoint;
+	}
+
+	/**
+	 * @generated
+	 */
+	public BswInternalTriggeringPoint basicGetBswInternalTriggeringPoint() {
+		return bswInternalTriggeringPoint;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setBswInternalTriggeringPoint(BswInternalTriggeringPoint newBswInternalTriggeringPoint) {
+		BswInternalTriggeringPoint oldBswInternalTriggeringPoint = bswInternalTriggeringPoint;
+		bswInternalTriggeringPoint = newBswInternalTriggeringPoint;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBswInternalTriggeringPoint, bswInternalTriggeringPoint));
+	}
+
+	/**
+	 * @generated
+	 */
+	public VariationPoint getVariationPoint() {
+		return variationPoint;
+	}
+
+	/**
+	 * @generated
+	 */
+	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
+		VariationPoint oldVariationPoint = variationPoint;
+		variationPoint = newVariationPoint;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldVariationPoint, newVariationPoint);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setVariationPoint(VariationPoint newVariationPoint) {
+		if (newVariationPoint != variationPoint) {
+			NotificationChain msgs = null;
+			if (variationPoint != null)
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			if (newVariationPoint != null)
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			msgs = basicSetVariationPoint(newVariationPoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newVariationPoint, newVariationPoint));
+	}
+
+	/**
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -93,6 +180,8 @@ public class BswInternalTriggeringPointRefConditionalImpl extends ARObjectImpl i
 		switch (featureID) {
 			case 4:
 				return basicSetBswModuleEntity(null, msgs);
+			case 6:
+				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -117,6 +206,11 @@ public class BswInternalTriggeringPointRefConditionalImpl extends ARObjectImpl i
 		switch (featureID) {
 			case 4:
 				return getBswModuleEntity();
+			case 5:
+				if (resolve) return getBswInternalTriggeringPoint();
+				return basicGetBswInternalTriggeringPoint();
+			case 6:
+				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -131,6 +225,12 @@ public class BswInternalTriggeringPointRefConditionalImpl extends ARObjectImpl i
 			case 4:
 				setBswModuleEntity((BswModuleEntity)newValue);
 				return;
+			case 5:
+				setBswInternalTriggeringPoint((BswInternalTriggeringPoint)newValue);
+				return;
+			case 6:
+				setVariationPoint((VariationPoint)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -144,6 +244,12 @@ public class BswInternalTriggeringPointRefConditionalImpl extends ARObjectImpl i
 			case 4:
 				setBswModuleEntity((BswModuleEntity)null);
 				return;
+			case 5:
+				setBswInternalTriggeringPoint((BswInternalTriggeringPoint)null);
+				return;
+			case 6:
+				setVariationPoint((VariationPoint)null);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -156,6 +262,10 @@ public class BswInternalTriggeringPointRefConditionalImpl extends ARObjectImpl i
 		switch (featureID) {
 			case 4:
 				return getBswModuleEntity() != null;
+			case 5:
+				return bswInternalTriggeringPoint != null;
+			case 6:
+				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);
 	}

@@ -11,6 +11,7 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * <!-- begin-user-doc -->
@@ -20,14 +21,6 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class BswReleasedTriggerPolicyImpl extends BswApiOptionsImpl implements BswReleasedTriggerPolicy {
-	/**
-	 * The cached value of the '{@link #getBswInternalBehavior() <em>Bsw Internal Behavior</em>}' reference.
-	 * @see #getBswInternalBehavior()
-	 * @generated
-	 * @ordered
-	 */
-	protected BswInternalBehavior bswInternalBehavior;
-
 	/**
 	 * The cached value of the '{@link #getReleasedTrigger() <em>Released Trigger</em>}' reference.
 	 * @see #getReleasedTrigger()
@@ -63,32 +56,35 @@ public class BswReleasedTriggerPolicyImpl extends BswApiOptionsImpl implements B
 	 * @generated
 	 */
 	public BswInternalBehavior getBswInternalBehavior() {
-		if (bswInternalBehavior != null && bswInternalBehavior.eIsProxy()) {
-			InternalEObject oldBswInternalBehavior = (InternalEObject)bswInternalBehavior;
-			bswInternalBehavior = (BswInternalBehavior)eResolveProxy(oldBswInternalBehavior);
-			if (bswInternalBehavior != oldBswInternalBehavior) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldBswInternalBehavior, bswInternalBehavior));
-			}
-		}
-		return bswInternalBehavior;
+		if (eContainerFeatureID() != 5) return null;
+		return (BswInternalBehavior)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
-	public BswInternalBehavior basicGetBswInternalBehavior() {
-		return bswInternalBehavior;
+	public NotificationChain basicSetBswInternalBehavior(BswInternalBehavior newBswInternalBehavior, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newBswInternalBehavior, 5, msgs);
+		return msgs;
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setBswInternalBehavior(BswInternalBehavior newBswInternalBehavior) {
-		BswInternalBehavior oldBswInternalBehavior = bswInternalBehavior;
-		bswInternalBehavior = newBswInternalBehavior;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBswInternalBehavior, bswInternalBehavior));
+		if (newBswInternalBehavior != eInternalContainer() || (eContainerFeatureID() != 5 && newBswInternalBehavior != null)) {
+			if (EcoreUtil.isAncestor(this, newBswInternalBehavior))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newBswInternalBehavior != null)
+				msgs = ((InternalEObject)newBswInternalBehavior).eInverseAdd(this, 36, BswInternalBehavior.class, msgs);
+			msgs = basicSetBswInternalBehavior(newBswInternalBehavior, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newBswInternalBehavior, newBswInternalBehavior));
 	}
 
 	/**
@@ -163,9 +159,26 @@ public class BswReleasedTriggerPolicyImpl extends BswApiOptionsImpl implements B
 	/**
 	 * @generated
 	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 5:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetBswInternalBehavior((BswInternalBehavior)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 5:
+				return basicSetBswInternalBehavior(null, msgs);
 			case 7:
 				return basicSetVariationPoint(null, msgs);
 		}
@@ -176,11 +189,22 @@ public class BswReleasedTriggerPolicyImpl extends BswApiOptionsImpl implements B
 	 * @generated
 	 */
 	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 5:
+				return eInternalContainer().eInverseRemove(this, 36, BswInternalBehavior.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 5:
-				if (resolve) return getBswInternalBehavior();
-				return basicGetBswInternalBehavior();
+				return getBswInternalBehavior();
 			case 6:
 				if (resolve) return getReleasedTrigger();
 				return basicGetReleasedTrigger();
@@ -236,7 +260,7 @@ public class BswReleasedTriggerPolicyImpl extends BswApiOptionsImpl implements B
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 5:
-				return bswInternalBehavior != null;
+				return getBswInternalBehavior() != null;
 			case 6:
 				return releasedTrigger != null;
 			case 7:

@@ -19,6 +19,8 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -29,14 +31,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class BswServiceDependencyImpl extends ServiceDependencyImpl implements BswServiceDependency {
-	/**
-	 * The cached value of the '{@link #getBswInternalBehavior() <em>Bsw Internal Behavior</em>}' reference.
-	 * @see #getBswInternalBehavior()
-	 * @generated
-	 * @ordered
-	 */
-	protected BswInternalBehavior bswInternalBehavior;
-
 	/**
 	 * The cached value of the '{@link #getIdent() <em>Ident</em>}' reference.
 	 * @see #getIdent()
@@ -96,64 +90,72 @@ public class BswServiceDependencyImpl extends ServiceDependencyImpl implements B
 	 * @generated
 	 */
 	public BswInternalBehavior getBswInternalBehavior() {
-		if (bswInternalBehavior != null && bswInternalBehavior.eIsProxy()) {
-			InternalEObject oldBswInternalBehavior = (InternalEObject)bswInternalBehavior;
-			bswInternalBehavior = (BswInternalBehavior)eResolveProxy(oldBswInternalBehavior);
-			if (bswInternalBehavior != oldBswInternalBehavior) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldBswInternalBehavior, bswInternalBehavior));
-			}
-		}
-		return bswInternalBehavior;
+		if (eContainerFeatureID() != 6) return null;
+		return (BswInternalBehavior)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
-	public BswInternalBehavior basicGetBswInternalBehavior() {
-		return bswInternalBehavior;
+	public NotificationChain basicSetBswInternalBehavior(BswInternalBehavior newBswInternalBehavior, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newBswInternalBehavior, 6, msgs);
+		return msgs;
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setBswInternalBehavior(BswInternalBehavior newBswInternalBehavior) {
-		BswInternalBehavior oldBswInternalBehavior = bswInternalBehavior;
-		bswInternalBehavior = newBswInternalBehavior;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldBswInternalBehavior, bswInternalBehavior));
+		if (newBswInternalBehavior != eInternalContainer() || (eContainerFeatureID() != 6 && newBswInternalBehavior != null)) {
+			if (EcoreUtil.isAncestor(this, newBswInternalBehavior))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newBswInternalBehavior != null)
+				msgs = ((InternalEObject)newBswInternalBehavior).eInverseAdd(this, 45, BswInternalBehavior.class, msgs);
+			msgs = basicSetBswInternalBehavior(newBswInternalBehavior, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newBswInternalBehavior, newBswInternalBehavior));
 	}
 
 	/**
 	 * @generated
 	 */
 	public BswServiceDependencyIdent getIdent() {
-		if (ident != null && ident.eIsProxy()) {
-			InternalEObject oldIdent = (InternalEObject)ident;
-			ident = (BswServiceDependencyIdent)eResolveProxy(oldIdent);
-			if (ident != oldIdent) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldIdent, ident));
-			}
-		}
 		return ident;
 	}
 
 	/**
 	 * @generated
 	 */
-	public BswServiceDependencyIdent basicGetIdent() {
-		return ident;
+	public NotificationChain basicSetIdent(BswServiceDependencyIdent newIdent, NotificationChain msgs) {
+		BswServiceDependencyIdent oldIdent = ident;
+		ident = newIdent;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldIdent, newIdent);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setIdent(BswServiceDependencyIdent newIdent) {
-		BswServiceDependencyIdent oldIdent = ident;
-		ident = newIdent;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldIdent, ident));
+		if (newIdent != ident) {
+			NotificationChain msgs = null;
+			if (ident != null)
+				msgs = ((InternalEObject)ident).eInverseRemove(this, 21, BswServiceDependencyIdent.class, msgs);
+			if (newIdent != null)
+				msgs = ((InternalEObject)newIdent).eInverseAdd(this, 21, BswServiceDependencyIdent.class, msgs);
+			msgs = basicSetIdent(newIdent, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, newIdent, newIdent));
 	}
 
 	/**
@@ -171,7 +173,7 @@ public class BswServiceDependencyImpl extends ServiceDependencyImpl implements B
 	 */
 	public EList<RoleBasedBswModuleEntryAssignment> getAssignedEntryRoles() {
 		if (assignedEntryRoles == null) {
-			assignedEntryRoles = new EObjectContainmentEList<RoleBasedBswModuleEntryAssignment>(RoleBasedBswModuleEntryAssignment.class, this, 9);
+			assignedEntryRoles = new EObjectContainmentWithInverseEList<RoleBasedBswModuleEntryAssignment>(RoleBasedBswModuleEntryAssignment.class, this, 9, 4);
 		}
 		return assignedEntryRoles;
 	}
@@ -248,9 +250,34 @@ public class BswServiceDependencyImpl extends ServiceDependencyImpl implements B
 	/**
 	 * @generated
 	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 6:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetBswInternalBehavior((BswInternalBehavior)otherEnd, msgs);
+			case 7:
+				if (ident != null)
+					msgs = ((InternalEObject)ident).eInverseRemove(this, 21, BswServiceDependencyIdent.class, msgs);
+				return basicSetIdent((BswServiceDependencyIdent)otherEnd, msgs);
+			case 9:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAssignedEntryRoles()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 6:
+				return basicSetBswInternalBehavior(null, msgs);
+			case 7:
+				return basicSetIdent(null, msgs);
 			case 8:
 				return ((InternalEList<?>)getAssignedDatas()).basicRemove(otherEnd, msgs);
 			case 9:
@@ -265,14 +292,24 @@ public class BswServiceDependencyImpl extends ServiceDependencyImpl implements B
 	 * @generated
 	 */
 	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 6:
+				return eInternalContainer().eInverseRemove(this, 45, BswInternalBehavior.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 6:
-				if (resolve) return getBswInternalBehavior();
-				return basicGetBswInternalBehavior();
+				return getBswInternalBehavior();
 			case 7:
-				if (resolve) return getIdent();
-				return basicGetIdent();
+				return getIdent();
 			case 8:
 				return getAssignedDatas();
 			case 9:
@@ -352,7 +389,7 @@ public class BswServiceDependencyImpl extends ServiceDependencyImpl implements B
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 6:
-				return bswInternalBehavior != null;
+				return getBswInternalBehavior() != null;
 			case 7:
 				return ident != null;
 			case 8:

@@ -835,6 +835,20 @@ public class BswbehaviorPackageImpl extends EPackageImpl implements BswbehaviorP
 	/**
 	 * @generated
 	 */
+	public EReference getBswInternalTriggeringPointRefConditional_BswInternalTriggeringPoint() {
+		return (EReference)bswInternalTriggeringPointRefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getBswInternalTriggeringPointRefConditional_VariationPoint() {
+		return (EReference)bswInternalTriggeringPointRefConditionalEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
 	public EClass getBswInterruptEntity() {
 		return bswInterruptEntityEClass;
 	}
@@ -1359,6 +1373,8 @@ public class BswbehaviorPackageImpl extends EPackageImpl implements BswbehaviorP
 		createEReference(bswInternalTriggeringPointPolicyEClass, BSW_INTERNAL_TRIGGERING_POINT_POLICY__VARIATION_POINT);
 		bswInternalTriggeringPointRefConditionalEClass = createEClass(BSW_INTERNAL_TRIGGERING_POINT_REF_CONDITIONAL);
 		createEReference(bswInternalTriggeringPointRefConditionalEClass, BSW_INTERNAL_TRIGGERING_POINT_REF_CONDITIONAL__BSW_MODULE_ENTITY);
+		createEReference(bswInternalTriggeringPointRefConditionalEClass, BSW_INTERNAL_TRIGGERING_POINT_REF_CONDITIONAL__BSW_INTERNAL_TRIGGERING_POINT);
+		createEReference(bswInternalTriggeringPointRefConditionalEClass, BSW_INTERNAL_TRIGGERING_POINT_REF_CONDITIONAL__VARIATION_POINT);
 		bswInterruptEntityEClass = createEClass(BSW_INTERRUPT_ENTITY);
 		bswModeManagerErrorEventEClass = createEClass(BSW_MODE_MANAGER_ERROR_EVENT);
 		bswModeReceiverPolicyEClass = createEClass(BSW_MODE_RECEIVER_POLICY);
@@ -1549,7 +1565,7 @@ public class BswbehaviorPackageImpl extends EPackageImpl implements BswbehaviorP
 		initEReference(getBswDataReceptionPolicy_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, BswDataReceptionPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(bswDataSendPolicyEClass, BswDataSendPolicy.class, "BswDataSendPolicy", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getBswDataSendPolicy_BswInternalBehavior(), this.getBswInternalBehavior(), null, "bswInternalBehavior", null, 0, 1, BswDataSendPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBswDataSendPolicy_BswInternalBehavior(), this.getBswInternalBehavior(), this.getBswInternalBehavior_SendPolicies(), "bswInternalBehavior", null, 0, 1, BswDataSendPolicy.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBswDataSendPolicy_ProviedeData(), theDataprototypesPackage.getVariableDataPrototype(), null, "proviedeData", null, 0, 1, BswDataSendPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBswDataSendPolicy_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, BswDataSendPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -1566,7 +1582,7 @@ public class BswbehaviorPackageImpl extends EPackageImpl implements BswbehaviorP
 		initEReference(getBswEvent_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, BswEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(bswExclusiveAreaPolicyEClass, BswExclusiveAreaPolicy.class, "BswExclusiveAreaPolicy", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getBswExclusiveAreaPolicy_BswInternalBehavior(), this.getBswInternalBehavior(), null, "bswInternalBehavior", null, 0, 1, BswExclusiveAreaPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBswExclusiveAreaPolicy_BswInternalBehavior(), this.getBswInternalBehavior(), this.getBswInternalBehavior_ExclusiveAreaPolicies(), "bswInternalBehavior", null, 0, 1, BswExclusiveAreaPolicy.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBswExclusiveAreaPolicy_ApiPrinciple(), theInternalbehaviorPackage.getApiPrincipleEnum(), "apiPrinciple", null, 0, 1, BswExclusiveAreaPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBswExclusiveAreaPolicy_ExclusiveArea(), theInternalbehaviorPackage.getExclusiveArea(), null, "exclusiveArea", null, 0, 1, BswExclusiveAreaPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBswExclusiveAreaPolicy_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, BswExclusiveAreaPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1603,12 +1619,14 @@ public class BswbehaviorPackageImpl extends EPackageImpl implements BswbehaviorP
 		initEReference(getBswInternalTriggeringPoint_BswInternalBehavior(), this.getBswInternalBehavior(), this.getBswInternalBehavior_InternalTriggeringPoints(), "bswInternalBehavior", null, 0, 1, BswInternalTriggeringPoint.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(bswInternalTriggeringPointPolicyEClass, BswInternalTriggeringPointPolicy.class, "BswInternalTriggeringPointPolicy", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getBswInternalTriggeringPointPolicy_BswInternalBehavior(), this.getBswInternalBehavior(), null, "bswInternalBehavior", null, 0, 1, BswInternalTriggeringPointPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBswInternalTriggeringPointPolicy_BswInternalBehavior(), this.getBswInternalBehavior(), this.getBswInternalBehavior_InternalTriggeringPointPolicies(), "bswInternalBehavior", null, 0, 1, BswInternalTriggeringPointPolicy.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBswInternalTriggeringPointPolicy_BswInternalTriggeringPoint(), this.getBswInternalTriggeringPoint(), null, "bswInternalTriggeringPoint", null, 0, 1, BswInternalTriggeringPointPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBswInternalTriggeringPointPolicy_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, BswInternalTriggeringPointPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(bswInternalTriggeringPointRefConditionalEClass, BswInternalTriggeringPointRefConditional.class, "BswInternalTriggeringPointRefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getBswInternalTriggeringPointRefConditional_BswModuleEntity(), this.getBswModuleEntity(), this.getBswModuleEntity_ActivationPoints(), "bswModuleEntity", null, 0, 1, BswInternalTriggeringPointRefConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBswInternalTriggeringPointRefConditional_BswInternalTriggeringPoint(), this.getBswInternalTriggeringPoint(), null, "bswInternalTriggeringPoint", null, 0, 1, BswInternalTriggeringPointRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBswInternalTriggeringPointRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, BswInternalTriggeringPointRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(bswInterruptEntityEClass, BswInterruptEntity.class, "BswInterruptEntity", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -1649,19 +1667,19 @@ public class BswbehaviorPackageImpl extends EPackageImpl implements BswbehaviorP
 		initEReference(getBswOperationInvokedEvent_Entry(), theBswinterfacesPackage.getBswModuleClientServerEntry(), null, "entry", null, 0, 1, BswOperationInvokedEvent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(bswParameterPolicyEClass, BswParameterPolicy.class, "BswParameterPolicy", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getBswParameterPolicy_BswInternalBehavior(), this.getBswInternalBehavior(), null, "bswInternalBehavior", null, 0, 1, BswParameterPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBswParameterPolicy_BswInternalBehavior(), this.getBswInternalBehavior(), this.getBswInternalBehavior_ParameterPolicies(), "bswInternalBehavior", null, 0, 1, BswParameterPolicy.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBswParameterPolicy_PerInstanceParameter(), theDataprototypesPackage.getParameterDataPrototype(), null, "perInstanceParameter", null, 0, 1, BswParameterPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBswParameterPolicy_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, BswParameterPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(bswPerInstanceMemoryPolicyEClass, BswPerInstanceMemoryPolicy.class, "BswPerInstanceMemoryPolicy", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getBswPerInstanceMemoryPolicy_BswInternalBehavior(), this.getBswInternalBehavior(), null, "bswInternalBehavior", null, 0, 1, BswPerInstanceMemoryPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBswPerInstanceMemoryPolicy_BswInternalBehavior(), this.getBswInternalBehavior(), this.getBswInternalBehavior_BswPerInstanceMemoryPolicies(), "bswInternalBehavior", null, 0, 1, BswPerInstanceMemoryPolicy.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBswPerInstanceMemoryPolicy_ArTypedPerInstanceMemory(), theDataprototypesPackage.getVariableDataPrototype(), null, "arTypedPerInstanceMemory", null, 0, 1, BswPerInstanceMemoryPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBswPerInstanceMemoryPolicy_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, BswPerInstanceMemoryPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(bswQueuedDataReceptionPolicyEClass, BswQueuedDataReceptionPolicy.class, "BswQueuedDataReceptionPolicy", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(bswReleasedTriggerPolicyEClass, BswReleasedTriggerPolicy.class, "BswReleasedTriggerPolicy", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getBswReleasedTriggerPolicy_BswInternalBehavior(), this.getBswInternalBehavior(), null, "bswInternalBehavior", null, 0, 1, BswReleasedTriggerPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBswReleasedTriggerPolicy_BswInternalBehavior(), this.getBswInternalBehavior(), this.getBswInternalBehavior_ReleasedTriggerPolicies(), "bswInternalBehavior", null, 0, 1, BswReleasedTriggerPolicy.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBswReleasedTriggerPolicy_ReleasedTrigger(), theTriggerdeclarationPackage.getTrigger(), null, "releasedTrigger", null, 0, 1, BswReleasedTriggerPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBswReleasedTriggerPolicy_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, BswReleasedTriggerPolicy.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -1673,10 +1691,10 @@ public class BswbehaviorPackageImpl extends EPackageImpl implements BswbehaviorP
 		initEReference(getBswSchedulerNamePrefix_BswInternalBehavior(), this.getBswInternalBehavior(), this.getBswInternalBehavior_SchedulerNamePrefixs(), "bswInternalBehavior", null, 0, 1, BswSchedulerNamePrefix.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(bswServiceDependencyEClass, BswServiceDependency.class, "BswServiceDependency", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getBswServiceDependency_BswInternalBehavior(), this.getBswInternalBehavior(), null, "bswInternalBehavior", null, 0, 1, BswServiceDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getBswServiceDependency_Ident(), theServicemappingPackage.getBswServiceDependencyIdent(), null, "ident", null, 0, 1, BswServiceDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBswServiceDependency_BswInternalBehavior(), this.getBswInternalBehavior(), this.getBswInternalBehavior_ServiceDependencies(), "bswInternalBehavior", null, 0, 1, BswServiceDependency.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBswServiceDependency_Ident(), theServicemappingPackage.getBswServiceDependencyIdent(), theServicemappingPackage.getBswServiceDependencyIdent_BswServiceDependency(), "ident", null, 0, 1, BswServiceDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBswServiceDependency_AssignedDatas(), theServiceneedsPackage.getRoleBasedDataAssignment(), null, "assignedDatas", null, 0, -1, BswServiceDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getBswServiceDependency_AssignedEntryRoles(), this.getRoleBasedBswModuleEntryAssignment(), null, "assignedEntryRoles", null, 0, -1, BswServiceDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBswServiceDependency_AssignedEntryRoles(), this.getRoleBasedBswModuleEntryAssignment(), this.getRoleBasedBswModuleEntryAssignment_BswServiceDependency(), "assignedEntryRoles", null, 0, -1, BswServiceDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBswServiceDependency_ServiceNeeds(), theServiceneedsPackage.getServiceNeeds(), null, "serviceNeeds", null, 0, 1, BswServiceDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBswServiceDependency_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, BswServiceDependency.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -1690,7 +1708,7 @@ public class BswbehaviorPackageImpl extends EPackageImpl implements BswbehaviorP
 		initEClass(bswVariableAccessEClass, BswVariableAccess.class, "BswVariableAccess", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(roleBasedBswModuleEntryAssignmentEClass, RoleBasedBswModuleEntryAssignment.class, "RoleBasedBswModuleEntryAssignment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getRoleBasedBswModuleEntryAssignment_BswServiceDependency(), this.getBswServiceDependency(), null, "bswServiceDependency", null, 0, 1, RoleBasedBswModuleEntryAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getRoleBasedBswModuleEntryAssignment_BswServiceDependency(), this.getBswServiceDependency(), this.getBswServiceDependency_AssignedEntryRoles(), "bswServiceDependency", null, 0, 1, RoleBasedBswModuleEntryAssignment.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRoleBasedBswModuleEntryAssignment_AssignedEntry(), theBswinterfacesPackage.getBswModuleEntry(), null, "assignedEntry", null, 0, 1, RoleBasedBswModuleEntryAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getRoleBasedBswModuleEntryAssignment_Role(), ecorePackage.getEString(), "role", null, 0, 1, RoleBasedBswModuleEntryAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRoleBasedBswModuleEntryAssignment_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, RoleBasedBswModuleEntryAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

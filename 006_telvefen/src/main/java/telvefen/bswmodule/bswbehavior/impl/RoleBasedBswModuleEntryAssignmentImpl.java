@@ -12,6 +12,7 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * <!-- begin-user-doc -->
@@ -21,14 +22,6 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class RoleBasedBswModuleEntryAssignmentImpl extends ARObjectImpl implements RoleBasedBswModuleEntryAssignment {
-	/**
-	 * The cached value of the '{@link #getBswServiceDependency() <em>Bsw Service Dependency</em>}' reference.
-	 * @see #getBswServiceDependency()
-	 * @generated
-	 * @ordered
-	 */
-	protected BswServiceDependency bswServiceDependency;
-
 	/**
 	 * The cached value of the '{@link #getAssignedEntry() <em>Assigned Entry</em>}' reference.
 	 * @see #getAssignedEntry()
@@ -87,19 +80,15 @@ public class RoleBasedBswModuleEntryAssignmentImpl extends ARObjectImpl implemen
 	 * @generated
 	 */
 	public BswServiceDependency getBswServiceDependency() {
-		return bswServiceDependency;
+		if (eContainerFeatureID() != 4) return null;
+		return (BswServiceDependency)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public NotificationChain basicSetBswServiceDependency(BswServiceDependency newBswServiceDependency, NotificationChain msgs) {
-		BswServiceDependency oldBswServiceDependency = bswServiceDependency;
-		bswServiceDependency = newBswServiceDependency;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldBswServiceDependency, newBswServiceDependency);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newBswServiceDependency, 4, msgs);
 		return msgs;
 	}
 
@@ -107,12 +96,14 @@ public class RoleBasedBswModuleEntryAssignmentImpl extends ARObjectImpl implemen
 	 * @generated
 	 */
 	public void setBswServiceDependency(BswServiceDependency newBswServiceDependency) {
-		if (newBswServiceDependency != bswServiceDependency) {
+		if (newBswServiceDependency != eInternalContainer() || (eContainerFeatureID() != 4 && newBswServiceDependency != null)) {
+			if (EcoreUtil.isAncestor(this, newBswServiceDependency))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (bswServiceDependency != null)
-				msgs = ((InternalEObject)bswServiceDependency).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBswServiceDependency != null)
-				msgs = ((InternalEObject)newBswServiceDependency).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newBswServiceDependency).eInverseAdd(this, 9, BswServiceDependency.class, msgs);
 			msgs = basicSetBswServiceDependency(newBswServiceDependency, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -230,6 +221,21 @@ public class RoleBasedBswModuleEntryAssignmentImpl extends ARObjectImpl implemen
 	/**
 	 * @generated
 	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetBswServiceDependency((BswServiceDependency)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -239,6 +245,18 @@ public class RoleBasedBswModuleEntryAssignmentImpl extends ARObjectImpl implemen
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 9, BswServiceDependency.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	/**
@@ -312,7 +330,7 @@ public class RoleBasedBswModuleEntryAssignmentImpl extends ARObjectImpl implemen
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return bswServiceDependency != null;
+				return getBswServiceDependency() != null;
 			case 5:
 				return assignedEntry != null;
 			case 6:

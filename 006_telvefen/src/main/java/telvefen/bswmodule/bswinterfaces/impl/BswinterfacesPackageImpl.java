@@ -300,6 +300,20 @@ public class BswinterfacesPackageImpl extends EPackageImpl implements Bswinterfa
 	/**
 	 * @generated
 	 */
+	public EReference getBswModuleEntryRefConditional_BswModuleEntry() {
+		return (EReference)bswModuleEntryRefConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getBswModuleEntryRefConditional_VariationPoint() {
+		return (EReference)bswModuleEntryRefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
 	public EEnum getBswCallType() {
 		return bswCallTypeEEnum;
 	}
@@ -366,6 +380,8 @@ public class BswinterfacesPackageImpl extends EPackageImpl implements Bswinterfa
 		createEReference(bswModuleEntryEClass, BSW_MODULE_ENTRY__RETURN_TYPE);
 		createEReference(bswModuleEntryEClass, BSW_MODULE_ENTRY__ARGUMENTS);
 		bswModuleEntryRefConditionalEClass = createEClass(BSW_MODULE_ENTRY_REF_CONDITIONAL);
+		createEReference(bswModuleEntryRefConditionalEClass, BSW_MODULE_ENTRY_REF_CONDITIONAL__BSW_MODULE_ENTRY);
+		createEReference(bswModuleEntryRefConditionalEClass, BSW_MODULE_ENTRY_REF_CONDITIONAL__VARIATION_POINT);
 		bswCallTypeEEnum = createEEnum(BSW_CALL_TYPE);
 		bswEntryKindEnumEEnum = createEEnum(BSW_ENTRY_KIND_ENUM);
 		bswExecutionContextEEnum = createEEnum(BSW_EXECUTION_CONTEXT);
@@ -447,16 +463,27 @@ public class BswinterfacesPackageImpl extends EPackageImpl implements Bswinterfa
 		initEReference(getBswModuleEntry_Arguments(), theServiceprocesstaskPackage.getSwServiceArg(), null, "arguments", null, 0, -1, BswModuleEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(bswModuleEntryRefConditionalEClass, BswModuleEntryRefConditional.class, "BswModuleEntryRefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getBswModuleEntryRefConditional_BswModuleEntry(), this.getBswModuleEntry(), null, "bswModuleEntry", null, 0, 1, BswModuleEntryRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBswModuleEntryRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, BswModuleEntryRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Initialize enums and add enum literals
 		initEEnum(bswCallTypeEEnum, BswCallType.class, "BswCallType");
+		addEEnumLiteral(bswCallTypeEEnum, BswCallType.CALLBACK);
+		addEEnumLiteral(bswCallTypeEEnum, BswCallType.CALLOUT);
+		addEEnumLiteral(bswCallTypeEEnum, BswCallType.INTERRUPT);
 		addEEnumLiteral(bswCallTypeEEnum, BswCallType.REGULAR);
+		addEEnumLiteral(bswCallTypeEEnum, BswCallType.SCHEDULED);
 
 		initEEnum(bswEntryKindEnumEEnum, BswEntryKindEnum.class, "BswEntryKindEnum");
 		addEEnumLiteral(bswEntryKindEnumEEnum, BswEntryKindEnum.ABSTRACT);
+		addEEnumLiteral(bswEntryKindEnumEEnum, BswEntryKindEnum.CONCRETE);
 
 		initEEnum(bswExecutionContextEEnum, BswExecutionContext.class, "BswExecutionContext");
+		addEEnumLiteral(bswExecutionContextEEnum, BswExecutionContext.HOOK);
+		addEEnumLiteral(bswExecutionContextEEnum, BswExecutionContext.INTERRUPT_CAT_1);
+		addEEnumLiteral(bswExecutionContextEEnum, BswExecutionContext.INTERRUPT_CAT_2);
 		addEEnumLiteral(bswExecutionContextEEnum, BswExecutionContext.TASK);
+		addEEnumLiteral(bswExecutionContextEEnum, BswExecutionContext.UNSPECIFIED);
 	}
 
 } //BswinterfacesPackageImpl

@@ -1,9 +1,11 @@
 package telvefen.bswmodule.bswoverview.impl;
 
 import telvefen.bswmodule.bswinterfaces.BswModuleDependency;
+import telvefen.bswmodule.bswoverview.BswModuleDescription;
 import telvefen.bswmodule.bswoverview.BswModuleDescriptionRefConditional;
 import telvefen.bswmodule.bswoverview.BswoverviewPackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.genericstructure.varianthandling.VariationPoint;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -20,6 +22,22 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * @generated
  */
 public class BswModuleDescriptionRefConditionalImpl extends ARObjectImpl implements BswModuleDescriptionRefConditional {
+	/**
+	 * The cached value of the '{@link #getBswModuleDescription() <em>Bsw Module Description</em>}' reference.
+	 * @see #getBswModuleDescription()
+	 * @generated
+	 * @ordered
+	 */
+	protected BswModuleDescription bswModuleDescription;
+
+	/**
+	 * The cached value of the '{@link #getVariationPoint() <em>Variation Point</em>}' reference.
+	 * @see #getVariationPoint()
+	 * @generated
+	 * @ordered
+	 */
+	protected VariationPoint variationPoint;
+
 	/**
 	 * @generated
 	 */
@@ -73,6 +91,75 @@ public class BswModuleDescriptionRefConditionalImpl extends ARObjectImpl impleme
 	/**
 	 * @generated
 	 */
+	public BswModuleDescription getBswModuleDescription() {
+		if (bswModuleDescription != null && bswModuleDescription.eIsProxy()) {
+			InternalEObject oldBswModuleDescription = (InternalEObject)bswModuleDescription;
+			bswModuleDescription = (BswModuleDescription)eResolveProxy(oldBswModuleDescription);
+			if (bswModuleDescription != oldBswModuleDescription) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldBswModuleDescription, bswModuleDescription));
+			}
+		}
+		return bswModuleDescription;
+	}
+
+	/**
+	 * @generated
+	 */
+	public BswModuleDescription basicGetBswModuleDescription() {
+		return bswModuleDescription;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setBswModuleDescription(BswModuleDescription newBswModuleDescription) {
+		BswModuleDescription oldBswModuleDescription = bswModuleDescription;
+		bswModuleDescription = newBswModuleDescription;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBswModuleDescription, bswModuleDescription));
+	}
+
+	/**
+	 * @generated
+	 */
+	public VariationPoint getVariationPoint() {
+		return variationPoint;
+	}
+
+	/**
+	 * @generated
+	 */
+	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
+		VariationPoint oldVariationPoint = variationPoint;
+		variationPoint = newVariationPoint;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldVariationPoint, newVariationPoint);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * @generated
+	 */
+	public void setVariationPoint(VariationPoint newVariationPoint) {
+		if (newVariationPoint != variationPoint) {
+			NotificationChain msgs = null;
+			if (variationPoint != null)
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			if (newVariationPoint != null)
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			msgs = basicSetVariationPoint(newVariationPoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newVariationPoint, newVariationPoint));
+	}
+
+	/**
+	 * @generated
+	 */
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
@@ -93,6 +180,8 @@ public class BswModuleDescriptionRefConditionalImpl extends ARObjectImpl impleme
 		switch (featureID) {
 			case 4:
 				return basicSetBswModuleDependency(null, msgs);
+			case 6:
+				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -117,6 +206,11 @@ public class BswModuleDescriptionRefConditionalImpl extends ARObjectImpl impleme
 		switch (featureID) {
 			case 4:
 				return getBswModuleDependency();
+			case 5:
+				if (resolve) return getBswModuleDescription();
+				return basicGetBswModuleDescription();
+			case 6:
+				return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -131,6 +225,12 @@ public class BswModuleDescriptionRefConditionalImpl extends ARObjectImpl impleme
 			case 4:
 				setBswModuleDependency((BswModuleDependency)newValue);
 				return;
+			case 5:
+				setBswModuleDescription((BswModuleDescription)newValue);
+				return;
+			case 6:
+				setVariationPoint((VariationPoint)newValue);
+				return;
 		}
 		super.eSet(featureID, newValue);
 	}
@@ -144,6 +244,12 @@ public class BswModuleDescriptionRefConditionalImpl extends ARObjectImpl impleme
 			case 4:
 				setBswModuleDependency((BswModuleDependency)null);
 				return;
+			case 5:
+				setBswModuleDescription((BswModuleDescription)null);
+				return;
+			case 6:
+				setVariationPoint((VariationPoint)null);
+				return;
 		}
 		super.eUnset(featureID);
 	}
@@ -156,6 +262,10 @@ public class BswModuleDescriptionRefConditionalImpl extends ARObjectImpl impleme
 		switch (featureID) {
 			case 4:
 				return getBswModuleDependency() != null;
+			case 5:
+				return bswModuleDescription != null;
+			case 6:
+				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);
 	}

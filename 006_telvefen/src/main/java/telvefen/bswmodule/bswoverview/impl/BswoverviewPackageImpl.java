@@ -11,6 +11,7 @@ import telvefen.commonstructure.triggerdeclaration.TriggerdeclarationPackage;
 import telvefen.genericstructure.abstractstructure.AbstractstructurePackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
+import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
 import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.swcomponent.datatype.dataprototypes.DataprototypesPackage;
 import telvefen.swcomponent.softwarecomponentdocumentation.SoftwarecomponentdocumentationPackage;
@@ -222,6 +223,20 @@ public class BswoverviewPackageImpl extends EPackageImpl implements BswoverviewP
 	/**
 	 * @generated
 	 */
+	public EReference getBswModuleDescriptionRefConditional_BswModuleDescription() {
+		return (EReference)bswModuleDescriptionRefConditionalEClass.getEStructuralFeatures().get(1);
+	}
+
+	/**
+	 * @generated
+	 */
+	public EReference getBswModuleDescriptionRefConditional_VariationPoint() {
+		return (EReference)bswModuleDescriptionRefConditionalEClass.getEStructuralFeatures().get(2);
+	}
+
+	/**
+	 * @generated
+	 */
 	public BswoverviewFactory getBswoverviewFactory() {
 		return (BswoverviewFactory)getEFactoryInstance();
 	}
@@ -260,6 +275,8 @@ public class BswoverviewPackageImpl extends EPackageImpl implements BswoverviewP
 		createEReference(bswModuleDescriptionEClass, BSW_MODULE_DESCRIPTION__INTERNAL_BEHAVIORS);
 		bswModuleDescriptionRefConditionalEClass = createEClass(BSW_MODULE_DESCRIPTION_REF_CONDITIONAL);
 		createEReference(bswModuleDescriptionRefConditionalEClass, BSW_MODULE_DESCRIPTION_REF_CONDITIONAL__BSW_MODULE_DEPENDENCY);
+		createEReference(bswModuleDescriptionRefConditionalEClass, BSW_MODULE_DESCRIPTION_REF_CONDITIONAL__BSW_MODULE_DESCRIPTION);
+		createEReference(bswModuleDescriptionRefConditionalEClass, BSW_MODULE_DESCRIPTION_REF_CONDITIONAL__VARIATION_POINT);
 	}
 
 	/**
@@ -303,6 +320,8 @@ public class BswoverviewPackageImpl extends EPackageImpl implements BswoverviewP
 		SoftwarecomponentdocumentationPackage theSoftwarecomponentdocumentationPackage = (SoftwarecomponentdocumentationPackage)(registeredPackage instanceof SoftwarecomponentdocumentationPackage ? registeredPackage : SoftwarecomponentdocumentationPackage.eINSTANCE);
 		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(TriggerdeclarationPackage.eNS_URI);
 		TriggerdeclarationPackage theTriggerdeclarationPackage = (TriggerdeclarationPackage)(registeredPackage instanceof TriggerdeclarationPackage ? registeredPackage : TriggerdeclarationPackage.eINSTANCE);
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(VarianthandlingPackage.eNS_URI);
+		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)(registeredPackage instanceof VarianthandlingPackage ? registeredPackage : VarianthandlingPackage.eINSTANCE);
 
 		// Add supertypes to classes
 		bswModuleDescriptionEClass.getESuperTypes().add(theArpackagePackage.getARElement());
@@ -334,6 +353,8 @@ public class BswoverviewPackageImpl extends EPackageImpl implements BswoverviewP
 
 		initEClass(bswModuleDescriptionRefConditionalEClass, BswModuleDescriptionRefConditional.class, "BswModuleDescriptionRefConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getBswModuleDescriptionRefConditional_BswModuleDependency(), theBswinterfacesPackage.getBswModuleDependency(), theBswinterfacesPackage.getBswModuleDependency_TargetModuleRefs(), "bswModuleDependency", null, 0, 1, BswModuleDescriptionRefConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBswModuleDescriptionRefConditional_BswModuleDescription(), this.getBswModuleDescription(), null, "bswModuleDescription", null, 0, 1, BswModuleDescriptionRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBswModuleDescriptionRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, BswModuleDescriptionRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 
 } //BswoverviewPackageImpl

@@ -31,7 +31,7 @@ public interface InstancerefsPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/b/b/instancerefs";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/bm/boverview/ir";
 
 	/**
 	 * The package namespace name.

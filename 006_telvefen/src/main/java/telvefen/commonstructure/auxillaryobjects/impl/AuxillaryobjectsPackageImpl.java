@@ -74,19 +74,19 @@ public class AuxillaryobjectsPackageImpl extends EPackageImpl implements Auxilla
 	}
 
 	public EAttribute getSwAddrMethod_MemoryAllocationKeywordPolicy() {
-		return (EAttribute)swAddrMethodEClass.getEStructuralFeatures().get(2);
+		return (EAttribute)swAddrMethodEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EAttribute getSwAddrMethod_Options() {
-		return (EAttribute)swAddrMethodEClass.getEStructuralFeatures().get(3);
+		return (EAttribute)swAddrMethodEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EAttribute getSwAddrMethod_SectionInitializationPolicy() {
-		return (EAttribute)swAddrMethodEClass.getEStructuralFeatures().get(4);
+		return (EAttribute)swAddrMethodEClass.getEStructuralFeatures().get(2);
 	}
 
 	public EAttribute getSwAddrMethod_SectionType() {
-		return (EAttribute)swAddrMethodEClass.getEStructuralFeatures().get(5);
+		return (EAttribute)swAddrMethodEClass.getEStructuralFeatures().get(3);
 	}
 
 	public AuxillaryobjectsFactory getAuxillaryobjectsFactory() {
@@ -99,8 +99,6 @@ public class AuxillaryobjectsPackageImpl extends EPackageImpl implements Auxilla
 		if (isCreated) return;
 		isCreated = true;
 		swAddrMethodEClass = createEClass(0);
-		createEReference(swAddrMethodEClass, 23);
-		createEAttribute(swAddrMethodEClass, 24);
 		createEAttribute(swAddrMethodEClass, 25);
 		createEAttribute(swAddrMethodEClass, 26);
 		createEAttribute(swAddrMethodEClass, 27);
@@ -121,14 +119,14 @@ public class AuxillaryobjectsPackageImpl extends EPackageImpl implements Auxilla
 		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)EPackage.Registry.INSTANCE.getEPackage(AbstractblueprintstructurePackage.eNS_URI);
 
 		swAddrMethodEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		swAddrMethodEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		swAddrMethodEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
 
 		initEClass(swAddrMethodEClass, SwAddrMethod.class, "SwAddrMethod", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference((EReference)swAddrMethodEClass.getEStructuralFeatures().get(0), theAbstractblueprintstructurePackage.getBlueprintPolicy(), null, "blueprintPolicies", null, 0, -1, SwAddrMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute((EAttribute)swAddrMethodEClass.getEStructuralFeatures().get(1), ecorePackage.getEString(), "shortNamePattern", null, 0, 1, SwAddrMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute((EAttribute)swAddrMethodEClass.getEStructuralFeatures().get(2), this.getMemoryAllocationKeywordPolicyType(), "memoryAllocationKeywordPolicy", null, 0, 1, SwAddrMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute((EAttribute)swAddrMethodEClass.getEStructuralFeatures().get(3), ecorePackage.getEString(), "options", null, 0, -1, SwAddrMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute((EAttribute)swAddrMethodEClass.getEStructuralFeatures().get(4), ecorePackage.getEString(), "sectionInitializationPolicy", null, 0, 1, SwAddrMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute((EAttribute)swAddrMethodEClass.getEStructuralFeatures().get(5), this.getMemorySectionType(), "sectionType", null, 0, 1, SwAddrMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute)swAddrMethodEClass.getEStructuralFeatures().get(0), this.getMemoryAllocationKeywordPolicyType(), "memoryAllocationKeywordPolicy", null, 0, 1, SwAddrMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute)swAddrMethodEClass.getEStructuralFeatures().get(1), ecorePackage.getEString(), "options", null, 0, -1, SwAddrMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute)swAddrMethodEClass.getEStructuralFeatures().get(2), ecorePackage.getEString(), "sectionInitializationPolicy", null, 0, 1, SwAddrMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute)swAddrMethodEClass.getEStructuralFeatures().get(3), this.getMemorySectionType(), "sectionType", null, 0, 1, SwAddrMethod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEEnum(memoryAllocationKeywordPolicyTypeEEnum, MemoryAllocationKeywordPolicyType.class, "MemoryAllocationKeywordPolicyType");
 		addEEnumLiteral(memoryAllocationKeywordPolicyTypeEEnum, MemoryAllocationKeywordPolicyType.ADDR_METHOD_SHORT_NAME);

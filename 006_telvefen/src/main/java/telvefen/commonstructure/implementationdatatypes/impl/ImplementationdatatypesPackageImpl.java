@@ -94,7 +94,7 @@ public class ImplementationdatatypesPackageImpl extends EPackageImpl implements 
 		return (EReference)implementationDataTypeElementEClass.getEStructuralFeatures().get(3);
 	}
 
-	public EReference getImplementationDataType_ARPackage() {
+	public EReference getImplementationDataType_ArPackage() {
 		return (EReference)implementationDataTypeEClass.getEStructuralFeatures().get(1);
 	}
 
@@ -175,7 +175,7 @@ public class ImplementationdatatypesPackageImpl extends EPackageImpl implements 
 
 		initEClass(implementationDataTypeEClass, ImplementationDataType.class, "ImplementationDataType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference((EReference)implementationDataTypeEClass.getEStructuralFeatures().get(0), ecorePackage.getEObject(), null, "gARPackage", null, 0, 1, ImplementationDataType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)implementationDataTypeEClass.getEStructuralFeatures().get(1), theArpackagePackage.getARPackage(), null, "aRPackage", null, 0, 1, ImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)implementationDataTypeEClass.getEStructuralFeatures().get(1), theArpackagePackage.getARPackage(), null, "arPackage", null, 0, 1, ImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)implementationDataTypeEClass.getEStructuralFeatures().get(2), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, ImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)implementationDataTypeEClass.getEStructuralFeatures().get(3), theDatadefpropertiesPackage.getSwDataDefProps(), null, "swDataDefProps", null, 0, 1, ImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute((EAttribute)implementationDataTypeEClass.getEStructuralFeatures().get(4), ecorePackage.getEString(), "dynamicArraySizeProfile", null, 0, 1, ImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

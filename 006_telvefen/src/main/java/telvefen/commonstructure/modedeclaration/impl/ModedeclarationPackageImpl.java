@@ -142,27 +142,27 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
 	}
 
 	public EReference getModeDeclarationGroup_InitialMode() {
-		return (EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(4);
+		return (EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(2);
 	}
 
 	public EReference getModeDeclarationGroup_ModeDeclarations() {
-		return (EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(5);
+		return (EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(3);
 	}
 
 	public EReference getModeDeclarationGroup_ModeManagerErrorBehavior() {
-		return (EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(6);
+		return (EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(4);
 	}
 
 	public EReference getModeDeclarationGroup_ModeTransitions() {
-		return (EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(7);
+		return (EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(5);
 	}
 
 	public EReference getModeDeclarationGroup_ModeUserErrorBehavior() {
-		return (EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(8);
+		return (EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(6);
 	}
 
 	public EAttribute getModeDeclarationGroup_OnTransitionValue() {
-		return (EAttribute)modeDeclarationGroupEClass.getEStructuralFeatures().get(9);
+		return (EAttribute)modeDeclarationGroupEClass.getEStructuralFeatures().get(7);
 	}
 
 	public EReference getModeTransition_ModeDeclarationGroup() {
@@ -247,8 +247,6 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
 		createEReference(modeRequestTypeMapEClass, 5);
 		createEReference(modeRequestTypeMapEClass, 6);
 		modeDeclarationGroupEClass = createEClass(1);
-		createEReference(modeDeclarationGroupEClass, 23);
-		createEAttribute(modeDeclarationGroupEClass, 24);
 		createEReference(modeDeclarationGroupEClass, 25);
 		createEReference(modeDeclarationGroupEClass, 26);
 		createEReference(modeDeclarationGroupEClass, 27);
@@ -305,6 +303,10 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
 
 		modeRequestTypeMapEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		modeDeclarationGroupEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		modeDeclarationGroupEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		modeDeclarationGroupEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
+		modeDeclarationGroupEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpClassifier());
+		modeDeclarationGroupEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpType());
 		modeTransitionEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
 		modeErrorBehaviorEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		modeDeclarationGroupPrototypeEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpPrototype());
@@ -318,16 +320,14 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
 		initEReference((EReference)modeRequestTypeMapEClass.getEStructuralFeatures().get(2), this.getModeDeclarationGroup(), null, "modeGroup", null, 0, 1, ModeRequestTypeMap.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(modeDeclarationGroupEClass, ModeDeclarationGroup.class, "ModeDeclarationGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference((EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(0), theAbstractblueprintstructurePackage.getBlueprintPolicy(), null, "blueprintPolicies", null, 0, -1, ModeDeclarationGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute((EAttribute)modeDeclarationGroupEClass.getEStructuralFeatures().get(1), ecorePackage.getEString(), "shortNamePattern", null, 0, 1, ModeDeclarationGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(2), ecorePackage.getEObject(), null, "gModeDeclarations", null, 0, -1, ModeDeclarationGroup.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(3), ecorePackage.getEObject(), null, "gInitialMode", null, 0, 1, ModeDeclarationGroup.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(4), this.getModeDeclaration(), null, "initialMode", null, 0, 1, ModeDeclarationGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(5), this.getModeDeclaration(), this.getModeDeclaration_ModeDeclarationGroup(), "modeDeclarations", null, 0, -1, ModeDeclarationGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(6), this.getModeErrorBehavior(), null, "modeManagerErrorBehavior", null, 0, 1, ModeDeclarationGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(7), this.getModeTransition(), this.getModeTransition_ModeDeclarationGroup(), "modeTransitions", null, 0, -1, ModeDeclarationGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(8), this.getModeErrorBehavior(), null, "modeUserErrorBehavior", null, 0, 1, ModeDeclarationGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute((EAttribute)modeDeclarationGroupEClass.getEStructuralFeatures().get(9), ecorePackage.getELongObject(), "onTransitionValue", null, 0, 1, ModeDeclarationGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(0), ecorePackage.getEObject(), null, "gModeDeclarations", null, 0, -1, ModeDeclarationGroup.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(1), ecorePackage.getEObject(), null, "gInitialMode", null, 0, 1, ModeDeclarationGroup.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(2), this.getModeDeclaration(), null, "initialMode", null, 0, 1, ModeDeclarationGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(3), this.getModeDeclaration(), this.getModeDeclaration_ModeDeclarationGroup(), "modeDeclarations", null, 0, -1, ModeDeclarationGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(4), this.getModeErrorBehavior(), null, "modeManagerErrorBehavior", null, 0, 1, ModeDeclarationGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(5), this.getModeTransition(), this.getModeTransition_ModeDeclarationGroup(), "modeTransitions", null, 0, -1, ModeDeclarationGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)modeDeclarationGroupEClass.getEStructuralFeatures().get(6), this.getModeErrorBehavior(), null, "modeUserErrorBehavior", null, 0, 1, ModeDeclarationGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute)modeDeclarationGroupEClass.getEStructuralFeatures().get(7), ecorePackage.getELongObject(), "onTransitionValue", null, 0, 1, ModeDeclarationGroup.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(modeTransitionEClass, ModeTransition.class, "ModeTransition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference((EReference)modeTransitionEClass.getEStructuralFeatures().get(0), this.getModeDeclarationGroup(), this.getModeDeclarationGroup_ModeTransitions(), "modeDeclarationGroup", null, 0, 1, ModeTransition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

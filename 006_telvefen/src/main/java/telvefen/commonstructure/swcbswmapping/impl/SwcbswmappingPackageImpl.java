@@ -135,23 +135,23 @@ public class SwcbswmappingPackageImpl extends EPackageImpl implements Swcbswmapp
 	}
 
 	public EReference getSwcBswMapping_BswBehavior() {
-		return (EReference)swcBswMappingEClass.getEStructuralFeatures().get(1);
+		return (EReference)swcBswMappingEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EReference getSwcBswMapping_RunnableMappings() {
-		return (EReference)swcBswMappingEClass.getEStructuralFeatures().get(2);
+		return (EReference)swcBswMappingEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EReference getSwcBswMapping_SwcBehavior() {
-		return (EReference)swcBswMappingEClass.getEStructuralFeatures().get(3);
+		return (EReference)swcBswMappingEClass.getEStructuralFeatures().get(2);
 	}
 
 	public EReference getSwcBswMapping_SynchronizedModeGroups() {
-		return (EReference)swcBswMappingEClass.getEStructuralFeatures().get(4);
+		return (EReference)swcBswMappingEClass.getEStructuralFeatures().get(3);
 	}
 
 	public EReference getSwcBswMapping_SynchronizedTriggers() {
-		return (EReference)swcBswMappingEClass.getEStructuralFeatures().get(5);
+		return (EReference)swcBswMappingEClass.getEStructuralFeatures().get(4);
 	}
 
 	public SwcbswmappingFactory getSwcbswmappingFactory() {
@@ -179,7 +179,6 @@ public class SwcbswmappingPackageImpl extends EPackageImpl implements Swcbswmapp
 		createEReference(swcBswSynchronizedTriggerEClass, 6);
 		createEReference(swcBswSynchronizedTriggerEClass, 7);
 		swcBswMappingEClass = createEClass(3);
-		createEReference(swcBswMappingEClass, 23);
 		createEReference(swcBswMappingEClass, 24);
 		createEReference(swcBswMappingEClass, 25);
 		createEReference(swcBswMappingEClass, 26);
@@ -208,6 +207,9 @@ public class SwcbswmappingPackageImpl extends EPackageImpl implements Swcbswmapp
 		swcBswSynchronizedModeGroupPrototypeEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		swcBswSynchronizedTriggerEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		swcBswMappingEClass.getESuperTypes().add(theArpackagePackage.getARElement());
+		swcBswMappingEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpClassifier());
+		swcBswMappingEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpFeature());
+		swcBswMappingEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
 
 		initEClass(swcBswRunnableMappingEClass, SwcBswRunnableMapping.class, "SwcBswRunnableMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference((EReference)swcBswRunnableMappingEClass.getEStructuralFeatures().get(0), this.getSwcBswMapping(), this.getSwcBswMapping_RunnableMappings(), "swcBswMapping", null, 0, 1, SwcBswRunnableMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -228,12 +230,11 @@ public class SwcbswmappingPackageImpl extends EPackageImpl implements Swcbswmapp
 		initEReference((EReference)swcBswSynchronizedTriggerEClass.getEStructuralFeatures().get(3), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, SwcBswSynchronizedTrigger.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(swcBswMappingEClass, SwcBswMapping.class, "SwcBswMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference((EReference)swcBswMappingEClass.getEStructuralFeatures().get(0), theAbstractstructurePackage.getAtpClassifier(), null, "atpClassifier", null, 0, 1, SwcBswMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)swcBswMappingEClass.getEStructuralFeatures().get(1), theBswbehaviorPackage.getBswInternalBehavior(), null, "bswBehavior", null, 0, 1, SwcBswMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)swcBswMappingEClass.getEStructuralFeatures().get(2), this.getSwcBswRunnableMapping(), null, "runnableMappings", null, 0, -1, SwcBswMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)swcBswMappingEClass.getEStructuralFeatures().get(3), theSwcinternalbehaviorPackage.getSwcInternalBehavior(), null, "swcBehavior", null, 0, 1, SwcBswMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)swcBswMappingEClass.getEStructuralFeatures().get(4), this.getSwcBswSynchronizedModeGroupPrototype(), null, "synchronizedModeGroups", null, 0, -1, SwcBswMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)swcBswMappingEClass.getEStructuralFeatures().get(5), this.getSwcBswSynchronizedTrigger(), null, "synchronizedTriggers", null, 0, -1, SwcBswMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)swcBswMappingEClass.getEStructuralFeatures().get(0), theBswbehaviorPackage.getBswInternalBehavior(), null, "bswBehavior", null, 0, 1, SwcBswMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)swcBswMappingEClass.getEStructuralFeatures().get(1), this.getSwcBswRunnableMapping(), null, "runnableMappings", null, 0, -1, SwcBswMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)swcBswMappingEClass.getEStructuralFeatures().get(2), theSwcinternalbehaviorPackage.getSwcInternalBehavior(), null, "swcBehavior", null, 0, 1, SwcBswMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)swcBswMappingEClass.getEStructuralFeatures().get(3), this.getSwcBswSynchronizedModeGroupPrototype(), null, "synchronizedModeGroups", null, 0, -1, SwcBswMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)swcBswMappingEClass.getEStructuralFeatures().get(4), this.getSwcBswSynchronizedTrigger(), null, "synchronizedTriggers", null, 0, -1, SwcBswMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}

@@ -31,7 +31,7 @@ public interface DiagnosticconditiongroupPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/d/d/diagnosticconditiongroup";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/dem/dcg";
 
 	/**
 	 * The package namespace name.

@@ -32,7 +32,7 @@ public interface DiagnosticdebouncingalgorithmPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/d/d/diagnosticdebouncingalgorithm";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/dem/dda";
 
 	/**
 	 * The package namespace name.

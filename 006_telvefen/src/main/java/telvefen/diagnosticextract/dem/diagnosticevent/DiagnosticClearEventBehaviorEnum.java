@@ -18,7 +18,13 @@ public enum DiagnosticClearEventBehaviorEnum implements Enumerator {
 	 * The '<em><b>NO_STATUS_BYTE_CHANGE</b></em>' literal object.
 	 * @generated
 	 */
-	NO_STATUS_BYTE_CHANGE(0, "noStatusByteChange", "NO-STATUS-BYTE-CHANGE");
+	NO_STATUS_BYTE_CHANGE(0, "noStatusByteChange", "NO-STATUS-BYTE-CHANGE"),
+
+	/**
+	 * The '<em><b>ONLY_THIS_CYCLE_AND_READINESS</b></em>' literal object.
+	 * @generated
+	 */
+	ONLY_THIS_CYCLE_AND_READINESS(1, "onlyThisCycleAndReadiness", "ONLY-THIS-CYCLE-AND-READINESS");
 
 	/**
 	 * The '<em><b>NO_STATUS_BYTE_CHANGE</b></em>' literal value.
@@ -26,9 +32,16 @@ public enum DiagnosticClearEventBehaviorEnum implements Enumerator {
 	 */
 	public static final int NO_STATUS_BYTE_CHANGE_VALUE = 0;
 
+	/**
+	 * The '<em><b>ONLY_THIS_CYCLE_AND_READINESS</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int ONLY_THIS_CYCLE_AND_READINESS_VALUE = 1;
+
 	private static final DiagnosticClearEventBehaviorEnum[] VALUES_ARRAY =
 		new DiagnosticClearEventBehaviorEnum[] {
-			NO_STATUS_BYTE_CHANGE
+			NO_STATUS_BYTE_CHANGE,
+			ONLY_THIS_CYCLE_AND_READINESS
 		};
 
 	/**
@@ -60,6 +73,7 @@ public enum DiagnosticClearEventBehaviorEnum implements Enumerator {
 	public static DiagnosticClearEventBehaviorEnum get(int value) {
 		switch (value) {
 			case NO_STATUS_BYTE_CHANGE_VALUE: return NO_STATUS_BYTE_CHANGE;
+			case ONLY_THIS_CYCLE_AND_READINESS_VALUE: return ONLY_THIS_CYCLE_AND_READINESS;
 		}
 		return null;
 	}

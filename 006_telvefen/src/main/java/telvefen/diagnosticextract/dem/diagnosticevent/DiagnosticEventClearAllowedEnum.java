@@ -18,7 +18,13 @@ public enum DiagnosticEventClearAllowedEnum implements Enumerator {
 	 * The '<em><b>ALWAYS</b></em>' literal object.
 	 * @generated
 	 */
-	ALWAYS(0, "always", "ALWAYS");
+	ALWAYS(0, "always", "ALWAYS"),
+
+	/**
+	 * The '<em><b>REQUIRES_CALLBACK_EXECUTION</b></em>' literal object.
+	 * @generated
+	 */
+	REQUIRES_CALLBACK_EXECUTION(1, "requiresCallbackExecution", "REQUIRES-CALLBACK-EXECUTION");
 
 	/**
 	 * The '<em><b>ALWAYS</b></em>' literal value.
@@ -26,9 +32,16 @@ public enum DiagnosticEventClearAllowedEnum implements Enumerator {
 	 */
 	public static final int ALWAYS_VALUE = 0;
 
+	/**
+	 * The '<em><b>REQUIRES_CALLBACK_EXECUTION</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int REQUIRES_CALLBACK_EXECUTION_VALUE = 1;
+
 	private static final DiagnosticEventClearAllowedEnum[] VALUES_ARRAY =
 		new DiagnosticEventClearAllowedEnum[] {
-			ALWAYS
+			ALWAYS,
+			REQUIRES_CALLBACK_EXECUTION
 		};
 
 	/**
@@ -60,6 +73,7 @@ public enum DiagnosticEventClearAllowedEnum implements Enumerator {
 	public static DiagnosticEventClearAllowedEnum get(int value) {
 		switch (value) {
 			case ALWAYS_VALUE: return ALWAYS;
+			case REQUIRES_CALLBACK_EXECUTION_VALUE: return REQUIRES_CALLBACK_EXECUTION;
 		}
 		return null;
 	}

@@ -18,7 +18,13 @@ public enum DiagnosticEventKindEnum implements Enumerator {
 	 * The '<em><b>BSW</b></em>' literal object.
 	 * @generated
 	 */
-	BSW(0, "bsw", "BSW");
+	BSW(0, "bsw", "BSW"),
+
+	/**
+	 * The '<em><b>SWC</b></em>' literal object.
+	 * @generated
+	 */
+	SWC(1, "swc", "SWC");
 
 	/**
 	 * The '<em><b>BSW</b></em>' literal value.
@@ -26,9 +32,16 @@ public enum DiagnosticEventKindEnum implements Enumerator {
 	 */
 	public static final int BSW_VALUE = 0;
 
+	/**
+	 * The '<em><b>SWC</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int SWC_VALUE = 1;
+
 	private static final DiagnosticEventKindEnum[] VALUES_ARRAY =
 		new DiagnosticEventKindEnum[] {
-			BSW
+			BSW,
+			SWC
 		};
 
 	/**
@@ -60,6 +73,7 @@ public enum DiagnosticEventKindEnum implements Enumerator {
 	public static DiagnosticEventKindEnum get(int value) {
 		switch (value) {
 			case BSW_VALUE: return BSW;
+			case SWC_VALUE: return SWC;
 		}
 		return null;
 	}

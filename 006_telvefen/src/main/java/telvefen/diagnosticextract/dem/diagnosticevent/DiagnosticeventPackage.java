@@ -34,7 +34,7 @@ public interface DiagnosticeventPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/d/d/diagnosticevent";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/dem/de";
 
 	/**
 	 * The package namespace name.

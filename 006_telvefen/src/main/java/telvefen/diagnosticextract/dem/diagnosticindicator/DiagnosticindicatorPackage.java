@@ -31,7 +31,7 @@ public interface DiagnosticindicatorPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/d/d/diagnosticindicator";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/dem/di";
 
 	/**
 	 * The package namespace name.

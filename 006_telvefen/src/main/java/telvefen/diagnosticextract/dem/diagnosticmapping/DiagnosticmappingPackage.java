@@ -32,7 +32,7 @@ public interface DiagnosticmappingPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/d/d/diagnosticmapping";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/dem/dm";
 
 	/**
 	 * The package namespace name.

@@ -31,7 +31,7 @@ public interface DiagnosticoperationcyclePackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/d/d/diagnosticoperationcycle";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/dem/doc";
 
 	/**
 	 * The package namespace name.

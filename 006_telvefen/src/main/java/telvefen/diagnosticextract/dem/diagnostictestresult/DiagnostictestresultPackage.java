@@ -34,7 +34,7 @@ public interface DiagnostictestresultPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/d/d/diagnostictestresult";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/dem/dtr";
 
 	/**
 	 * The package namespace name.

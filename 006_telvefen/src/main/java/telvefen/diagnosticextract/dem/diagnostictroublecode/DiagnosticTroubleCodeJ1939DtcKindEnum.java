@@ -15,19 +15,32 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum DiagnosticTroubleCodeJ1939DtcKindEnum implements Enumerator {
 	/**
+	 * The '<em><b>SERVICE_ONLY</b></em>' literal object.
+	 * @generated
+	 */
+	SERVICE_ONLY(0, "serviceOnly", "SERVICE-ONLY"),
+
+	/**
 	 * The '<em><b>STANDARD</b></em>' literal object.
 	 * @generated
 	 */
-	STANDARD(0, "standard", "STANDARD");
+	STANDARD(1, "standard", "STANDARD");
+
+	/**
+	 * The '<em><b>SERVICE_ONLY</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int SERVICE_ONLY_VALUE = 0;
 
 	/**
 	 * The '<em><b>STANDARD</b></em>' literal value.
 	 * @generated
 	 */
-	public static final int STANDARD_VALUE = 0;
+	public static final int STANDARD_VALUE = 1;
 
 	private static final DiagnosticTroubleCodeJ1939DtcKindEnum[] VALUES_ARRAY =
 		new DiagnosticTroubleCodeJ1939DtcKindEnum[] {
+			SERVICE_ONLY,
 			STANDARD
 		};
 
@@ -59,6 +72,7 @@ public enum DiagnosticTroubleCodeJ1939DtcKindEnum implements Enumerator {
 
 	public static DiagnosticTroubleCodeJ1939DtcKindEnum get(int value) {
 		switch (value) {
+			case SERVICE_ONLY_VALUE: return SERVICE_ONLY;
 			case STANDARD_VALUE: return STANDARD;
 		}
 		return null;

@@ -15,19 +15,58 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum DiagnosticUdsSeverityEnum implements Enumerator {
 	/**
+	 * The '<em><b>CHECK_AT_NEXT_HALT</b></em>' literal object.
+	 * @generated
+	 */
+	CHECK_AT_NEXT_HALT(0, "checkAtNextHalt", "CHECK-AT-NEXT-HALT"),
+
+	/**
+	 * The '<em><b>IMMEDIATELY</b></em>' literal object.
+	 * @generated
+	 */
+	IMMEDIATELY(1, "immediately", "IMMEDIATELY"),
+
+	/**
+	 * The '<em><b>MAINTENANCE_ONLY</b></em>' literal object.
+	 * @generated
+	 */
+	MAINTENANCE_ONLY(2, "maintenanceOnly", "MAINTENANCE-ONLY"),
+
+	/**
 	 * The '<em><b>NO_SEVERITY</b></em>' literal object.
 	 * @generated
 	 */
-	NO_SEVERITY(0, "noSeverity", "NO-SEVERITY");
+	NO_SEVERITY(3, "noSeverity", "NO-SEVERITY");
+
+	/**
+	 * The '<em><b>CHECK_AT_NEXT_HALT</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int CHECK_AT_NEXT_HALT_VALUE = 0;
+
+	/**
+	 * The '<em><b>IMMEDIATELY</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int IMMEDIATELY_VALUE = 1;
+
+	/**
+	 * The '<em><b>MAINTENANCE_ONLY</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int MAINTENANCE_ONLY_VALUE = 2;
 
 	/**
 	 * The '<em><b>NO_SEVERITY</b></em>' literal value.
 	 * @generated
 	 */
-	public static final int NO_SEVERITY_VALUE = 0;
+	public static final int NO_SEVERITY_VALUE = 3;
 
 	private static final DiagnosticUdsSeverityEnum[] VALUES_ARRAY =
 		new DiagnosticUdsSeverityEnum[] {
+			CHECK_AT_NEXT_HALT,
+			IMMEDIATELY,
+			MAINTENANCE_ONLY,
 			NO_SEVERITY
 		};
 
@@ -59,6 +98,9 @@ public enum DiagnosticUdsSeverityEnum implements Enumerator {
 
 	public static DiagnosticUdsSeverityEnum get(int value) {
 		switch (value) {
+			case CHECK_AT_NEXT_HALT_VALUE: return CHECK_AT_NEXT_HALT;
+			case IMMEDIATELY_VALUE: return IMMEDIATELY;
+			case MAINTENANCE_ONLY_VALUE: return MAINTENANCE_ONLY;
 			case NO_SEVERITY_VALUE: return NO_SEVERITY;
 		}
 		return null;

@@ -15,20 +15,72 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum DiagnosticWwhObdDtcClassEnum implements Enumerator {
 	/**
+	 * The '<em><b>DEM_DTC_WWH_OBD_CLASS_A</b></em>' literal object.
+	 * @generated
+	 */
+	DEM_DTC_WWH_OBD_CLASS_A(0, "demDtcWwhObdClassA", "DEM-DTC-WWH-OBD-CLASS-A"),
+
+	/**
 	 * The '<em><b>DEM_DTC_WWH_OBD_CLASS_B1</b></em>' literal object.
 	 * @generated
 	 */
-	DEM_DTC_WWH_OBD_CLASS_B1(0, "demDtcWwhObdClassB1", "DEM-DTC-WWH-OBD-CLASS-B1");
+	DEM_DTC_WWH_OBD_CLASS_B1(1, "demDtcWwhObdClassB1", "DEM-DTC-WWH-OBD-CLASS-B1"),
+
+	/**
+	 * The '<em><b>DEM_DTC_WWH_OBD_CLASS_B2</b></em>' literal object.
+	 * @generated
+	 */
+	DEM_DTC_WWH_OBD_CLASS_B2(2, "demDtcWwhObdClassB2", "DEM-DTC-WWH-OBD-CLASS-B2"),
+
+	/**
+	 * The '<em><b>DEM_DTC_WWH_OBD_CLASS_C</b></em>' literal object.
+	 * @generated
+	 */
+	DEM_DTC_WWH_OBD_CLASS_C(3, "demDtcWwhObdClassC", "DEM-DTC-WWH-OBD-CLASS-C"),
+
+	/**
+	 * The '<em><b>DEM_DTC_WWH_OBD_CLASS_NO_INFORMATION</b></em>' literal object.
+	 * @generated
+	 */
+	DEM_DTC_WWH_OBD_CLASS_NO_INFORMATION(4, "demDtcWwhObdClassNoInformation", "DEM-DTC-WWH-OBD-CLASS-NO-INFORMATION");
+
+	/**
+	 * The '<em><b>DEM_DTC_WWH_OBD_CLASS_A</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int DEM_DTC_WWH_OBD_CLASS_A_VALUE = 0;
 
 	/**
 	 * The '<em><b>DEM_DTC_WWH_OBD_CLASS_B1</b></em>' literal value.
 	 * @generated
 	 */
-	public static final int DEM_DTC_WWH_OBD_CLASS_B1_VALUE = 0;
+	public static final int DEM_DTC_WWH_OBD_CLASS_B1_VALUE = 1;
+
+	/**
+	 * The '<em><b>DEM_DTC_WWH_OBD_CLASS_B2</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int DEM_DTC_WWH_OBD_CLASS_B2_VALUE = 2;
+
+	/**
+	 * The '<em><b>DEM_DTC_WWH_OBD_CLASS_C</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int DEM_DTC_WWH_OBD_CLASS_C_VALUE = 3;
+
+	/**
+	 * The '<em><b>DEM_DTC_WWH_OBD_CLASS_NO_INFORMATION</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int DEM_DTC_WWH_OBD_CLASS_NO_INFORMATION_VALUE = 4;
 
 	private static final DiagnosticWwhObdDtcClassEnum[] VALUES_ARRAY =
 		new DiagnosticWwhObdDtcClassEnum[] {
-			DEM_DTC_WWH_OBD_CLASS_B1
+			DEM_DTC_WWH_OBD_CLASS_A,
+			DEM_DTC_WWH_OBD_CLASS_B1,
+			DEM_DTC_WWH_OBD_CLASS_B2,
+			DEM_DTC_WWH_OBD_CLASS_C,
+			DEM_DTC_WWH_OBD_CLASS_NO_INFORMATION
 		};
 
 	/**
@@ -59,7 +111,11 @@ public enum DiagnosticWwhObdDtcClassEnum implements Enumerator {
 
 	public static DiagnosticWwhObdDtcClassEnum get(int value) {
 		switch (value) {
+			case DEM_DTC_WWH_OBD_CLASS_A_VALUE: return DEM_DTC_WWH_OBD_CLASS_A;
 			case DEM_DTC_WWH_OBD_CLASS_B1_VALUE: return DEM_DTC_WWH_OBD_CLASS_B1;
+			case DEM_DTC_WWH_OBD_CLASS_B2_VALUE: return DEM_DTC_WWH_OBD_CLASS_B2;
+			case DEM_DTC_WWH_OBD_CLASS_C_VALUE: return DEM_DTC_WWH_OBD_CLASS_C;
+			case DEM_DTC_WWH_OBD_CLASS_NO_INFORMATION_VALUE: return DEM_DTC_WWH_OBD_CLASS_NO_INFORMATION;
 		}
 		return null;
 	}

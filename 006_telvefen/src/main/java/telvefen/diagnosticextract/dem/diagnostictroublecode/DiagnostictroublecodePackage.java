@@ -34,7 +34,7 @@ public interface DiagnostictroublecodePackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/d/d/diagnostictroublecode";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/dem/dtc";
 
 	/**
 	 * The package namespace name.

@@ -33,7 +33,7 @@ public interface J1939Package extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/d/d/j1939";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/dem/j1939";
 
 	/**
 	 * The package namespace name.

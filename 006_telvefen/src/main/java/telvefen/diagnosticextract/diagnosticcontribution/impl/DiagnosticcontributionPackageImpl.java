@@ -402,6 +402,8 @@ public class DiagnosticcontributionPackageImpl extends EPackageImpl implements D
 		// Initialize enums and add enum literals
 		initEEnum(diagnosticObdSupportEnumEEnum, DiagnosticObdSupportEnum.class, "DiagnosticObdSupportEnum");
 		addEEnumLiteral(diagnosticObdSupportEnumEEnum, DiagnosticObdSupportEnum.MASTER_ECU);
+		addEEnumLiteral(diagnosticObdSupportEnumEEnum, DiagnosticObdSupportEnum.NO_OBD_SUPPORT);
+		addEEnumLiteral(diagnosticObdSupportEnumEEnum, DiagnosticObdSupportEnum.PRIMARY_ECU);
 	}
 
 } //DiagnosticcontributionPackageImpl

@@ -14,11 +14,13 @@ import telvefen.system.System;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * <!-- begin-user-doc -->
@@ -28,14 +30,6 @@ import org.eclipse.emf.ecore.util.EObjectResolvingEList;
  * @generated
  */
 public class DataPrototypeInSystemInstanceRefImpl extends AtpInstanceRefImpl implements DataPrototypeInSystemInstanceRef {
-	/**
-	 * The cached value of the '{@link #getDiagnosticServiceDataMapping() <em>Diagnostic Service Data Mapping</em>}' reference.
-	 * @see #getDiagnosticServiceDataMapping()
-	 * @generated
-	 * @ordered
-	 */
-	protected DiagnosticServiceDataMapping diagnosticServiceDataMapping;
-
 	/**
 	 * The cached value of the '{@link #getBase() <em>Base</em>}' reference.
 	 * @see #getBase()
@@ -103,32 +97,35 @@ public class DataPrototypeInSystemInstanceRefImpl extends AtpInstanceRefImpl imp
 	 * @generated
 	 */
 	public DiagnosticServiceDataMapping getDiagnosticServiceDataMapping() {
-		if (diagnosticServiceDataMapping != null && diagnosticServiceDataMapping.eIsProxy()) {
-			InternalEObject oldDiagnosticServiceDataMapping = (InternalEObject)diagnosticServiceDataMapping;
-			diagnosticServiceDataMapping = (DiagnosticServiceDataMapping)eResolveProxy(oldDiagnosticServiceDataMapping);
-			if (diagnosticServiceDataMapping != oldDiagnosticServiceDataMapping) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldDiagnosticServiceDataMapping, diagnosticServiceDataMapping));
-			}
-		}
-		return diagnosticServiceDataMapping;
+		if (eContainerFeatureID() != 4) return null;
+		return (DiagnosticServiceDataMapping)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
-	public DiagnosticServiceDataMapping basicGetDiagnosticServiceDataMapping() {
-		return diagnosticServiceDataMapping;
+	public NotificationChain basicSetDiagnosticServiceDataMapping(DiagnosticServiceDataMapping newDiagnosticServiceDataMapping, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newDiagnosticServiceDataMapping, 4, msgs);
+		return msgs;
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setDiagnosticServiceDataMapping(DiagnosticServiceDataMapping newDiagnosticServiceDataMapping) {
-		DiagnosticServiceDataMapping oldDiagnosticServiceDataMapping = diagnosticServiceDataMapping;
-		diagnosticServiceDataMapping = newDiagnosticServiceDataMapping;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDiagnosticServiceDataMapping, diagnosticServiceDataMapping));
+		if (newDiagnosticServiceDataMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newDiagnosticServiceDataMapping != null)) {
+			if (EcoreUtil.isAncestor(this, newDiagnosticServiceDataMapping))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newDiagnosticServiceDataMapping != null)
+				msgs = ((InternalEObject)newDiagnosticServiceDataMapping).eInverseAdd(this, 24, DiagnosticServiceDataMapping.class, msgs);
+			msgs = basicSetDiagnosticServiceDataMapping(newDiagnosticServiceDataMapping, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDiagnosticServiceDataMapping, newDiagnosticServiceDataMapping));
 	}
 
 	/**
@@ -282,12 +279,50 @@ public class DataPrototypeInSystemInstanceRefImpl extends AtpInstanceRefImpl imp
 	/**
 	 * @generated
 	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetDiagnosticServiceDataMapping((DiagnosticServiceDataMapping)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetDiagnosticServiceDataMapping(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 24, DiagnosticServiceDataMapping.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	/**
+	 * @generated
+	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getDiagnosticServiceDataMapping();
-				return basicGetDiagnosticServiceDataMapping();
+				return getDiagnosticServiceDataMapping();
 			case 5:
 				if (resolve) return getBase();
 				return basicGetBase();
@@ -380,7 +415,7 @@ public class DataPrototypeInSystemInstanceRefImpl extends AtpInstanceRefImpl imp
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return diagnosticServiceDataMapping != null;
+				return getDiagnosticServiceDataMapping() != null;
 			case 5:
 				return base != null;
 			case 6:

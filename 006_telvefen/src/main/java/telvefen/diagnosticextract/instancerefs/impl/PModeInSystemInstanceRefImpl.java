@@ -14,11 +14,13 @@ import telvefen.system.System;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * <!-- begin-user-doc -->
@@ -28,14 +30,6 @@ import org.eclipse.emf.ecore.util.EObjectResolvingEList;
  * @generated
  */
 public class PModeInSystemInstanceRefImpl extends AtpInstanceRefImpl implements PModeInSystemInstanceRef {
-	/**
-	 * The cached value of the '{@link #getDiagnosticEnvSwcModeElement() <em>Diagnostic Env Swc Mode Element</em>}' reference.
-	 * @see #getDiagnosticEnvSwcModeElement()
-	 * @generated
-	 * @ordered
-	 */
-	protected DiagnosticEnvSwcModeElement diagnosticEnvSwcModeElement;
-
 	/**
 	 * The cached value of the '{@link #getBase() <em>Base</em>}' reference.
 	 * @see #getBase()
@@ -103,32 +97,35 @@ public class PModeInSystemInstanceRefImpl extends AtpInstanceRefImpl implements 
 	 * @generated
 	 */
 	public DiagnosticEnvSwcModeElement getDiagnosticEnvSwcModeElement() {
-		if (diagnosticEnvSwcModeElement != null && diagnosticEnvSwcModeElement.eIsProxy()) {
-			InternalEObject oldDiagnosticEnvSwcModeElement = (InternalEObject)diagnosticEnvSwcModeElement;
-			diagnosticEnvSwcModeElement = (DiagnosticEnvSwcModeElement)eResolveProxy(oldDiagnosticEnvSwcModeElement);
-			if (diagnosticEnvSwcModeElement != oldDiagnosticEnvSwcModeElement) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldDiagnosticEnvSwcModeElement, diagnosticEnvSwcModeElement));
-			}
-		}
-		return diagnosticEnvSwcModeElement;
+		if (eContainerFeatureID() != 4) return null;
+		return (DiagnosticEnvSwcModeElement)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
-	public DiagnosticEnvSwcModeElement basicGetDiagnosticEnvSwcModeElement() {
-		return diagnosticEnvSwcModeElement;
+	public NotificationChain basicSetDiagnosticEnvSwcModeElement(DiagnosticEnvSwcModeElement newDiagnosticEnvSwcModeElement, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newDiagnosticEnvSwcModeElement, 4, msgs);
+		return msgs;
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setDiagnosticEnvSwcModeElement(DiagnosticEnvSwcModeElement newDiagnosticEnvSwcModeElement) {
-		DiagnosticEnvSwcModeElement oldDiagnosticEnvSwcModeElement = diagnosticEnvSwcModeElement;
-		diagnosticEnvSwcModeElement = newDiagnosticEnvSwcModeElement;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDiagnosticEnvSwcModeElement, diagnosticEnvSwcModeElement));
+		if (newDiagnosticEnvSwcModeElement != eInternalContainer() || (eContainerFeatureID() != 4 && newDiagnosticEnvSwcModeElement != null)) {
+			if (EcoreUtil.isAncestor(this, newDiagnosticEnvSwcModeElement))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newDiagnosticEnvSwcModeElement != null)
+				msgs = ((InternalEObject)newDiagnosticEnvSwcModeElement).eInverseAdd(this, 8, DiagnosticEnvSwcModeElement.class, msgs);
+			msgs = basicSetDiagnosticEnvSwcModeElement(newDiagnosticEnvSwcModeElement, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDiagnosticEnvSwcModeElement, newDiagnosticEnvSwcModeElement));
 	}
 
 	/**
@@ -304,12 +301,50 @@ public class PModeInSystemInstanceRefImpl extends AtpInstanceRefImpl implements 
 	/**
 	 * @generated
 	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetDiagnosticEnvSwcModeElement((DiagnosticEnvSwcModeElement)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				return basicSetDiagnosticEnvSwcModeElement(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 8, DiagnosticEnvSwcModeElement.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	/**
+	 * @generated
+	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getDiagnosticEnvSwcModeElement();
-				return basicGetDiagnosticEnvSwcModeElement();
+				return getDiagnosticEnvSwcModeElement();
 			case 5:
 				if (resolve) return getBase();
 				return basicGetBase();
@@ -402,7 +437,7 @@ public class PModeInSystemInstanceRefImpl extends AtpInstanceRefImpl implements 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return diagnosticEnvSwcModeElement != null;
+				return getDiagnosticEnvSwcModeElement() != null;
 			case 5:
 				return base != null;
 			case 6:

@@ -11,7 +11,6 @@ import telvefen.system.RootSwCompositionPrototype;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
@@ -151,49 +150,32 @@ public class SwcServiceDependencyInCompositionInstanceRefImpl extends AtpInstanc
 	 * @generated
 	 */
 	public SwcServiceDependency getTargetSwcServiceDependency() {
+		if (targetSwcServiceDependency != null && targetSwcServiceDependency.eIsProxy()) {
+			InternalEObject oldTargetSwcServiceDependency = (InternalEObject)targetSwcServiceDependency;
+			targetSwcServiceDependency = (SwcServiceDependency)eResolveProxy(oldTargetSwcServiceDependency);
+			if (targetSwcServiceDependency != oldTargetSwcServiceDependency) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldTargetSwcServiceDependency, targetSwcServiceDependency));
+			}
+		}
 		return targetSwcServiceDependency;
 	}
 
 	/**
 	 * @generated
 	 */
-	public NotificationChain basicSetTargetSwcServiceDependency(SwcServiceDependency newTargetSwcServiceDependency, NotificationChain msgs) {
-		SwcServiceDependency oldTargetSwcServiceDependency = targetSwcServiceDependency;
-		targetSwcServiceDependency = newTargetSwcServiceDependency;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldTargetSwcServiceDependency, newTargetSwcServiceDependency);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
-		return msgs;
+	public SwcServiceDependency basicGetTargetSwcServiceDependency() {
+		return targetSwcServiceDependency;
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setTargetSwcServiceDependency(SwcServiceDependency newTargetSwcServiceDependency) {
-		if (newTargetSwcServiceDependency != targetSwcServiceDependency) {
-			NotificationChain msgs = null;
-			if (targetSwcServiceDependency != null)
-				msgs = ((InternalEObject)targetSwcServiceDependency).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
-			if (newTargetSwcServiceDependency != null)
-				msgs = ((InternalEObject)newTargetSwcServiceDependency).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
-			msgs = basicSetTargetSwcServiceDependency(newTargetSwcServiceDependency, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newTargetSwcServiceDependency, newTargetSwcServiceDependency));
-	}
-
-	/**
-	 * @generated
-	 */
-	@Override
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		switch (featureID) {
-			case 7:
-				return basicSetTargetSwcServiceDependency(null, msgs);
-		}
-		return super.eInverseRemove(otherEnd, featureID, msgs);
+		SwcServiceDependency oldTargetSwcServiceDependency = targetSwcServiceDependency;
+		targetSwcServiceDependency = newTargetSwcServiceDependency;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTargetSwcServiceDependency, targetSwcServiceDependency));
 	}
 
 	/**
@@ -211,7 +193,8 @@ public class SwcServiceDependencyInCompositionInstanceRefImpl extends AtpInstanc
 			case 6:
 				return getContextSwComponentPrototypes();
 			case 7:
-				return getTargetSwcServiceDependency();
+				if (resolve) return getTargetSwcServiceDependency();
+				return basicGetTargetSwcServiceDependency();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -10,6 +10,7 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * <!-- begin-user-doc -->
@@ -19,14 +20,6 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class BswServiceDependencyIdentImpl extends IdentCaptionImpl implements BswServiceDependencyIdent {
-	/**
-	 * The cached value of the '{@link #getBswServiceDependency() <em>Bsw Service Dependency</em>}' reference.
-	 * @see #getBswServiceDependency()
-	 * @generated
-	 * @ordered
-	 */
-	protected BswServiceDependency bswServiceDependency;
-
 	/**
 	 * @generated
 	 */
@@ -46,19 +39,15 @@ public class BswServiceDependencyIdentImpl extends IdentCaptionImpl implements B
 	 * @generated
 	 */
 	public BswServiceDependency getBswServiceDependency() {
-		return bswServiceDependency;
+		if (eContainerFeatureID() != 21) return null;
+		return (BswServiceDependency)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public NotificationChain basicSetBswServiceDependency(BswServiceDependency newBswServiceDependency, NotificationChain msgs) {
-		BswServiceDependency oldBswServiceDependency = bswServiceDependency;
-		bswServiceDependency = newBswServiceDependency;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldBswServiceDependency, newBswServiceDependency);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newBswServiceDependency, 21, msgs);
 		return msgs;
 	}
 
@@ -66,17 +55,34 @@ public class BswServiceDependencyIdentImpl extends IdentCaptionImpl implements B
 	 * @generated
 	 */
 	public void setBswServiceDependency(BswServiceDependency newBswServiceDependency) {
-		if (newBswServiceDependency != bswServiceDependency) {
+		if (newBswServiceDependency != eInternalContainer() || (eContainerFeatureID() != 21 && newBswServiceDependency != null)) {
+			if (EcoreUtil.isAncestor(this, newBswServiceDependency))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (bswServiceDependency != null)
-				msgs = ((InternalEObject)bswServiceDependency).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBswServiceDependency != null)
-				msgs = ((InternalEObject)newBswServiceDependency).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				msgs = ((InternalEObject)newBswServiceDependency).eInverseAdd(this, 7, BswServiceDependency.class, msgs);
 			msgs = basicSetBswServiceDependency(newBswServiceDependency, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 21, newBswServiceDependency, newBswServiceDependency));
+	}
+
+	/**
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 21:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetBswServiceDependency((BswServiceDependency)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	/**
@@ -89,6 +95,18 @@ public class BswServiceDependencyIdentImpl extends IdentCaptionImpl implements B
 				return basicSetBswServiceDependency(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 21:
+				return eInternalContainer().eInverseRemove(this, 7, BswServiceDependency.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	/**
@@ -137,7 +155,7 @@ public class BswServiceDependencyIdentImpl extends IdentCaptionImpl implements B
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 21:
-				return bswServiceDependency != null;
+				return getBswServiceDependency() != null;
 		}
 		return super.eIsSet(featureID);
 	}

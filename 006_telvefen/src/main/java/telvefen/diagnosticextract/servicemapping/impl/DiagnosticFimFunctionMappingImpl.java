@@ -104,37 +104,32 @@ public class DiagnosticFimFunctionMappingImpl extends DiagnosticSwMappingImpl im
 	 * @generated
 	 */
 	public SwcServiceDependency getMappedFlatSwcServiceDependency() {
+		if (mappedFlatSwcServiceDependency != null && mappedFlatSwcServiceDependency.eIsProxy()) {
+			InternalEObject oldMappedFlatSwcServiceDependency = (InternalEObject)mappedFlatSwcServiceDependency;
+			mappedFlatSwcServiceDependency = (SwcServiceDependency)eResolveProxy(oldMappedFlatSwcServiceDependency);
+			if (mappedFlatSwcServiceDependency != oldMappedFlatSwcServiceDependency) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 24, oldMappedFlatSwcServiceDependency, mappedFlatSwcServiceDependency));
+			}
+		}
 		return mappedFlatSwcServiceDependency;
 	}
 
 	/**
 	 * @generated
 	 */
-	public NotificationChain basicSetMappedFlatSwcServiceDependency(SwcServiceDependency newMappedFlatSwcServiceDependency, NotificationChain msgs) {
-		SwcServiceDependency oldMappedFlatSwcServiceDependency = mappedFlatSwcServiceDependency;
-		mappedFlatSwcServiceDependency = newMappedFlatSwcServiceDependency;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 24, oldMappedFlatSwcServiceDependency, newMappedFlatSwcServiceDependency);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
-		return msgs;
+	public SwcServiceDependency basicGetMappedFlatSwcServiceDependency() {
+		return mappedFlatSwcServiceDependency;
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setMappedFlatSwcServiceDependency(SwcServiceDependency newMappedFlatSwcServiceDependency) {
-		if (newMappedFlatSwcServiceDependency != mappedFlatSwcServiceDependency) {
-			NotificationChain msgs = null;
-			if (mappedFlatSwcServiceDependency != null)
-				msgs = ((InternalEObject)mappedFlatSwcServiceDependency).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
-			if (newMappedFlatSwcServiceDependency != null)
-				msgs = ((InternalEObject)newMappedFlatSwcServiceDependency).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
-			msgs = basicSetMappedFlatSwcServiceDependency(newMappedFlatSwcServiceDependency, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, newMappedFlatSwcServiceDependency, newMappedFlatSwcServiceDependency));
+		SwcServiceDependency oldMappedFlatSwcServiceDependency = mappedFlatSwcServiceDependency;
+		mappedFlatSwcServiceDependency = newMappedFlatSwcServiceDependency;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldMappedFlatSwcServiceDependency, mappedFlatSwcServiceDependency));
 	}
 
 	/**
@@ -212,8 +207,6 @@ public class DiagnosticFimFunctionMappingImpl extends DiagnosticSwMappingImpl im
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 24:
-				return basicSetMappedFlatSwcServiceDependency(null, msgs);
 			case 26:
 				return basicSetMappedSwcServiceDependency(null, msgs);
 		}
@@ -230,7 +223,8 @@ public class DiagnosticFimFunctionMappingImpl extends DiagnosticSwMappingImpl im
 				if (resolve) return getMappedBswServiceDependency();
 				return basicGetMappedBswServiceDependency();
 			case 24:
-				return getMappedFlatSwcServiceDependency();
+				if (resolve) return getMappedFlatSwcServiceDependency();
+				return basicGetMappedFlatSwcServiceDependency();
 			case 25:
 				if (resolve) return getMappedFunction();
 				return basicGetMappedFunction();

@@ -110,14 +110,29 @@ public class DiagnosticServiceDataMappingImpl extends DiagnosticMappingImpl impl
 		if (newMappedDataElement != mappedDataElement) {
 			NotificationChain msgs = null;
 			if (mappedDataElement != null)
-				msgs = ((InternalEObject)mappedDataElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)mappedDataElement).eInverseRemove(this, 4, DataPrototypeInSystemInstanceRef.class, msgs);
 			if (newMappedDataElement != null)
-				msgs = ((InternalEObject)newMappedDataElement).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)newMappedDataElement).eInverseAdd(this, 4, DataPrototypeInSystemInstanceRef.class, msgs);
 			msgs = basicSetMappedDataElement(newMappedDataElement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 24, newMappedDataElement, newMappedDataElement));
+	}
+
+	/**
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 24:
+				if (mappedDataElement != null)
+					msgs = ((InternalEObject)mappedDataElement).eInverseRemove(this, 4, DataPrototypeInSystemInstanceRef.class, msgs);
+				return basicSetMappedDataElement((DataPrototypeInSystemInstanceRef)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	/**

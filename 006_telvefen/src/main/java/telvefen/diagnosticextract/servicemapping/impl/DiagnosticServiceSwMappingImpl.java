@@ -154,37 +154,32 @@ public class DiagnosticServiceSwMappingImpl extends DiagnosticSwMappingImpl impl
 	 * @generated
 	 */
 	public SwcServiceDependency getMappedFlatSwcServiceDependency() {
+		if (mappedFlatSwcServiceDependency != null && mappedFlatSwcServiceDependency.eIsProxy()) {
+			InternalEObject oldMappedFlatSwcServiceDependency = (InternalEObject)mappedFlatSwcServiceDependency;
+			mappedFlatSwcServiceDependency = (SwcServiceDependency)eResolveProxy(oldMappedFlatSwcServiceDependency);
+			if (mappedFlatSwcServiceDependency != oldMappedFlatSwcServiceDependency) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 25, oldMappedFlatSwcServiceDependency, mappedFlatSwcServiceDependency));
+			}
+		}
 		return mappedFlatSwcServiceDependency;
 	}
 
 	/**
 	 * @generated
 	 */
-	public NotificationChain basicSetMappedFlatSwcServiceDependency(SwcServiceDependency newMappedFlatSwcServiceDependency, NotificationChain msgs) {
-		SwcServiceDependency oldMappedFlatSwcServiceDependency = mappedFlatSwcServiceDependency;
-		mappedFlatSwcServiceDependency = newMappedFlatSwcServiceDependency;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 25, oldMappedFlatSwcServiceDependency, newMappedFlatSwcServiceDependency);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
-		return msgs;
+	public SwcServiceDependency basicGetMappedFlatSwcServiceDependency() {
+		return mappedFlatSwcServiceDependency;
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setMappedFlatSwcServiceDependency(SwcServiceDependency newMappedFlatSwcServiceDependency) {
-		if (newMappedFlatSwcServiceDependency != mappedFlatSwcServiceDependency) {
-			NotificationChain msgs = null;
-			if (mappedFlatSwcServiceDependency != null)
-				msgs = ((InternalEObject)mappedFlatSwcServiceDependency).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
-			if (newMappedFlatSwcServiceDependency != null)
-				msgs = ((InternalEObject)newMappedFlatSwcServiceDependency).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 25, null, msgs);
-			msgs = basicSetMappedFlatSwcServiceDependency(newMappedFlatSwcServiceDependency, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, newMappedFlatSwcServiceDependency, newMappedFlatSwcServiceDependency));
+		SwcServiceDependency oldMappedFlatSwcServiceDependency = mappedFlatSwcServiceDependency;
+		mappedFlatSwcServiceDependency = newMappedFlatSwcServiceDependency;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldMappedFlatSwcServiceDependency, mappedFlatSwcServiceDependency));
 	}
 
 	/**
@@ -299,8 +294,6 @@ public class DiagnosticServiceSwMappingImpl extends DiagnosticSwMappingImpl impl
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 25:
-				return basicSetMappedFlatSwcServiceDependency(null, msgs);
 			case 26:
 				return basicSetMappedSwcServiceDependencyInSystem(null, msgs);
 			case 27:
@@ -322,7 +315,8 @@ public class DiagnosticServiceSwMappingImpl extends DiagnosticSwMappingImpl impl
 				if (resolve) return getMappedBswServiceDependency();
 				return basicGetMappedBswServiceDependency();
 			case 25:
-				return getMappedFlatSwcServiceDependency();
+				if (resolve) return getMappedFlatSwcServiceDependency();
+				return basicGetMappedFlatSwcServiceDependency();
 			case 26:
 				return getMappedSwcServiceDependencyInSystem();
 			case 27:

@@ -447,8 +447,8 @@ public class BuildactionmanifestPackageImpl extends EPackageImpl implements Buil
 		initEReference(getBuildAction_VariationPoint(), theGenericstructureVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, BuildAction.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(buildActionEntityEClass, BuildActionEntity.class, "BuildActionEntity", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getBuildActionEntity_DeliveryArtifacts(), ecorePackage.getEObject(), null, "deliveryArtifacts", null, 0, 1, BuildActionEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getBuildActionEntity_Invocation(), ecorePackage.getEObject(), null, "invocation", null, 0, 1, BuildActionEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBuildActionEntity_DeliveryArtifacts(), ecorePackage.getEObject(), null, "deliveryArtifacts", null, 0, -1, BuildActionEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBuildActionEntity_Invocation(), ecorePackage.getEObject(), null, "invocation", null, 0, 1, BuildActionEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(buildActionInvocatorEClass, BuildActionInvocator.class, "BuildActionInvocator", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getBuildActionInvocator_BuildActionEntity(), getBuildActionEntity(), getBuildActionEntity_Invocation(), "buildActionEntity", null, 0, 1, BuildActionInvocator.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -456,9 +456,9 @@ public class BuildactionmanifestPackageImpl extends EPackageImpl implements Buil
 		initEReference(getBuildActionInvocator_Sdgs(), theSpecialdataPackage.getSdg(), null, "sdgs", null, 0, -1, BuildActionInvocator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(buildActionEnvironmentEClass, BuildActionEnvironment.class, "BuildActionEnvironment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getBuildActionEnvironment_BuildActionManifest(), ecorePackage.getEObject(), null, "buildActionManifest", null, 0, 1, BuildActionEnvironment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getBuildActionEnvironment_Sdgs(), ecorePackage.getEObject(), null, "sdgs", null, 0, 1, BuildActionEnvironment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getBuildActionEnvironment_VariationPoint(), ecorePackage.getEObject(), null, "variationPoint", null, 0, 1, BuildActionEnvironment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBuildActionEnvironment_BuildActionManifest(), getBuildActionManifest(), null, "buildActionManifest", null, 0, 1, BuildActionEnvironment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBuildActionEnvironment_Sdgs(), ecorePackage.getEObject(), null, "sdgs", null, 0, -1, BuildActionEnvironment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBuildActionEnvironment_VariationPoint(), ecorePackage.getEObject(), null, "variationPoint", null, 0, 1, BuildActionEnvironment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(buildActionIoElementEClass, BuildActionIoElement.class, "BuildActionIoElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getBuildActionIoElement_Category(), ecorePackage.getEString(), "category", null, 0, 1, BuildActionIoElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -470,10 +470,10 @@ public class BuildactionmanifestPackageImpl extends EPackageImpl implements Buil
 		initEAttribute(getBuildActionIoElement_Role(), ecorePackage.getEString(), "role", null, 0, 1, BuildActionIoElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(foreignModelReferenceEClass, ForeignModelReference.class, "ForeignModelReference", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getForeignModelReference_BuildActionIoElement(), ecorePackage.getEObject(), null, "buildActionIoElement", null, 0, 1, ForeignModelReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getForeignModelReference_Base(), ecorePackage.getEJavaObject(), "base", null, 0, 1, ForeignModelReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getForeignModelReference_Dest(), ecorePackage.getEJavaObject(), "dest", null, 0, 1, ForeignModelReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getForeignModelReference_Ref(), ecorePackage.getEJavaObject(), "ref", null, 0, 1, ForeignModelReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getForeignModelReference_BuildActionIoElement(), getBuildActionIoElement(), null, "buildActionIoElement", null, 0, 1, ForeignModelReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getForeignModelReference_Base(), ecorePackage.getEString(), "base", null, 0, 1, ForeignModelReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getForeignModelReference_Dest(), ecorePackage.getEString(), "dest", null, 0, 1, ForeignModelReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getForeignModelReference_Ref(), ecorePackage.getEString(), "ref", null, 0, 1, ForeignModelReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(buildEngineeringObjectEClass, BuildEngineeringObject.class, "BuildEngineeringObject", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getBuildEngineeringObject_BuildActionIoElement(), getBuildActionIoElement(), getBuildActionIoElement_EngineeringObject(), "buildActionIoElement", null, 0, 1, BuildEngineeringObject.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -485,10 +485,10 @@ public class BuildactionmanifestPackageImpl extends EPackageImpl implements Buil
 		initEAttribute(getBuildEngineeringObject_FileTypePattern(), ecorePackage.getEString(), "fileTypePattern", null, 0, 1, BuildEngineeringObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(genericModelReferenceEClass, GenericModelReference.class, "GenericModelReference", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGenericModelReference_BuildActionIoElement(), ecorePackage.getEObject(), null, "buildActionIoElement", null, 0, 1, GenericModelReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getGenericModelReference_Base(), ecorePackage.getEJavaObject(), "base", null, 0, 1, GenericModelReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getGenericModelReference_Dest(), ecorePackage.getEJavaObject(), "dest", null, 0, 1, GenericModelReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getGenericModelReference_Ref(), ecorePackage.getEJavaObject(), "ref", null, 0, 1, GenericModelReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGenericModelReference_BuildActionIoElement(), getBuildActionIoElement(), null, "buildActionIoElement", null, 0, 1, GenericModelReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getGenericModelReference_Base(), ecorePackage.getEString(), "base", null, 0, 1, GenericModelReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getGenericModelReference_Dest(), ecorePackage.getEString(), "dest", null, 0, 1, GenericModelReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getGenericModelReference_Ref(), ecorePackage.getEString(), "ref", null, 0, 1, GenericModelReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(buildActionManifestEClass, BuildActionManifest.class, "BuildActionManifest", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getBuildActionManifest_StartActions(), getBuildAction(), null, "startActions", null, 0, -1, BuildActionManifest.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -1,10 +1,15 @@
 package telvefen.genericstructure.buildactionmanifest.impl;
 
+import telvefen.genericstructure.buildactionmanifest.BuildActionIoElement;
 import telvefen.genericstructure.buildactionmanifest.BuildactionmanifestPackage;
 import telvefen.genericstructure.buildactionmanifest.ForeignModelReference;
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
  * <!-- begin-user-doc -->
@@ -14,6 +19,26 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class ForeignModelReferenceImpl extends ARObjectImpl implements ForeignModelReference {
+	protected BuildActionIoElement buildActionIoElement;
+
+	protected static final String BASE_EDEFAULT = "";
+
+	protected String base = BASE_EDEFAULT;
+
+	protected boolean baseESet;
+
+	protected static final String DEST_EDEFAULT = "";
+
+	protected String dest = DEST_EDEFAULT;
+
+	protected boolean destESet;
+
+	protected static final String REF_EDEFAULT = "";
+
+	protected String ref = REF_EDEFAULT;
+
+	protected boolean refESet;
+
 	protected ForeignModelReferenceImpl() {
 		super();
 	}
@@ -21,6 +46,205 @@ public class ForeignModelReferenceImpl extends ARObjectImpl implements ForeignMo
 	@Override
 	protected EClass eStaticClass() {
 		return BuildactionmanifestPackage.Literals.FOREIGN_MODEL_REFERENCE;
+	}
+
+	public BuildActionIoElement getBuildActionIoElement() {
+		return buildActionIoElement;
+	}
+
+	public NotificationChain basicSetBuildActionIoElement(BuildActionIoElement newBuildActionIoElement, NotificationChain msgs) {
+		BuildActionIoElement oldBuildActionIoElement = buildActionIoElement;
+		buildActionIoElement = newBuildActionIoElement;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT, oldBuildActionIoElement, newBuildActionIoElement);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setBuildActionIoElement(BuildActionIoElement newBuildActionIoElement) {
+		if (newBuildActionIoElement != buildActionIoElement) {
+			NotificationChain msgs = null;
+			if (buildActionIoElement != null)
+				msgs = ((InternalEObject)buildActionIoElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT, null, msgs);
+			if (newBuildActionIoElement != null)
+				msgs = ((InternalEObject)newBuildActionIoElement).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT, null, msgs);
+			msgs = basicSetBuildActionIoElement(newBuildActionIoElement, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT, newBuildActionIoElement, newBuildActionIoElement));
+	}
+
+	public String getBase() {
+		return base;
+	}
+
+	public void setBase(String newBase) {
+		String oldBase = base;
+		base = newBase;
+		boolean oldBaseESet = baseESet;
+		baseESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BASE, oldBase, base, !oldBaseESet));
+	}
+
+	public void unsetBase() {
+		String oldBase = base;
+		boolean oldBaseESet = baseESet;
+		base = BASE_EDEFAULT;
+		baseESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BASE, oldBase, BASE_EDEFAULT, oldBaseESet));
+	}
+
+	public boolean isSetBase() {
+		return baseESet;
+	}
+
+	public String getDest() {
+		return dest;
+	}
+
+	public void setDest(String newDest) {
+		String oldDest = dest;
+		dest = newDest;
+		boolean oldDestESet = destESet;
+		destESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__DEST, oldDest, dest, !oldDestESet));
+	}
+
+	public void unsetDest() {
+		String oldDest = dest;
+		boolean oldDestESet = destESet;
+		dest = DEST_EDEFAULT;
+		destESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__DEST, oldDest, DEST_EDEFAULT, oldDestESet));
+	}
+
+	public boolean isSetDest() {
+		return destESet;
+	}
+
+	public String getRef() {
+		return ref;
+	}
+
+	public void setRef(String newRef) {
+		String oldRef = ref;
+		ref = newRef;
+		boolean oldRefESet = refESet;
+		refESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__REF, oldRef, ref, !oldRefESet));
+	}
+
+	public void unsetRef() {
+		String oldRef = ref;
+		boolean oldRefESet = refESet;
+		ref = REF_EDEFAULT;
+		refESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__REF, oldRef, REF_EDEFAULT, oldRefESet));
+	}
+
+	public boolean isSetRef() {
+		return refESet;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT:
+				return basicSetBuildActionIoElement(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT:
+				return getBuildActionIoElement();
+			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BASE:
+				return getBase();
+			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__DEST:
+				return getDest();
+			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__REF:
+				return getRef();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT:
+				setBuildActionIoElement((BuildActionIoElement)newValue);
+				return;
+			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BASE:
+				setBase((String)newValue);
+				return;
+			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__DEST:
+				setDest((String)newValue);
+				return;
+			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__REF:
+				setRef((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT:
+				setBuildActionIoElement((BuildActionIoElement)null);
+				return;
+			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BASE:
+				unsetBase();
+				return;
+			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__DEST:
+				unsetDest();
+				return;
+			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__REF:
+				unsetRef();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT:
+				return buildActionIoElement != null;
+			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BASE:
+				return isSetBase();
+			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__DEST:
+				return isSetDest();
+			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__REF:
+				return isSetRef();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (base: ");
+		if (baseESet) result.append(base); else result.append("<unset>");
+		result.append(", dest: ");
+		if (destESet) result.append(dest); else result.append("<unset>");
+		result.append(", ref: ");
+		if (refESet) result.append(ref); else result.append("<unset>");
+		result.append(')');
+		return result.toString();
 	}
 
 } //ForeignModelReferenceImpl

@@ -1,5 +1,7 @@
 package telvefen.genericstructure.generaltemplateclasses.specialdata;
 
+import org.eclipse.emf.ecore.EObject;
+
 import telvefen.genericstructure.generaltemplateclasses.identifiable.MultilanguageReferrable;
 
 /**
@@ -11,4 +13,12 @@ import telvefen.genericstructure.generaltemplateclasses.identifiable.Multilangua
  * @generated
  */
 public interface SdgCaption extends MultilanguageReferrable {
+	Sdg getSdg();
+
+	void setSdg(Sdg value);
+
+	EObject getDesc();
+
+	void setDesc(EObject value);
+
 } // SdgCaption

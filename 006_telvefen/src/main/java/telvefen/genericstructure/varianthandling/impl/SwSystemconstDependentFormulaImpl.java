@@ -9,7 +9,6 @@ import java.util.Collection;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
 /**
  * <!-- begin-user-doc -->
@@ -19,10 +18,6 @@ import org.eclipse.emf.ecore.util.EObjectResolvingEList;
  * @generated
  */
 public abstract class SwSystemconstDependentFormulaImpl extends FormulaExpressionImpl implements SwSystemconstDependentFormula {
-	protected EList<SwSystemconst> syscStrings;
-
-	protected EList<SwSystemconst> syscs;
-
 	protected SwSystemconstDependentFormulaImpl() {
 		super();
 	}
@@ -32,18 +27,18 @@ public abstract class SwSystemconstDependentFormulaImpl extends FormulaExpressio
 		return VarianthandlingPackage.Literals.SW_SYSTEMCONST_DEPENDENT_FORMULA;
 	}
 
+	/**
+	 * The system constants referred to as strings, kept in the mixed content between the text parts.
+	 */
 	public EList<SwSystemconst> getSyscStrings() {
-		if (syscStrings == null) {
-			syscStrings = new EObjectResolvingEList<SwSystemconst>(SwSystemconst.class, this, VarianthandlingPackage.SW_SYSTEMCONST_DEPENDENT_FORMULA__SYSC_STRINGS);
-		}
-		return syscStrings;
+		return getMixed().list(VarianthandlingPackage.Literals.SW_SYSTEMCONST_DEPENDENT_FORMULA__SYSC_STRINGS);
 	}
 
+	/**
+	 * The system constants referred to, kept in the mixed content between the text parts.
+	 */
 	public EList<SwSystemconst> getSyscs() {
-		if (syscs == null) {
-			syscs = new EObjectResolvingEList<SwSystemconst>(SwSystemconst.class, this, VarianthandlingPackage.SW_SYSTEMCONST_DEPENDENT_FORMULA__SYSCS);
-		}
-		return syscs;
+		return getMixed().list(VarianthandlingPackage.Literals.SW_SYSTEMCONST_DEPENDENT_FORMULA__SYSCS);
 	}
 
 	@Override
@@ -90,9 +85,9 @@ public abstract class SwSystemconstDependentFormulaImpl extends FormulaExpressio
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case VarianthandlingPackage.SW_SYSTEMCONST_DEPENDENT_FORMULA__SYSC_STRINGS:
-				return syscStrings != null && !syscStrings.isEmpty();
+				return !getSyscStrings().isEmpty();
 			case VarianthandlingPackage.SW_SYSTEMCONST_DEPENDENT_FORMULA__SYSCS:
-				return syscs != null && !syscs.isEmpty();
+				return !getSyscs().isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

@@ -369,8 +369,8 @@ public class VarianthandlingPackageImpl extends EPackageImpl implements Varianth
 		initEReference(getPredefinedVariant_SwSystemconstantValueSets(), getSwSystemconstantValueSet(), null, "swSystemconstantValueSets", null, 0, -1, PredefinedVariant.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(swSystemconstDependentFormulaEClass, SwSystemconstDependentFormula.class, "SwSystemconstDependentFormula", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getSwSystemconstDependentFormula_SyscStrings(), theSystemconstantPackage.getSwSystemconst(), null, "syscStrings", null, 0, -1, SwSystemconstDependentFormula.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getSwSystemconstDependentFormula_Syscs(), theSystemconstantPackage.getSwSystemconst(), null, "syscs", null, 0, -1, SwSystemconstDependentFormula.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getSwSystemconstDependentFormula_SyscStrings(), theSystemconstantPackage.getSwSystemconst(), null, "syscStrings", null, 0, -1, SwSystemconstDependentFormula.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getSwSystemconstDependentFormula_Syscs(), theSystemconstantPackage.getSwSystemconst(), null, "syscs", null, 0, -1, SwSystemconstDependentFormula.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		initEClass(swSystemconstValueEClass, SwSystemconstValue.class, "SwSystemconstValue", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getSwSystemconstValue_SwSystemconst(), theSystemconstantPackage.getSwSystemconst(), null, "swSystemconst", null, 0, 1, SwSystemconstValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -407,5 +407,7 @@ public class VarianthandlingPackageImpl extends EPackageImpl implements Varianth
 		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
 		addAnnotation(conditionByFormulaEClass, source, new String[] {"name", "ConditionByFormula", "kind", "mixed"});
 		addAnnotation(swSystemconstDependentFormulaEClass, source, new String[] {"name", "SwSystemconstDependentFormula", "kind", "mixed"});
+		addAnnotation(getSwSystemconstDependentFormula_SyscStrings(), source, new String[] {"kind", "element", "name", "syscStrings", "namespace", "##targetNamespace", "group", "#mixed"});
+		addAnnotation(getSwSystemconstDependentFormula_Syscs(), source, new String[] {"kind", "element", "name", "syscs", "namespace", "##targetNamespace", "group", "#mixed"});
 	}
 } //VarianthandlingPackageImpl

@@ -16,7 +16,7 @@ public interface InstancerefsPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/components/ir";
 
-	String eNS_PREFIX = "instancerefs";
+	String eNS_PREFIX = "";
 
 	InstancerefsPackage eINSTANCE = telvefen.swcomponent.components.instancerefs.impl.InstancerefsPackageImpl.init();
 

@@ -8,7 +8,7 @@ import gautosar.gswcomponents.gdatatype.gcomputationmethod.GCompuConst;
  * The model object <em>CompuConst</em>. Its features are listed in {@link ComputationmethodPackage}.
  */
 public interface CompuConst extends ARObject, GCompuConst {
-	CompuConstTextContent getCompuConstContentType();
+	CompuConstContent getCompuConstContentType();
 
-	void setCompuConstContentType(CompuConstTextContent value);
+	void setCompuConstContentType(CompuConstContent value);
 } // CompuConst

@@ -1,11 +1,9 @@
 package telvefen.swcomponent.datatype.computationmethod;
 
-import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
-
 /**
  * The model object <em>CompuConstTextContent</em>. Its features are listed in {@link ComputationmethodPackage}.
  */
-public interface CompuConstTextContent extends ARObject {
+public interface CompuConstTextContent extends CompuConstContent {
 	String getVt();
 
 	void setVt(String value);

@@ -22,6 +22,8 @@ public interface ComputationmethodFactory extends EFactory {
 
 	CompuScale createCompuScale();
 
+	CompuScaleConstantContents createCompuScaleConstantContents();
+
 	CompuScaleRationalFormula createCompuScaleRationalFormula();
 
 	CompuScales createCompuScales();

@@ -16,11 +16,23 @@ public interface ComputationmethodPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/d/computationmethod";
 
-	String eNS_PREFIX = "computationmethod";
+	String eNS_PREFIX = "";
 
 	ComputationmethodPackage eINSTANCE = telvefen.swcomponent.datatype.computationmethod.impl.ComputationmethodPackageImpl.init();
 
-	int COMPU_CONTENT = 0;
+	int COMPU_CONST_CONTENT = 0;
+
+	int COMPU_CONST_CONTENT__GCHECKSUM = 0;
+
+	int COMPU_CONST_CONTENT__GTIMESTAMP = 1;
+
+	int COMPU_CONST_CONTENT__CHECKSUM = 2;
+
+	int COMPU_CONST_CONTENT__TIMESTAMP = 3;
+
+	int COMPU_CONST_CONTENT_FEATURE_COUNT = 4;
+
+	int COMPU_CONTENT = 1;
 
 	int COMPU_CONTENT__GCHECKSUM = 0;
 
@@ -34,7 +46,7 @@ public interface ComputationmethodPackage extends EPackage {
 
 	int COMPU_CONTENT_FEATURE_COUNT = 5;
 
-	int COMPU_SCALE_CONTENTS = 1;
+	int COMPU_SCALE_CONTENTS = 2;
 
 	int COMPU_SCALE_CONTENTS__GCHECKSUM = 0;
 
@@ -48,7 +60,7 @@ public interface ComputationmethodPackage extends EPackage {
 
 	int COMPU_SCALE_CONTENTS_FEATURE_COUNT = 5;
 
-	int COMPU = 2;
+	int COMPU = 3;
 
 	int COMPU__GCHECKSUM = 0;
 
@@ -66,7 +78,7 @@ public interface ComputationmethodPackage extends EPackage {
 
 	int COMPU_FEATURE_COUNT = 7;
 
-	int COMPU_CONST = 3;
+	int COMPU_CONST = 4;
 
 	int COMPU_CONST__GCHECKSUM = 0;
 
@@ -80,7 +92,7 @@ public interface ComputationmethodPackage extends EPackage {
 
 	int COMPU_CONST_FEATURE_COUNT = 5;
 
-	int COMPU_CONST_TEXT_CONTENT = 4;
+	int COMPU_CONST_TEXT_CONTENT = 5;
 
 	int COMPU_CONST_TEXT_CONTENT__GCHECKSUM = 0;
 
@@ -94,7 +106,7 @@ public interface ComputationmethodPackage extends EPackage {
 
 	int COMPU_CONST_TEXT_CONTENT_FEATURE_COUNT = 5;
 
-	int COMPU_METHOD = 5;
+	int COMPU_METHOD = 6;
 
 	int COMPU_METHOD__GCHECKSUM = 0;
 
@@ -162,7 +174,7 @@ public interface ComputationmethodPackage extends EPackage {
 
 	int COMPU_METHOD_FEATURE_COUNT = 32;
 
-	int COMPU_NOMINATOR_DENOMINATOR = 6;
+	int COMPU_NOMINATOR_DENOMINATOR = 7;
 
 	int COMPU_NOMINATOR_DENOMINATOR__GCHECKSUM = 0;
 
@@ -176,7 +188,7 @@ public interface ComputationmethodPackage extends EPackage {
 
 	int COMPU_NOMINATOR_DENOMINATOR_FEATURE_COUNT = 5;
 
-	int COMPU_RATIONAL_COEFFS = 7;
+	int COMPU_RATIONAL_COEFFS = 8;
 
 	int COMPU_RATIONAL_COEFFS__GCHECKSUM = 0;
 
@@ -192,7 +204,7 @@ public interface ComputationmethodPackage extends EPackage {
 
 	int COMPU_RATIONAL_COEFFS_FEATURE_COUNT = 6;
 
-	int COMPU_SCALE = 8;
+	int COMPU_SCALE = 9;
 
 	int COMPU_SCALE__GCHECKSUM = 0;
 
@@ -230,7 +242,23 @@ public interface ComputationmethodPackage extends EPackage {
 
 	int COMPU_SCALE_FEATURE_COUNT = 17;
 
-	int COMPU_SCALE_RATIONAL_FORMULA = 9;
+	int COMPU_SCALE_CONSTANT_CONTENTS = 10;
+
+	int COMPU_SCALE_CONSTANT_CONTENTS__GCHECKSUM = 0;
+
+	int COMPU_SCALE_CONSTANT_CONTENTS__GTIMESTAMP = 1;
+
+	int COMPU_SCALE_CONSTANT_CONTENTS__CHECKSUM = 2;
+
+	int COMPU_SCALE_CONSTANT_CONTENTS__TIMESTAMP = 3;
+
+	int COMPU_SCALE_CONSTANT_CONTENTS__COMPU_SCALE = 4;
+
+	int COMPU_SCALE_CONSTANT_CONTENTS__COMPU_CONST = 5;
+
+	int COMPU_SCALE_CONSTANT_CONTENTS_FEATURE_COUNT = 6;
+
+	int COMPU_SCALE_RATIONAL_FORMULA = 11;
 
 	int COMPU_SCALE_RATIONAL_FORMULA__GCHECKSUM = 0;
 
@@ -246,7 +274,7 @@ public interface ComputationmethodPackage extends EPackage {
 
 	int COMPU_SCALE_RATIONAL_FORMULA_FEATURE_COUNT = 6;
 
-	int COMPU_SCALES = 10;
+	int COMPU_SCALES = 12;
 
 	int COMPU_SCALES__GCHECKSUM = 0;
 
@@ -261,6 +289,8 @@ public interface ComputationmethodPackage extends EPackage {
 	int COMPU_SCALES__COMPU_SCALES = 5;
 
 	int COMPU_SCALES_FEATURE_COUNT = 6;
+
+	EClass getCompuConstContent();
 
 	EClass getCompuContent();
 
@@ -340,6 +370,10 @@ public interface ComputationmethodPackage extends EPackage {
 
 	EReference getCompuScale_VariationPoint();
 
+	EClass getCompuScaleConstantContents();
+
+	EReference getCompuScaleConstantContents_CompuConst();
+
 	EClass getCompuScaleRationalFormula();
 
 	EReference getCompuScaleRationalFormula_CompuRationalCoeffs();
@@ -351,6 +385,8 @@ public interface ComputationmethodPackage extends EPackage {
 	ComputationmethodFactory getComputationmethodFactory();
 
 	interface Literals {
+		EClass COMPU_CONST_CONTENT = eINSTANCE.getCompuConstContent();
+
 		EClass COMPU_CONTENT = eINSTANCE.getCompuContent();
 
 		EReference COMPU_CONTENT__COMPU = eINSTANCE.getCompuContent_Compu();
@@ -428,6 +464,10 @@ public interface ComputationmethodPackage extends EPackage {
 		EReference COMPU_SCALE__COMPU_SCALE_CONTENTS = eINSTANCE.getCompuScale_CompuScaleContents();
 
 		EReference COMPU_SCALE__VARIATION_POINT = eINSTANCE.getCompuScale_VariationPoint();
+
+		EClass COMPU_SCALE_CONSTANT_CONTENTS = eINSTANCE.getCompuScaleConstantContents();
+
+		EReference COMPU_SCALE_CONSTANT_CONTENTS__COMPU_CONST = eINSTANCE.getCompuScaleConstantContents_CompuConst();
 
 		EClass COMPU_SCALE_RATIONAL_FORMULA = eINSTANCE.getCompuScaleRationalFormula();
 

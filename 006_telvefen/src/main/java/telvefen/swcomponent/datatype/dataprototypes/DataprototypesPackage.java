@@ -16,7 +16,7 @@ public interface DataprototypesPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/d/dataprototypes";
 
-	String eNS_PREFIX = "dataprototypes";
+	String eNS_PREFIX = "";
 
 	DataprototypesPackage eINSTANCE = telvefen.swcomponent.datatype.dataprototypes.impl.DataprototypesPackageImpl.init();
 

@@ -1,5 +1,6 @@
 package telvefen.swcomponent.portinterface.impl;
 
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.swcomponent.datatype.dataprototypes.VariableDataPrototype;
 import telvefen.swcomponent.portinterface.InvalidationPolicy;
 import telvefen.swcomponent.portinterface.PortinterfacePackage;
@@ -43,6 +44,30 @@ public class SenderReceiverInterfaceImpl extends DataInterfaceImpl implements Se
 			invalidationPolicies = new EObjectContainmentWithInverseEList<InvalidationPolicy>(InvalidationPolicy.class, this, 30, 4);
 		}
 		return invalidationPolicies;
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpBlueprint.class) {
+			switch (derivedFeatureID) {
+				case 23: return 20;
+				case 24: return 21;
+				default: return derivedFeatureID < 20 ? derivedFeatureID : -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpBlueprint.class) {
+			switch (baseFeatureID) {
+				case 20: return 23;
+				case 21: return 24;
+				default: return baseFeatureID < 20 ? baseFeatureID : -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	@SuppressWarnings("unchecked")

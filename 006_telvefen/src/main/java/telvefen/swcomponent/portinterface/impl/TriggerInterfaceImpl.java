@@ -1,6 +1,7 @@
 package telvefen.swcomponent.portinterface.impl;
 
 import telvefen.commonstructure.triggerdeclaration.Trigger;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.swcomponent.portinterface.PortinterfacePackage;
 import telvefen.swcomponent.portinterface.TriggerInterface;
 
@@ -32,6 +33,30 @@ public class TriggerInterfaceImpl extends PortInterfaceImpl implements TriggerIn
 			triggers = new EObjectContainmentEList<Trigger>(Trigger.class, this, 28);
 		}
 		return triggers;
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpBlueprint.class) {
+			switch (derivedFeatureID) {
+				case 23: return 20;
+				case 24: return 21;
+				default: return derivedFeatureID < 20 ? derivedFeatureID : -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpBlueprint.class) {
+			switch (baseFeatureID) {
+				case 20: return 23;
+				case 21: return 24;
+				default: return baseFeatureID < 20 ? baseFeatureID : -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public interface IncludeddatatypesPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/sib/includeddatatypes";
 
-	String eNS_PREFIX = "includeddatatypes";
+	String eNS_PREFIX = "";
 
 	IncludeddatatypesPackage eINSTANCE = telvefen.swcomponent.swcinternalbehavior.includeddatatypes.impl.IncludeddatatypesPackageImpl.init();
 

@@ -16,7 +16,7 @@ public interface InstantiationdatadefpropsPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/sib/instantiationdatadefprops";
 
-	String eNS_PREFIX = "instantiationdatadefprops";
+	String eNS_PREFIX = "";
 
 	InstantiationdatadefpropsPackage eINSTANCE = telvefen.swcomponent.swcinternalbehavior.instantiationdatadefprops.impl.InstantiationdatadefpropsPackageImpl.init();
 

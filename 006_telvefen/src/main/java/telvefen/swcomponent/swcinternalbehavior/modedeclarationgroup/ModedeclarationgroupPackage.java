@@ -16,7 +16,7 @@ public interface ModedeclarationgroupPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/sib/mdg";
 
-	String eNS_PREFIX = "modedeclarationgroup";
+	String eNS_PREFIX = "";
 
 	ModedeclarationgroupPackage eINSTANCE = telvefen.swcomponent.swcinternalbehavior.modedeclarationgroup.impl.ModedeclarationgroupPackageImpl.init();
 

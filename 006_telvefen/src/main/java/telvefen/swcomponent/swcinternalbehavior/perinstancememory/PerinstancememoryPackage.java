@@ -16,7 +16,7 @@ public interface PerinstancememoryPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/sib/perinstancememory";
 
-	String eNS_PREFIX = "perinstancememory";
+	String eNS_PREFIX = "";
 
 	PerinstancememoryPackage eINSTANCE = telvefen.swcomponent.swcinternalbehavior.perinstancememory.impl.PerinstancememoryPackageImpl.init();
 

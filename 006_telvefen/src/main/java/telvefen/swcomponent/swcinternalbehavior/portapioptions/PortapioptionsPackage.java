@@ -16,7 +16,7 @@ public interface PortapioptionsPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/sib/portapioptions";
 
-	String eNS_PREFIX = "portapioptions";
+	String eNS_PREFIX = "";
 
 	PortapioptionsPackage eINSTANCE = telvefen.swcomponent.swcinternalbehavior.portapioptions.impl.PortapioptionsPackageImpl.init();
 

@@ -16,7 +16,7 @@ public interface RteeventsPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/sib/rtee";
 
-	String eNS_PREFIX = "rteevents";
+	String eNS_PREFIX = "";
 
 	RteeventsPackage eINSTANCE = telvefen.swcomponent.swcinternalbehavior.rteevents.impl.RteeventsPackageImpl.init();
 

@@ -16,7 +16,7 @@ public interface RunnableentityPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/sib/runnableentity";
 
-	String eNS_PREFIX = "runnableentity";
+	String eNS_PREFIX = "";
 
 	RunnableentityPackage eINSTANCE = telvefen.swcomponent.swcinternalbehavior.runnableentity.impl.RunnableentityPackageImpl.init();
 

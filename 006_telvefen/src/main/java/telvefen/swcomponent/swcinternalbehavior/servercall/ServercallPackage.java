@@ -16,7 +16,7 @@ public interface ServercallPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/sib/servercall";
 
-	String eNS_PREFIX = "servercall";
+	String eNS_PREFIX = "";
 
 	ServercallPackage eINSTANCE = telvefen.swcomponent.swcinternalbehavior.servercall.impl.ServercallPackageImpl.init();
 

@@ -16,7 +16,7 @@ public interface ServicemappingPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/sib/servicemapping";
 
-	String eNS_PREFIX = "servicemapping";
+	String eNS_PREFIX = "";
 
 	ServicemappingPackage eINSTANCE = telvefen.swcomponent.swcinternalbehavior.servicemapping.impl.ServicemappingPackageImpl.init();
 

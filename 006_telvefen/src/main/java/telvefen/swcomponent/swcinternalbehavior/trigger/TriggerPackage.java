@@ -16,7 +16,7 @@ public interface TriggerPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/sib/t";
 
-	String eNS_PREFIX = "trigger";
+	String eNS_PREFIX = "";
 
 	TriggerPackage eINSTANCE = telvefen.swcomponent.swcinternalbehavior.trigger.impl.TriggerPackageImpl.init();
 

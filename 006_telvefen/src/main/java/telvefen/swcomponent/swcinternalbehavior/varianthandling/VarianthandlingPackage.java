@@ -16,7 +16,7 @@ public interface VarianthandlingPackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/sib/varianthandling";
 
-	String eNS_PREFIX = "varianthandling";
+	String eNS_PREFIX = "";
 
 	VarianthandlingPackage eINSTANCE = telvefen.swcomponent.swcinternalbehavior.varianthandling.impl.VarianthandlingPackageImpl.init();
 

@@ -15,20 +15,46 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum implements Enumerator {
 	/**
-	 * The '<em><b>UNSPECIFIED</b></em>' literal object.
+	 * The '<em><b>CLEAR_DYNAMICALLY_DEFINED_DATA_IDENTIFIER</b></em>' literal object.
 	 * @generated
 	 */
-	UNSPECIFIED(0, "unspecified", "UNSPECIFIED");
+	CLEAR_DYNAMICALLY_DEFINED_DATA_IDENTIFIER(0, "clearDynamicallyDefinedDataIdentifier", "CLEAR-DYNAMICALLY-DEFINED-DATA-IDENTIFIER"),
 
 	/**
-	 * The '<em><b>UNSPECIFIED</b></em>' literal value.
+	 * The '<em><b>DEFINE_BY_IDENTIFIER</b></em>' literal object.
 	 * @generated
 	 */
-	public static final int UNSPECIFIED_VALUE = 0;
+	DEFINE_BY_IDENTIFIER(1, "defineByIdentifier", "DEFINE-BY-IDENTIFIER"),
+
+	/**
+	 * The '<em><b>DEFINE_BY_MEMORY_ADDRESS</b></em>' literal object.
+	 * @generated
+	 */
+	DEFINE_BY_MEMORY_ADDRESS(2, "defineByMemoryAddress", "DEFINE-BY-MEMORY-ADDRESS");
+
+	/**
+	 * The '<em><b>CLEAR_DYNAMICALLY_DEFINED_DATA_IDENTIFIER</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int CLEAR_DYNAMICALLY_DEFINED_DATA_IDENTIFIER_VALUE = 0;
+
+	/**
+	 * The '<em><b>DEFINE_BY_IDENTIFIER</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int DEFINE_BY_IDENTIFIER_VALUE = 1;
+
+	/**
+	 * The '<em><b>DEFINE_BY_MEMORY_ADDRESS</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int DEFINE_BY_MEMORY_ADDRESS_VALUE = 2;
 
 	private static final DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum[] VALUES_ARRAY =
 		new DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum[] {
-			UNSPECIFIED
+			CLEAR_DYNAMICALLY_DEFINED_DATA_IDENTIFIER,
+			DEFINE_BY_IDENTIFIER,
+			DEFINE_BY_MEMORY_ADDRESS
 		};
 
 	/**
@@ -59,7 +85,9 @@ public enum DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum implements 
 
 	public static DiagnosticDynamicallyDefineDataIdentifierSubfunctionEnum get(int value) {
 		switch (value) {
-			case UNSPECIFIED_VALUE: return UNSPECIFIED;
+			case CLEAR_DYNAMICALLY_DEFINED_DATA_IDENTIFIER_VALUE: return CLEAR_DYNAMICALLY_DEFINED_DATA_IDENTIFIER;
+			case DEFINE_BY_IDENTIFIER_VALUE: return DEFINE_BY_IDENTIFIER;
+			case DEFINE_BY_MEMORY_ADDRESS_VALUE: return DEFINE_BY_MEMORY_ADDRESS;
 		}
 		return null;
 	}

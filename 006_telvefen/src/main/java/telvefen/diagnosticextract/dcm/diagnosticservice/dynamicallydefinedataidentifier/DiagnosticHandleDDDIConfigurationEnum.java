@@ -15,19 +15,32 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum DiagnosticHandleDDDIConfigurationEnum implements Enumerator {
 	/**
+	 * The '<em><b>NON_VOLATILE</b></em>' literal object.
+	 * @generated
+	 */
+	NON_VOLATILE(0, "nonVolatile", "NON-VOLATILE"),
+
+	/**
 	 * The '<em><b>VOLATILE</b></em>' literal object.
 	 * @generated
 	 */
-	VOLATILE(0, "volatile", "VOLATILE");
+	VOLATILE(1, "volatile", "VOLATILE");
+
+	/**
+	 * The '<em><b>NON_VOLATILE</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int NON_VOLATILE_VALUE = 0;
 
 	/**
 	 * The '<em><b>VOLATILE</b></em>' literal value.
 	 * @generated
 	 */
-	public static final int VOLATILE_VALUE = 0;
+	public static final int VOLATILE_VALUE = 1;
 
 	private static final DiagnosticHandleDDDIConfigurationEnum[] VALUES_ARRAY =
 		new DiagnosticHandleDDDIConfigurationEnum[] {
+			NON_VOLATILE,
 			VOLATILE
 		};
 
@@ -59,6 +72,7 @@ public enum DiagnosticHandleDDDIConfigurationEnum implements Enumerator {
 
 	public static DiagnosticHandleDDDIConfigurationEnum get(int value) {
 		switch (value) {
+			case NON_VOLATILE_VALUE: return NON_VOLATILE;
 			case VOLATILE_VALUE: return VOLATILE;
 		}
 		return null;

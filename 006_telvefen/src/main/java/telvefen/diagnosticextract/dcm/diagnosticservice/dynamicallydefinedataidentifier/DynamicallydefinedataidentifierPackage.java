@@ -34,7 +34,7 @@ public interface DynamicallydefinedataidentifierPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/d/d/d/dynamicallydefinedataidentifier";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/dddi";
 
 	/**
 	 * The package namespace name.

@@ -15,19 +15,32 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum DiagnosticResponseToEcuResetEnum implements Enumerator {
 	/**
+	 * The '<em><b>RESPOND_AFTER_RESET</b></em>' literal object.
+	 * @generated
+	 */
+	RESPOND_AFTER_RESET(0, "respondAfterReset", "RESPOND-AFTER-RESET"),
+
+	/**
 	 * The '<em><b>RESPOND_BEFORE_RESET</b></em>' literal object.
 	 * @generated
 	 */
-	RESPOND_BEFORE_RESET(0, "respondBeforeReset", "RESPOND-BEFORE-RESET");
+	RESPOND_BEFORE_RESET(1, "respondBeforeReset", "RESPOND-BEFORE-RESET");
+
+	/**
+	 * The '<em><b>RESPOND_AFTER_RESET</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int RESPOND_AFTER_RESET_VALUE = 0;
 
 	/**
 	 * The '<em><b>RESPOND_BEFORE_RESET</b></em>' literal value.
 	 * @generated
 	 */
-	public static final int RESPOND_BEFORE_RESET_VALUE = 0;
+	public static final int RESPOND_BEFORE_RESET_VALUE = 1;
 
 	private static final DiagnosticResponseToEcuResetEnum[] VALUES_ARRAY =
 		new DiagnosticResponseToEcuResetEnum[] {
+			RESPOND_AFTER_RESET,
 			RESPOND_BEFORE_RESET
 		};
 
@@ -59,6 +72,7 @@ public enum DiagnosticResponseToEcuResetEnum implements Enumerator {
 
 	public static DiagnosticResponseToEcuResetEnum get(int value) {
 		switch (value) {
+			case RESPOND_AFTER_RESET_VALUE: return RESPOND_AFTER_RESET;
 			case RESPOND_BEFORE_RESET_VALUE: return RESPOND_BEFORE_RESET;
 		}
 		return null;

@@ -15,20 +15,33 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum DiagnosticLogicalOperatorEnum implements Enumerator {
 	/**
-	 * The '<em><b>UNSPECIFIED</b></em>' literal object.
+	 * The '<em><b>LOGICAL_AND</b></em>' literal object.
 	 * @generated
 	 */
-	UNSPECIFIED(0, "unspecified", "UNSPECIFIED");
+	LOGICAL_AND(0, "logicalAnd", "LOGICAL-AND"),
 
 	/**
-	 * The '<em><b>UNSPECIFIED</b></em>' literal value.
+	 * The '<em><b>LOGICAL_OR</b></em>' literal object.
 	 * @generated
 	 */
-	public static final int UNSPECIFIED_VALUE = 0;
+	LOGICAL_OR(1, "logicalOr", "LOGICAL-OR");
+
+	/**
+	 * The '<em><b>LOGICAL_AND</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int LOGICAL_AND_VALUE = 0;
+
+	/**
+	 * The '<em><b>LOGICAL_OR</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int LOGICAL_OR_VALUE = 1;
 
 	private static final DiagnosticLogicalOperatorEnum[] VALUES_ARRAY =
 		new DiagnosticLogicalOperatorEnum[] {
-			UNSPECIFIED
+			LOGICAL_AND,
+			LOGICAL_OR
 		};
 
 	/**
@@ -59,7 +72,8 @@ public enum DiagnosticLogicalOperatorEnum implements Enumerator {
 
 	public static DiagnosticLogicalOperatorEnum get(int value) {
 		switch (value) {
-			case UNSPECIFIED_VALUE: return UNSPECIFIED;
+			case LOGICAL_AND_VALUE: return LOGICAL_AND;
+			case LOGICAL_OR_VALUE: return LOGICAL_OR;
 		}
 		return null;
 	}

@@ -34,7 +34,7 @@ public interface EnvironmentalconditionPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/d/d/d/environmentalcondition";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/ec";
 
 	/**
 	 * The package namespace name.

@@ -33,7 +33,7 @@ public interface MemorybyaddressPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/d/d/d/memorybyaddress";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/mba";
 
 	/**
 	 * The package namespace name.

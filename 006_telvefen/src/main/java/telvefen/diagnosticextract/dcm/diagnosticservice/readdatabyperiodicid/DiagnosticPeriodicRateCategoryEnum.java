@@ -15,19 +15,45 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum DiagnosticPeriodicRateCategoryEnum implements Enumerator {
 	/**
+	 * The '<em><b>PERIODIC_RATE_FAST</b></em>' literal object.
+	 * @generated
+	 */
+	PERIODIC_RATE_FAST(0, "periodicRateFast", "PERIODIC-RATE-FAST"),
+
+	/**
+	 * The '<em><b>PERIODIC_RATE_MEDIUM</b></em>' literal object.
+	 * @generated
+	 */
+	PERIODIC_RATE_MEDIUM(1, "periodicRateMedium", "PERIODIC-RATE-MEDIUM"),
+
+	/**
 	 * The '<em><b>PERIODIC_RATE_SLOW</b></em>' literal object.
 	 * @generated
 	 */
-	PERIODIC_RATE_SLOW(0, "periodicRateSlow", "PERIODIC-RATE-SLOW");
+	PERIODIC_RATE_SLOW(2, "periodicRateSlow", "PERIODIC-RATE-SLOW");
+
+	/**
+	 * The '<em><b>PERIODIC_RATE_FAST</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int PERIODIC_RATE_FAST_VALUE = 0;
+
+	/**
+	 * The '<em><b>PERIODIC_RATE_MEDIUM</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int PERIODIC_RATE_MEDIUM_VALUE = 1;
 
 	/**
 	 * The '<em><b>PERIODIC_RATE_SLOW</b></em>' literal value.
 	 * @generated
 	 */
-	public static final int PERIODIC_RATE_SLOW_VALUE = 0;
+	public static final int PERIODIC_RATE_SLOW_VALUE = 2;
 
 	private static final DiagnosticPeriodicRateCategoryEnum[] VALUES_ARRAY =
 		new DiagnosticPeriodicRateCategoryEnum[] {
+			PERIODIC_RATE_FAST,
+			PERIODIC_RATE_MEDIUM,
 			PERIODIC_RATE_SLOW
 		};
 
@@ -59,6 +85,8 @@ public enum DiagnosticPeriodicRateCategoryEnum implements Enumerator {
 
 	public static DiagnosticPeriodicRateCategoryEnum get(int value) {
 		switch (value) {
+			case PERIODIC_RATE_FAST_VALUE: return PERIODIC_RATE_FAST;
+			case PERIODIC_RATE_MEDIUM_VALUE: return PERIODIC_RATE_MEDIUM;
 			case PERIODIC_RATE_SLOW_VALUE: return PERIODIC_RATE_SLOW;
 		}
 		return null;

@@ -34,7 +34,7 @@ public interface ReaddatabyperiodicidPackage extends EPackage {
 	 * The package namespace URI.
 	 * @generated
 	 */
-	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/d/d/d/readdatabyperiodicid";
+	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/de/dcm/ds/rdbpid";
 
 	/**
 	 * The package namespace name.

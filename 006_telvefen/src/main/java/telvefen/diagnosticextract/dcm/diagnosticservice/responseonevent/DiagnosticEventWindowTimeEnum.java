@@ -15,19 +15,45 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum DiagnosticEventWindowTimeEnum implements Enumerator {
 	/**
+	 * The '<em><b>EVENT_WINDOW_CURRENT_AND_FOLLOWING_CYCLE</b></em>' literal object.
+	 * @generated
+	 */
+	EVENT_WINDOW_CURRENT_AND_FOLLOWING_CYCLE(0, "eventWindowCurrentAndFollowingCycle", "EVENT-WINDOW-CURRENT-AND-FOLLOWING-CYCLE"),
+
+	/**
+	 * The '<em><b>EVENT_WINDOW_CURRENT_CYCLE</b></em>' literal object.
+	 * @generated
+	 */
+	EVENT_WINDOW_CURRENT_CYCLE(1, "eventWindowCurrentCycle", "EVENT-WINDOW-CURRENT-CYCLE"),
+
+	/**
 	 * The '<em><b>EVENT_WINDOW_INFINITE</b></em>' literal object.
 	 * @generated
 	 */
-	EVENT_WINDOW_INFINITE(0, "eventWindowInfinite", "EVENT-WINDOW-INFINITE");
+	EVENT_WINDOW_INFINITE(2, "eventWindowInfinite", "EVENT-WINDOW-INFINITE");
+
+	/**
+	 * The '<em><b>EVENT_WINDOW_CURRENT_AND_FOLLOWING_CYCLE</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int EVENT_WINDOW_CURRENT_AND_FOLLOWING_CYCLE_VALUE = 0;
+
+	/**
+	 * The '<em><b>EVENT_WINDOW_CURRENT_CYCLE</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int EVENT_WINDOW_CURRENT_CYCLE_VALUE = 1;
 
 	/**
 	 * The '<em><b>EVENT_WINDOW_INFINITE</b></em>' literal value.
 	 * @generated
 	 */
-	public static final int EVENT_WINDOW_INFINITE_VALUE = 0;
+	public static final int EVENT_WINDOW_INFINITE_VALUE = 2;
 
 	private static final DiagnosticEventWindowTimeEnum[] VALUES_ARRAY =
 		new DiagnosticEventWindowTimeEnum[] {
+			EVENT_WINDOW_CURRENT_AND_FOLLOWING_CYCLE,
+			EVENT_WINDOW_CURRENT_CYCLE,
 			EVENT_WINDOW_INFINITE
 		};
 
@@ -59,6 +85,8 @@ public enum DiagnosticEventWindowTimeEnum implements Enumerator {
 
 	public static DiagnosticEventWindowTimeEnum get(int value) {
 		switch (value) {
+			case EVENT_WINDOW_CURRENT_AND_FOLLOWING_CYCLE_VALUE: return EVENT_WINDOW_CURRENT_AND_FOLLOWING_CYCLE;
+			case EVENT_WINDOW_CURRENT_CYCLE_VALUE: return EVENT_WINDOW_CURRENT_CYCLE;
 			case EVENT_WINDOW_INFINITE_VALUE: return EVENT_WINDOW_INFINITE;
 		}
 		return null;

@@ -18,7 +18,13 @@ public enum DiagnosticInitialEventStatusEnum implements Enumerator {
 	 * The '<em><b>RETURN_ON_EVENT_CLEARED</b></em>' literal object.
 	 * @generated
 	 */
-	RETURN_ON_EVENT_CLEARED(0, "returnOnEventCleared", "RETURN-ON-EVENT-CLEARED");
+	RETURN_ON_EVENT_CLEARED(0, "returnOnEventCleared", "RETURN-ON-EVENT-CLEARED"),
+
+	/**
+	 * The '<em><b>RETURN_ON_EVENT_STOPPED</b></em>' literal object.
+	 * @generated
+	 */
+	RETURN_ON_EVENT_STOPPED(1, "returnOnEventStopped", "RETURN-ON-EVENT-STOPPED");
 
 	/**
 	 * The '<em><b>RETURN_ON_EVENT_CLEARED</b></em>' literal value.
@@ -26,9 +32,16 @@ public enum DiagnosticInitialEventStatusEnum implements Enumerator {
 	 */
 	public static final int RETURN_ON_EVENT_CLEARED_VALUE = 0;
 
+	/**
+	 * The '<em><b>RETURN_ON_EVENT_STOPPED</b></em>' literal value.
+	 * @generated
+	 */
+	public static final int RETURN_ON_EVENT_STOPPED_VALUE = 1;
+
 	private static final DiagnosticInitialEventStatusEnum[] VALUES_ARRAY =
 		new DiagnosticInitialEventStatusEnum[] {
-			RETURN_ON_EVENT_CLEARED
+			RETURN_ON_EVENT_CLEARED,
+			RETURN_ON_EVENT_STOPPED
 		};
 
 	/**
@@ -60,6 +73,7 @@ public enum DiagnosticInitialEventStatusEnum implements Enumerator {
 	public static DiagnosticInitialEventStatusEnum get(int value) {
 		switch (value) {
 			case RETURN_ON_EVENT_CLEARED_VALUE: return RETURN_ON_EVENT_CLEARED;
+			case RETURN_ON_EVENT_STOPPED_VALUE: return RETURN_ON_EVENT_STOPPED;
 		}
 		return null;
 	}

@@ -478,6 +478,7 @@ public class DiagnosticeventPackageImpl extends EPackageImpl implements Diagnost
 		// Initialize enums and add enum literals
 		initEEnum(diagnosticClearEventBehaviorEnumEEnum, DiagnosticClearEventBehaviorEnum.class, "DiagnosticClearEventBehaviorEnum");
 		addEEnumLiteral(diagnosticClearEventBehaviorEnumEEnum, DiagnosticClearEventBehaviorEnum.NO_STATUS_BYTE_CHANGE);
+		addEEnumLiteral(diagnosticClearEventBehaviorEnumEEnum, DiagnosticClearEventBehaviorEnum.ONLY_THIS_CYCLE_AND_READINESS);
 
 		initEEnum(diagnosticConnectedIndicatorBehaviorEnumEEnum, DiagnosticConnectedIndicatorBehaviorEnum.class, "DiagnosticConnectedIndicatorBehaviorEnum");
 		addEEnumLiteral(diagnosticConnectedIndicatorBehaviorEnumEEnum, DiagnosticConnectedIndicatorBehaviorEnum.CONTINUOUS_ON_MODE);
@@ -488,9 +489,11 @@ public class DiagnosticeventPackageImpl extends EPackageImpl implements Diagnost
 
 		initEEnum(diagnosticEventClearAllowedEnumEEnum, DiagnosticEventClearAllowedEnum.class, "DiagnosticEventClearAllowedEnum");
 		addEEnumLiteral(diagnosticEventClearAllowedEnumEEnum, DiagnosticEventClearAllowedEnum.ALWAYS);
+		addEEnumLiteral(diagnosticEventClearAllowedEnumEEnum, DiagnosticEventClearAllowedEnum.REQUIRES_CALLBACK_EXECUTION);
 
 		initEEnum(diagnosticEventKindEnumEEnum, DiagnosticEventKindEnum.class, "DiagnosticEventKindEnum");
 		addEEnumLiteral(diagnosticEventKindEnumEEnum, DiagnosticEventKindEnum.BSW);
+		addEEnumLiteral(diagnosticEventKindEnumEEnum, DiagnosticEventKindEnum.SWC);
 	}
 
 } //DiagnosticeventPackageImpl

@@ -572,13 +572,21 @@ public class DiagnostictroublecodePackageImpl extends EPackageImpl implements Di
 
 		// Initialize enums and add enum literals
 		initEEnum(diagnosticTroubleCodeJ1939DtcKindEnumEEnum, DiagnosticTroubleCodeJ1939DtcKindEnum.class, "DiagnosticTroubleCodeJ1939DtcKindEnum");
+		addEEnumLiteral(diagnosticTroubleCodeJ1939DtcKindEnumEEnum, DiagnosticTroubleCodeJ1939DtcKindEnum.SERVICE_ONLY);
 		addEEnumLiteral(diagnosticTroubleCodeJ1939DtcKindEnumEEnum, DiagnosticTroubleCodeJ1939DtcKindEnum.STANDARD);
 
 		initEEnum(diagnosticUdsSeverityEnumEEnum, DiagnosticUdsSeverityEnum.class, "DiagnosticUdsSeverityEnum");
+		addEEnumLiteral(diagnosticUdsSeverityEnumEEnum, DiagnosticUdsSeverityEnum.CHECK_AT_NEXT_HALT);
+		addEEnumLiteral(diagnosticUdsSeverityEnumEEnum, DiagnosticUdsSeverityEnum.IMMEDIATELY);
+		addEEnumLiteral(diagnosticUdsSeverityEnumEEnum, DiagnosticUdsSeverityEnum.MAINTENANCE_ONLY);
 		addEEnumLiteral(diagnosticUdsSeverityEnumEEnum, DiagnosticUdsSeverityEnum.NO_SEVERITY);
 
 		initEEnum(diagnosticWwhObdDtcClassEnumEEnum, DiagnosticWwhObdDtcClassEnum.class, "DiagnosticWwhObdDtcClassEnum");
+		addEEnumLiteral(diagnosticWwhObdDtcClassEnumEEnum, DiagnosticWwhObdDtcClassEnum.DEM_DTC_WWH_OBD_CLASS_A);
 		addEEnumLiteral(diagnosticWwhObdDtcClassEnumEEnum, DiagnosticWwhObdDtcClassEnum.DEM_DTC_WWH_OBD_CLASS_B1);
+		addEEnumLiteral(diagnosticWwhObdDtcClassEnumEEnum, DiagnosticWwhObdDtcClassEnum.DEM_DTC_WWH_OBD_CLASS_B2);
+		addEEnumLiteral(diagnosticWwhObdDtcClassEnumEEnum, DiagnosticWwhObdDtcClassEnum.DEM_DTC_WWH_OBD_CLASS_C);
+		addEEnumLiteral(diagnosticWwhObdDtcClassEnumEEnum, DiagnosticWwhObdDtcClassEnum.DEM_DTC_WWH_OBD_CLASS_NO_INFORMATION);
 	}
 
 } //DiagnostictroublecodePackageImpl

@@ -2,7 +2,7 @@ package telvefen.swcomponent.datatype.computationmethod.impl;
 
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 import telvefen.swcomponent.datatype.computationmethod.CompuConst;
-import telvefen.swcomponent.datatype.computationmethod.CompuConstTextContent;
+import telvefen.swcomponent.datatype.computationmethod.CompuConstContent;
 import telvefen.swcomponent.datatype.computationmethod.ComputationmethodPackage;
 
 import gautosar.gswcomponents.gdatatype.gcomputationmethod.GCompuConstContent;
@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * An implementation of the model object <em>CompuConst</em>.
  */
 public class CompuConstImpl extends ARObjectImpl implements CompuConst {
-	protected CompuConstTextContent compuConstContentType;
+	protected CompuConstContent compuConstContentType;
 
 	protected CompuConstImpl() {
 		super();
@@ -28,12 +28,12 @@ public class CompuConstImpl extends ARObjectImpl implements CompuConst {
 		return ComputationmethodPackage.Literals.COMPU_CONST;
 	}
 
-	public CompuConstTextContent getCompuConstContentType() {
+	public CompuConstContent getCompuConstContentType() {
 		return compuConstContentType;
 	}
 
-	public NotificationChain basicSetCompuConstContentType(CompuConstTextContent newCompuConstContentType, NotificationChain msgs) {
-		CompuConstTextContent oldCompuConstContentType = compuConstContentType;
+	public NotificationChain basicSetCompuConstContentType(CompuConstContent newCompuConstContentType, NotificationChain msgs) {
+		CompuConstContent oldCompuConstContentType = compuConstContentType;
 		compuConstContentType = newCompuConstContentType;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCompuConstContentType, newCompuConstContentType);
@@ -42,7 +42,7 @@ public class CompuConstImpl extends ARObjectImpl implements CompuConst {
 		return msgs;
 	}
 
-	public void setCompuConstContentType(CompuConstTextContent newCompuConstContentType) {
+	public void setCompuConstContentType(CompuConstContent newCompuConstContentType) {
 		if (newCompuConstContentType != compuConstContentType) {
 			NotificationChain msgs = null;
 			if (compuConstContentType != null)
@@ -83,7 +83,7 @@ public class CompuConstImpl extends ARObjectImpl implements CompuConst {
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 4:
-				setCompuConstContentType((CompuConstTextContent)newValue);
+				setCompuConstContentType((CompuConstContent)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -93,7 +93,7 @@ public class CompuConstImpl extends ARObjectImpl implements CompuConst {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 4:
-				setCompuConstContentType((CompuConstTextContent)null);
+				setCompuConstContentType((CompuConstContent)null);
 				return;
 		}
 		super.eUnset(featureID);

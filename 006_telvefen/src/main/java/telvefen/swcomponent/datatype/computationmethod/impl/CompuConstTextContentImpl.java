@@ -1,6 +1,5 @@
 package telvefen.swcomponent.datatype.computationmethod.impl;
 
-import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
 import telvefen.swcomponent.datatype.computationmethod.CompuConstTextContent;
 import telvefen.swcomponent.datatype.computationmethod.ComputationmethodPackage;
 
@@ -11,7 +10,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 /**
  * An implementation of the model object <em>CompuConstTextContent</em>.
  */
-public class CompuConstTextContentImpl extends ARObjectImpl implements CompuConstTextContent {
+public class CompuConstTextContentImpl extends CompuConstContentImpl implements CompuConstTextContent {
 	protected String vt;
 
 	protected CompuConstTextContentImpl() {

@@ -7,6 +7,7 @@ import telvefen.swcomponent.datatype.computationmethod.CompuMethod;
 import telvefen.swcomponent.datatype.computationmethod.CompuNominatorDenominator;
 import telvefen.swcomponent.datatype.computationmethod.CompuRationalCoeffs;
 import telvefen.swcomponent.datatype.computationmethod.CompuScale;
+import telvefen.swcomponent.datatype.computationmethod.CompuScaleConstantContents;
 import telvefen.swcomponent.datatype.computationmethod.CompuScaleRationalFormula;
 import telvefen.swcomponent.datatype.computationmethod.CompuScales;
 import telvefen.swcomponent.datatype.computationmethod.ComputationmethodFactory;
@@ -49,6 +50,7 @@ public class ComputationmethodFactoryImpl extends EFactoryImpl implements Comput
 			case ComputationmethodPackage.COMPU_NOMINATOR_DENOMINATOR: return createCompuNominatorDenominator();
 			case ComputationmethodPackage.COMPU_RATIONAL_COEFFS: return createCompuRationalCoeffs();
 			case ComputationmethodPackage.COMPU_SCALE: return createCompuScale();
+			case ComputationmethodPackage.COMPU_SCALE_CONSTANT_CONTENTS: return createCompuScaleConstantContents();
 			case ComputationmethodPackage.COMPU_SCALE_RATIONAL_FORMULA: return createCompuScaleRationalFormula();
 			case ComputationmethodPackage.COMPU_SCALES: return createCompuScales();
 			default:
@@ -89,6 +91,11 @@ public class ComputationmethodFactoryImpl extends EFactoryImpl implements Comput
 	public CompuScale createCompuScale() {
 		CompuScaleImpl compuScale = new CompuScaleImpl();
 		return compuScale;
+	}
+
+	public CompuScaleConstantContents createCompuScaleConstantContents() {
+		CompuScaleConstantContentsImpl compuScaleConstantContents = new CompuScaleConstantContentsImpl();
+		return compuScaleConstantContents;
 	}
 
 	public CompuScaleRationalFormula createCompuScaleRationalFormula() {

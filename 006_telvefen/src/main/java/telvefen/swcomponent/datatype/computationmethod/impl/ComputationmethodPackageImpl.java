@@ -2,12 +2,14 @@ package telvefen.swcomponent.datatype.computationmethod.impl;
 
 import telvefen.swcomponent.datatype.computationmethod.Compu;
 import telvefen.swcomponent.datatype.computationmethod.CompuConst;
+import telvefen.swcomponent.datatype.computationmethod.CompuConstContent;
 import telvefen.swcomponent.datatype.computationmethod.CompuConstTextContent;
 import telvefen.swcomponent.datatype.computationmethod.CompuContent;
 import telvefen.swcomponent.datatype.computationmethod.CompuMethod;
 import telvefen.swcomponent.datatype.computationmethod.CompuNominatorDenominator;
 import telvefen.swcomponent.datatype.computationmethod.CompuRationalCoeffs;
 import telvefen.swcomponent.datatype.computationmethod.CompuScale;
+import telvefen.swcomponent.datatype.computationmethod.CompuScaleConstantContents;
 import telvefen.swcomponent.datatype.computationmethod.CompuScaleContents;
 import telvefen.swcomponent.datatype.computationmethod.CompuScaleRationalFormula;
 import telvefen.swcomponent.datatype.computationmethod.CompuScales;
@@ -26,6 +28,8 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
  * An implementation of the model <b>Package</b> <em>computationmethod</em>.
  */
 public class ComputationmethodPackageImpl extends EPackageImpl implements ComputationmethodPackage {
+	private EClass compuConstContentEClass = null;
+
 	private EClass compuContentEClass = null;
 
 	private EClass compuScaleContentsEClass = null;
@@ -43,6 +47,8 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 	private EClass compuRationalCoeffsEClass = null;
 
 	private EClass compuScaleEClass = null;
+
+	private EClass compuScaleConstantContentsEClass = null;
 
 	private EClass compuScaleRationalFormulaEClass = null;
 
@@ -80,6 +86,10 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		isInited = true;
 		EPackage.Registry.INSTANCE.put(ComputationmethodPackage.eNS_URI, theComputationmethodPackage);
 		return theComputationmethodPackage;
+	}
+
+	public EClass getCompuConstContent() {
+		return compuConstContentEClass;
 	}
 
 	public EClass getCompuContent() {
@@ -238,6 +248,14 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		return (EReference)compuScaleEClass.getEStructuralFeatures().get(12);
 	}
 
+	public EClass getCompuScaleConstantContents() {
+		return compuScaleConstantContentsEClass;
+	}
+
+	public EReference getCompuScaleConstantContents_CompuConst() {
+		return (EReference)compuScaleConstantContentsEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getCompuScaleRationalFormula() {
 		return compuScaleRationalFormulaEClass;
 	}
@@ -264,19 +282,20 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		if (isCreated) return;
 		isCreated = true;
 
-		compuContentEClass = createEClass(0);
+		compuConstContentEClass = createEClass(0);
+		compuContentEClass = createEClass(1);
 		createEReference(compuContentEClass, 4);
-		compuScaleContentsEClass = createEClass(1);
+		compuScaleContentsEClass = createEClass(2);
 		createEReference(compuScaleContentsEClass, 4);
-		compuEClass = createEClass(2);
+		compuEClass = createEClass(3);
 		createEReference(compuEClass, 4);
 		createEReference(compuEClass, 5);
 		createEReference(compuEClass, 6);
-		compuConstEClass = createEClass(3);
+		compuConstEClass = createEClass(4);
 		createEReference(compuConstEClass, 4);
-		compuConstTextContentEClass = createEClass(4);
+		compuConstTextContentEClass = createEClass(5);
 		createEAttribute(compuConstTextContentEClass, 4);
-		compuMethodEClass = createEClass(5);
+		compuMethodEClass = createEClass(6);
 		createEReference(compuMethodEClass, 25);
 		createEReference(compuMethodEClass, 26);
 		createEReference(compuMethodEClass, 27);
@@ -284,12 +303,12 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		createEReference(compuMethodEClass, 29);
 		createEReference(compuMethodEClass, 30);
 		createEReference(compuMethodEClass, 31);
-		compuNominatorDenominatorEClass = createEClass(6);
+		compuNominatorDenominatorEClass = createEClass(7);
 		createEReference(compuNominatorDenominatorEClass, 4);
-		compuRationalCoeffsEClass = createEClass(7);
+		compuRationalCoeffsEClass = createEClass(8);
 		createEReference(compuRationalCoeffsEClass, 4);
 		createEReference(compuRationalCoeffsEClass, 5);
-		compuScaleEClass = createEClass(8);
+		compuScaleEClass = createEClass(9);
 		createEReference(compuScaleEClass, 4);
 		createEReference(compuScaleEClass, 5);
 		createEReference(compuScaleEClass, 6);
@@ -303,9 +322,11 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		createEReference(compuScaleEClass, 14);
 		createEReference(compuScaleEClass, 15);
 		createEReference(compuScaleEClass, 16);
-		compuScaleRationalFormulaEClass = createEClass(9);
+		compuScaleConstantContentsEClass = createEClass(10);
+		createEReference(compuScaleConstantContentsEClass, 5);
+		compuScaleRationalFormulaEClass = createEClass(11);
 		createEReference(compuScaleRationalFormulaEClass, 5);
-		compuScalesEClass = createEClass(10);
+		compuScalesEClass = createEClass(12);
 		createEReference(compuScalesEClass, 5);
 	}
 
@@ -334,19 +355,23 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		EPackage theSwcomponentDatatypeUnitsPackage = EPackage.Registry.INSTANCE.getEPackage(telvefen.swcomponent.datatype.units.UnitsPackage.eNS_URI);
 		if (theSwcomponentDatatypeUnitsPackage == null) theSwcomponentDatatypeUnitsPackage = telvefen.swcomponent.datatype.units.UnitsPackage.eINSTANCE;
 
+		compuConstContentEClass.getESuperTypes().add((EClass)classifier(theGenericstructureGeneraltemplateclassesArobjectPackage, telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage.AR_OBJECT));
 		compuContentEClass.getESuperTypes().add((EClass)classifier(theGenericstructureGeneraltemplateclassesArobjectPackage, telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage.AR_OBJECT));
 		compuScaleContentsEClass.getESuperTypes().add((EClass)classifier(theGenericstructureGeneraltemplateclassesArobjectPackage, telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage.AR_OBJECT));
 		compuEClass.getESuperTypes().add((EClass)classifier(theGenericstructureGeneraltemplateclassesArobjectPackage, telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage.AR_OBJECT));
 		compuConstEClass.getESuperTypes().add((EClass)classifier(theGenericstructureGeneraltemplateclassesArobjectPackage, telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage.AR_OBJECT));
-		compuConstTextContentEClass.getESuperTypes().add((EClass)classifier(theGenericstructureGeneraltemplateclassesArobjectPackage, telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage.AR_OBJECT));
+		compuConstTextContentEClass.getESuperTypes().add((EClass)compuConstContentEClass);
 		compuMethodEClass.getESuperTypes().add((EClass)classifier(theGenericstructureGeneraltemplateclassesArpackagePackage, telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage.AR_ELEMENT));
 		compuMethodEClass.getESuperTypes().add((EClass)classifier(theStandardizationAbstractblueprintstructurePackage, telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage.ATP_BLUEPRINT));
 		compuMethodEClass.getESuperTypes().add((EClass)classifier(theStandardizationAbstractblueprintstructurePackage, telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage.ATP_BLUEPRINTABLE));
 		compuNominatorDenominatorEClass.getESuperTypes().add((EClass)classifier(theGenericstructureGeneraltemplateclassesArobjectPackage, telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage.AR_OBJECT));
 		compuRationalCoeffsEClass.getESuperTypes().add((EClass)classifier(theGenericstructureGeneraltemplateclassesArobjectPackage, telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage.AR_OBJECT));
 		compuScaleEClass.getESuperTypes().add((EClass)classifier(theGenericstructureGeneraltemplateclassesArobjectPackage, telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage.AR_OBJECT));
+		compuScaleConstantContentsEClass.getESuperTypes().add((EClass)compuScaleContentsEClass);
 		compuScaleRationalFormulaEClass.getESuperTypes().add((EClass)compuScaleContentsEClass);
 		compuScalesEClass.getESuperTypes().add((EClass)compuContentEClass);
+
+		initEClass(compuConstContentEClass, CompuConstContent.class, "CompuConstContent", true, false, true);
 
 		initEClass(compuContentEClass, CompuContent.class, "CompuContent", true, false, true);
 		initEReference(getCompuContent_Compu(), compuEClass, (EReference)((EClass)compuEClass).getEStructuralFeatures().get(1), "compu", null, 0, 1, CompuContent.class, true, false, true, false, false, false, true, false, true);
@@ -360,7 +385,7 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		initEReference(getCompu_CompuDefaultValue(), compuConstEClass, null, "compuDefaultValue", null, 0, 1, Compu.class, false, false, true, true, false, false, true, false, true);
 
 		initEClass(compuConstEClass, CompuConst.class, "CompuConst", false, false, true);
-		initEReference(getCompuConst_CompuConstContentType(), compuConstTextContentEClass, null, "compuConstContentType", null, 0, 1, CompuConst.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getCompuConst_CompuConstContentType(), compuConstContentEClass, null, "compuConstContentType", null, 0, 1, CompuConst.class, false, false, true, true, false, false, true, false, true);
 
 		initEClass(compuConstTextContentEClass, CompuConstTextContent.class, "CompuConstTextContent", false, false, true);
 		initEAttribute(getCompuConstTextContent_Vt(), ecorePackage.getEString(), "vt", null, 0, 1, CompuConstTextContent.class, false, false, true, false, false, true, false, true);
@@ -395,6 +420,9 @@ public class ComputationmethodPackageImpl extends EPackageImpl implements Comput
 		initEReference(getCompuScale_CompuInverseValue(), compuConstEClass, null, "compuInverseValue", null, 0, 1, CompuScale.class, false, false, true, true, false, false, true, false, true);
 		initEReference(getCompuScale_CompuScaleContents(), compuScaleContentsEClass, (EReference)((EClass)compuScaleContentsEClass).getEStructuralFeatures().get(0), "compuScaleContents", null, 0, 1, CompuScale.class, false, false, true, true, false, false, true, false, true);
 		initEReference(getCompuScale_VariationPoint(), classifier(theGenericstructureVarianthandlingPackage, telvefen.genericstructure.varianthandling.VarianthandlingPackage.VARIATION_POINT), null, "variationPoint", null, 0, 1, CompuScale.class, false, false, true, true, false, false, true, false, true);
+
+		initEClass(compuScaleConstantContentsEClass, CompuScaleConstantContents.class, "CompuScaleConstantContents", false, false, true);
+		initEReference(getCompuScaleConstantContents_CompuConst(), compuConstEClass, null, "compuConst", null, 0, 1, CompuScaleConstantContents.class, false, false, true, true, false, false, true, false, true);
 
 		initEClass(compuScaleRationalFormulaEClass, CompuScaleRationalFormula.class, "CompuScaleRationalFormula", false, false, true);
 		initEReference(getCompuScaleRationalFormula_CompuRationalCoeffs(), compuRationalCoeffsEClass, null, "compuRationalCoeffs", null, 0, 1, CompuScaleRationalFormula.class, false, false, true, true, false, false, true, false, true);

@@ -1,7 +1,10 @@
 package telvefen.swcomponent.datatype.datatypes.impl;
 
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.PackageableElement;
 import telvefen.swcomponent.datatype.dataprototypes.ApplicationRecordElement;
 import telvefen.swcomponent.datatype.datatypes.ApplicationRecordDataType;
+import telvefen.swcomponent.datatype.datatypes.AutosarDataType;
 import telvefen.swcomponent.datatype.datatypes.DatatypesPackage;
 
 import java.util.Collection;
@@ -32,6 +35,66 @@ public class ApplicationRecordDataTypeImpl extends ApplicationCompositeDataTypeI
 			elements = new EObjectContainmentWithInverseEList<ApplicationRecordElement>(ApplicationRecordElement.class, this, 27, 24);
 		}
 		return elements;
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == AutosarDataType.class) {
+			switch (derivedFeatureID) {
+				case 22: return 20;
+				case 23: return 21;
+				case 24: return 22;
+				case 25: return 23;
+				default: return derivedFeatureID < 20 ? derivedFeatureID : -1;
+			}
+		}
+		if (baseClass == ARElement.class) {
+			switch (derivedFeatureID) {
+				case 22: return 20;
+				case 23: return 21;
+				case 24: return 22;
+				default: return derivedFeatureID < 20 ? derivedFeatureID : -1;
+			}
+		}
+		if (baseClass == PackageableElement.class) {
+			switch (derivedFeatureID) {
+				case 22: return 20;
+				case 23: return 21;
+				case 24: return 22;
+				default: return derivedFeatureID < 20 ? derivedFeatureID : -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == AutosarDataType.class) {
+			switch (baseFeatureID) {
+				case 20: return 22;
+				case 21: return 23;
+				case 22: return 24;
+				case 23: return 25;
+				default: return baseFeatureID < 20 ? baseFeatureID : -1;
+			}
+		}
+		if (baseClass == ARElement.class) {
+			switch (baseFeatureID) {
+				case 20: return 22;
+				case 21: return 23;
+				case 22: return 24;
+				default: return baseFeatureID < 20 ? baseFeatureID : -1;
+			}
+		}
+		if (baseClass == PackageableElement.class) {
+			switch (baseFeatureID) {
+				case 20: return 22;
+				case 21: return 23;
+				case 22: return 24;
+				default: return baseFeatureID < 20 ? baseFeatureID : -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -2,6 +2,7 @@ package telvefen.swcomponent.datatype.datatypes.impl;
 
 import telvefen.commonstructure.modedeclaration.ModeRequestTypeMap;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.impl.ARElementImpl;
+import telvefen.standardization.abstractblueprintstructure.AtpBlueprint;
 import telvefen.standardization.abstractblueprintstructure.BlueprintPolicy;
 import telvefen.swcomponent.datatype.datatypes.DataTypeMap;
 import telvefen.swcomponent.datatype.datatypes.DataTypeMappingSet;
@@ -16,7 +17,6 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -44,7 +44,7 @@ public class DataTypeMappingSetImpl extends ARElementImpl implements DataTypeMap
 
 	public EList<BlueprintPolicy> getBlueprintPolicies() {
 		if (blueprintPolicies == null) {
-			blueprintPolicies = new EObjectResolvingEList<BlueprintPolicy>(BlueprintPolicy.class, this, 23);
+			blueprintPolicies = new EObjectContainmentWithInverseEList<BlueprintPolicy>(BlueprintPolicy.class, this, 23, 4);
 		}
 		return blueprintPolicies;
 	}
@@ -89,10 +89,36 @@ public class DataTypeMappingSetImpl extends ARElementImpl implements DataTypeMap
 		return modeRequestTypeMaps;
 	}
 
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpBlueprint.class) {
+			switch (derivedFeatureID) {
+				case 23: return 20;
+				case 24: return 21;
+				default: return derivedFeatureID < 20 ? derivedFeatureID : -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpBlueprint.class) {
+			switch (baseFeatureID) {
+				case 20: return 23;
+				case 21: return 24;
+				default: return baseFeatureID < 20 ? baseFeatureID : -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+	}
+
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 23:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getBlueprintPolicies()).basicAdd(otherEnd, msgs);
 			case 25:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDataTypeMaps()).basicAdd(otherEnd, msgs);
 		}
@@ -102,6 +128,8 @@ public class DataTypeMappingSetImpl extends ARElementImpl implements DataTypeMap
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 23:
+				return ((InternalEList<?>)getBlueprintPolicies()).basicRemove(otherEnd, msgs);
 			case 25:
 				return ((InternalEList<?>)getDataTypeMaps()).basicRemove(otherEnd, msgs);
 			case 26:

@@ -16,7 +16,7 @@ public interface InstancerefsusagePackage extends EPackage {
 
 	String eNS_URI = "http://autosar.org/schema/r4.0/telvefen/swc/sib/dataelements/instancerefsusage";
 
-	String eNS_PREFIX = "instancerefsusage";
+	String eNS_PREFIX = "";
 
 	InstancerefsusagePackage eINSTANCE = telvefen.swcomponent.swcinternalbehavior.dataelements.instancerefsusage.impl.InstancerefsusagePackageImpl.init();
 

@@ -1,5 +1,7 @@
 package telvefen.swcomponent.swcinternalbehavior.rteevents.impl;
 
+import telvefen.genericstructure.abstractstructure.AtpFeature;
+import telvefen.genericstructure.abstractstructure.AtpStructureElement;
 import telvefen.swcomponent.swcinternalbehavior.dataelements.VariableAccess;
 import telvefen.swcomponent.swcinternalbehavior.rteevents.DataSendCompletedEvent;
 import telvefen.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
@@ -32,6 +34,40 @@ public class DataSendCompletedEventImpl extends RTEEventImpl implements DataSend
 		eventSource = newEventSource;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldEventSource, eventSource));
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpStructureElement.class) {
+			switch (derivedFeatureID) {
+				case 21: return 20;
+				default: return derivedFeatureID < 20 ? derivedFeatureID : -1;
+			}
+		}
+		if (baseClass == AtpFeature.class) {
+			switch (derivedFeatureID) {
+				case 21: return 20;
+				default: return derivedFeatureID < 20 ? derivedFeatureID : -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpStructureElement.class) {
+			switch (baseFeatureID) {
+				case 20: return 21;
+				default: return baseFeatureID < 20 ? baseFeatureID : -1;
+			}
+		}
+		if (baseClass == AtpFeature.class) {
+			switch (baseFeatureID) {
+				case 20: return 21;
+				default: return baseFeatureID < 20 ? baseFeatureID : -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package telvefen.swcomponent.swcinternalbehavior.rteevents.impl;
 
+import telvefen.genericstructure.abstractstructure.AtpFeature;
+import telvefen.genericstructure.abstractstructure.AtpStructureElement;
 import telvefen.swcomponent.components.instancerefs.POperationInAtomicSwcInstanceRef;
 import telvefen.swcomponent.components.instancerefs.PTriggerInAtomicSwcTypeInstanceRef;
 import telvefen.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
@@ -82,6 +84,40 @@ public class TransformerHardErrorEventImpl extends RTEEventImpl implements Trans
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 28, newTrigger, newTrigger));
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpStructureElement.class) {
+			switch (derivedFeatureID) {
+				case 21: return 20;
+				default: return derivedFeatureID < 20 ? derivedFeatureID : -1;
+			}
+		}
+		if (baseClass == AtpFeature.class) {
+			switch (derivedFeatureID) {
+				case 21: return 20;
+				default: return derivedFeatureID < 20 ? derivedFeatureID : -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == AtpStructureElement.class) {
+			switch (baseFeatureID) {
+				case 20: return 21;
+				default: return baseFeatureID < 20 ? baseFeatureID : -1;
+			}
+		}
+		if (baseClass == AtpFeature.class) {
+			switch (baseFeatureID) {
+				case 20: return 21;
+				default: return baseFeatureID < 20 ? baseFeatureID : -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 	@Override

@@ -203,6 +203,7 @@ public class EcuresetPackageImpl extends EPackageImpl implements EcuresetPackage
 
 		// Initialize enums and add enum literals
 		initEEnum(diagnosticResponseToEcuResetEnumEEnum, DiagnosticResponseToEcuResetEnum.class, "DiagnosticResponseToEcuResetEnum");
+		addEEnumLiteral(diagnosticResponseToEcuResetEnumEEnum, DiagnosticResponseToEcuResetEnum.RESPOND_AFTER_RESET);
 		addEEnumLiteral(diagnosticResponseToEcuResetEnumEEnum, DiagnosticResponseToEcuResetEnum.RESPOND_BEFORE_RESET);
 	}
 

@@ -16,7 +16,8 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -27,14 +28,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class DiagnosticEnvConditionFormulaImpl extends DiagnosticEnvConditionFormulaPartImpl implements DiagnosticEnvConditionFormula {
-	/**
-	 * The cached value of the '{@link #getDiagnosticEnvironmentalCondition() <em>Diagnostic Environmental Condition</em>}' reference.
-	 * @see #getDiagnosticEnvironmentalCondition()
-	 * @generated
-	 * @ordered
-	 */
-	protected DiagnosticEnvironmentalCondition diagnosticEnvironmentalCondition;
-
 	/**
 	 * The default value of the '{@link #getNrcValue() <em>Nrc Value</em>}' attribute.
 	 * @see #getNrcValue()
@@ -64,7 +57,7 @@ public class DiagnosticEnvConditionFormulaImpl extends DiagnosticEnvConditionFor
 	 * @generated
 	 * @ordered
 	 */
-	protected static final DiagnosticLogicalOperatorEnum OP_EDEFAULT = DiagnosticLogicalOperatorEnum.UNSPECIFIED;
+	protected static final DiagnosticLogicalOperatorEnum OP_EDEFAULT = DiagnosticLogicalOperatorEnum.LOGICAL_AND;
 
 	/**
 	 * The cached value of the '{@link #getOp() <em>Op</em>}' attribute.
@@ -108,32 +101,35 @@ public class DiagnosticEnvConditionFormulaImpl extends DiagnosticEnvConditionFor
 	 * @generated
 	 */
 	public DiagnosticEnvironmentalCondition getDiagnosticEnvironmentalCondition() {
-		if (diagnosticEnvironmentalCondition != null && diagnosticEnvironmentalCondition.eIsProxy()) {
-			InternalEObject oldDiagnosticEnvironmentalCondition = (InternalEObject)diagnosticEnvironmentalCondition;
-			diagnosticEnvironmentalCondition = (DiagnosticEnvironmentalCondition)eResolveProxy(oldDiagnosticEnvironmentalCondition);
-			if (diagnosticEnvironmentalCondition != oldDiagnosticEnvironmentalCondition) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldDiagnosticEnvironmentalCondition, diagnosticEnvironmentalCondition));
-			}
-		}
-		return diagnosticEnvironmentalCondition;
+		if (eContainerFeatureID() != 5) return null;
+		return (DiagnosticEnvironmentalCondition)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
-	public DiagnosticEnvironmentalCondition basicGetDiagnosticEnvironmentalCondition() {
-		return diagnosticEnvironmentalCondition;
+	public NotificationChain basicSetDiagnosticEnvironmentalCondition(DiagnosticEnvironmentalCondition newDiagnosticEnvironmentalCondition, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newDiagnosticEnvironmentalCondition, 5, msgs);
+		return msgs;
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setDiagnosticEnvironmentalCondition(DiagnosticEnvironmentalCondition newDiagnosticEnvironmentalCondition) {
-		DiagnosticEnvironmentalCondition oldDiagnosticEnvironmentalCondition = diagnosticEnvironmentalCondition;
-		diagnosticEnvironmentalCondition = newDiagnosticEnvironmentalCondition;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDiagnosticEnvironmentalCondition, diagnosticEnvironmentalCondition));
+		if (newDiagnosticEnvironmentalCondition != eInternalContainer() || (eContainerFeatureID() != 5 && newDiagnosticEnvironmentalCondition != null)) {
+			if (EcoreUtil.isAncestor(this, newDiagnosticEnvironmentalCondition))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newDiagnosticEnvironmentalCondition != null)
+				msgs = ((InternalEObject)newDiagnosticEnvironmentalCondition).eInverseAdd(this, 23, DiagnosticEnvironmentalCondition.class, msgs);
+			msgs = basicSetDiagnosticEnvironmentalCondition(newDiagnosticEnvironmentalCondition, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newDiagnosticEnvironmentalCondition, newDiagnosticEnvironmentalCondition));
 	}
 
 	/**
@@ -233,9 +229,26 @@ public class DiagnosticEnvConditionFormulaImpl extends DiagnosticEnvConditionFor
 	 */
 	public EList<DiagnosticEnvConditionFormulaPart> getParts() {
 		if (parts == null) {
-			parts = new EObjectContainmentEList<DiagnosticEnvConditionFormulaPart>(DiagnosticEnvConditionFormulaPart.class, this, 8);
+			parts = new EObjectContainmentWithInverseEList<DiagnosticEnvConditionFormulaPart>(DiagnosticEnvConditionFormulaPart.class, this, 8, 4);
 		}
 		return parts;
+	}
+
+	/**
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 5:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetDiagnosticEnvironmentalCondition((DiagnosticEnvironmentalCondition)otherEnd, msgs);
+			case 8:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getParts()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	/**
@@ -244,6 +257,8 @@ public class DiagnosticEnvConditionFormulaImpl extends DiagnosticEnvConditionFor
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 5:
+				return basicSetDiagnosticEnvironmentalCondition(null, msgs);
 			case 8:
 				return ((InternalEList<?>)getParts()).basicRemove(otherEnd, msgs);
 		}
@@ -254,11 +269,22 @@ public class DiagnosticEnvConditionFormulaImpl extends DiagnosticEnvConditionFor
 	 * @generated
 	 */
 	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 5:
+				return eInternalContainer().eInverseRemove(this, 23, DiagnosticEnvironmentalCondition.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 5:
-				if (resolve) return getDiagnosticEnvironmentalCondition();
-				return basicGetDiagnosticEnvironmentalCondition();
+				return getDiagnosticEnvironmentalCondition();
 			case 6:
 				return getNrcValue();
 			case 7:
@@ -322,7 +348,7 @@ public class DiagnosticEnvConditionFormulaImpl extends DiagnosticEnvConditionFor
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 5:
-				return diagnosticEnvironmentalCondition != null;
+				return getDiagnosticEnvironmentalCondition() != null;
 			case 6:
 				return isSetNrcValue();
 			case 7:

@@ -10,6 +10,7 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * <!-- begin-user-doc -->
@@ -19,14 +20,6 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public abstract class DiagnosticEnvConditionFormulaPartImpl extends ARObjectImpl implements DiagnosticEnvConditionFormulaPart {
-	/**
-	 * The cached value of the '{@link #getDiagnosticEnvConditionFormula() <em>Diagnostic Env Condition Formula</em>}' reference.
-	 * @see #getDiagnosticEnvConditionFormula()
-	 * @generated
-	 * @ordered
-	 */
-	protected DiagnosticEnvConditionFormula diagnosticEnvConditionFormula;
-
 	/**
 	 * @generated
 	 */
@@ -46,19 +39,15 @@ public abstract class DiagnosticEnvConditionFormulaPartImpl extends ARObjectImpl
 	 * @generated
 	 */
 	public DiagnosticEnvConditionFormula getDiagnosticEnvConditionFormula() {
-		return diagnosticEnvConditionFormula;
+		if (eContainerFeatureID() != 4) return null;
+		return (DiagnosticEnvConditionFormula)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
 	public NotificationChain basicSetDiagnosticEnvConditionFormula(DiagnosticEnvConditionFormula newDiagnosticEnvConditionFormula, NotificationChain msgs) {
-		DiagnosticEnvConditionFormula oldDiagnosticEnvConditionFormula = diagnosticEnvConditionFormula;
-		diagnosticEnvConditionFormula = newDiagnosticEnvConditionFormula;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDiagnosticEnvConditionFormula, newDiagnosticEnvConditionFormula);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newDiagnosticEnvConditionFormula, 4, msgs);
 		return msgs;
 	}
 
@@ -66,17 +55,34 @@ public abstract class DiagnosticEnvConditionFormulaPartImpl extends ARObjectImpl
 	 * @generated
 	 */
 	public void setDiagnosticEnvConditionFormula(DiagnosticEnvConditionFormula newDiagnosticEnvConditionFormula) {
-		if (newDiagnosticEnvConditionFormula != diagnosticEnvConditionFormula) {
+		if (newDiagnosticEnvConditionFormula != eInternalContainer() || (eContainerFeatureID() != 4 && newDiagnosticEnvConditionFormula != null)) {
+			if (EcoreUtil.isAncestor(this, newDiagnosticEnvConditionFormula))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (diagnosticEnvConditionFormula != null)
-				msgs = ((InternalEObject)diagnosticEnvConditionFormula).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newDiagnosticEnvConditionFormula != null)
-				msgs = ((InternalEObject)newDiagnosticEnvConditionFormula).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newDiagnosticEnvConditionFormula).eInverseAdd(this, 8, DiagnosticEnvConditionFormula.class, msgs);
 			msgs = basicSetDiagnosticEnvConditionFormula(newDiagnosticEnvConditionFormula, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDiagnosticEnvConditionFormula, newDiagnosticEnvConditionFormula));
+	}
+
+	/**
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetDiagnosticEnvConditionFormula((DiagnosticEnvConditionFormula)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	/**
@@ -89,6 +95,18 @@ public abstract class DiagnosticEnvConditionFormulaPartImpl extends ARObjectImpl
 				return basicSetDiagnosticEnvConditionFormula(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 8, DiagnosticEnvConditionFormula.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	/**
@@ -137,7 +155,7 @@ public abstract class DiagnosticEnvConditionFormulaPartImpl extends ARObjectImpl
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return diagnosticEnvConditionFormula != null;
+				return getDiagnosticEnvConditionFormula() != null;
 		}
 		return super.eIsSet(featureID);
 	}

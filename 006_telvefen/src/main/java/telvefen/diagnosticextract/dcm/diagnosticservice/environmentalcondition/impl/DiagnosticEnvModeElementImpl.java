@@ -6,9 +6,11 @@ import telvefen.diagnosticextract.dcm.diagnosticservice.environmentalcondition.E
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.ReferrableImpl;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * <!-- begin-user-doc -->
@@ -18,14 +20,6 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public abstract class DiagnosticEnvModeElementImpl extends ReferrableImpl implements DiagnosticEnvModeElement {
-	/**
-	 * The cached value of the '{@link #getDiagnosticEnvironmentalCondition() <em>Diagnostic Environmental Condition</em>}' reference.
-	 * @see #getDiagnosticEnvironmentalCondition()
-	 * @generated
-	 * @ordered
-	 */
-	protected DiagnosticEnvironmentalCondition diagnosticEnvironmentalCondition;
-
 	/**
 	 * @generated
 	 */
@@ -45,32 +39,74 @@ public abstract class DiagnosticEnvModeElementImpl extends ReferrableImpl implem
 	 * @generated
 	 */
 	public DiagnosticEnvironmentalCondition getDiagnosticEnvironmentalCondition() {
-		if (diagnosticEnvironmentalCondition != null && diagnosticEnvironmentalCondition.eIsProxy()) {
-			InternalEObject oldDiagnosticEnvironmentalCondition = (InternalEObject)diagnosticEnvironmentalCondition;
-			diagnosticEnvironmentalCondition = (DiagnosticEnvironmentalCondition)eResolveProxy(oldDiagnosticEnvironmentalCondition);
-			if (diagnosticEnvironmentalCondition != oldDiagnosticEnvironmentalCondition) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldDiagnosticEnvironmentalCondition, diagnosticEnvironmentalCondition));
-			}
-		}
-		return diagnosticEnvironmentalCondition;
+		if (eContainerFeatureID() != 7) return null;
+		return (DiagnosticEnvironmentalCondition)eInternalContainer();
 	}
 
 	/**
 	 * @generated
 	 */
-	public DiagnosticEnvironmentalCondition basicGetDiagnosticEnvironmentalCondition() {
-		return diagnosticEnvironmentalCondition;
+	public NotificationChain basicSetDiagnosticEnvironmentalCondition(DiagnosticEnvironmentalCondition newDiagnosticEnvironmentalCondition, NotificationChain msgs) {
+		msgs = eBasicSetContainer((InternalEObject)newDiagnosticEnvironmentalCondition, 7, msgs);
+		return msgs;
 	}
 
 	/**
 	 * @generated
 	 */
 	public void setDiagnosticEnvironmentalCondition(DiagnosticEnvironmentalCondition newDiagnosticEnvironmentalCondition) {
-		DiagnosticEnvironmentalCondition oldDiagnosticEnvironmentalCondition = diagnosticEnvironmentalCondition;
-		diagnosticEnvironmentalCondition = newDiagnosticEnvironmentalCondition;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDiagnosticEnvironmentalCondition, diagnosticEnvironmentalCondition));
+		if (newDiagnosticEnvironmentalCondition != eInternalContainer() || (eContainerFeatureID() != 7 && newDiagnosticEnvironmentalCondition != null)) {
+			if (EcoreUtil.isAncestor(this, newDiagnosticEnvironmentalCondition))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newDiagnosticEnvironmentalCondition != null)
+				msgs = ((InternalEObject)newDiagnosticEnvironmentalCondition).eInverseAdd(this, 24, DiagnosticEnvironmentalCondition.class, msgs);
+			msgs = basicSetDiagnosticEnvironmentalCondition(newDiagnosticEnvironmentalCondition, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, newDiagnosticEnvironmentalCondition, newDiagnosticEnvironmentalCondition));
+	}
+
+	/**
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 7:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetDiagnosticEnvironmentalCondition((DiagnosticEnvironmentalCondition)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 7:
+				return basicSetDiagnosticEnvironmentalCondition(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 7:
+				return eInternalContainer().eInverseRemove(this, 24, DiagnosticEnvironmentalCondition.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	/**
@@ -80,8 +116,7 @@ public abstract class DiagnosticEnvModeElementImpl extends ReferrableImpl implem
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 7:
-				if (resolve) return getDiagnosticEnvironmentalCondition();
-				return basicGetDiagnosticEnvironmentalCondition();
+				return getDiagnosticEnvironmentalCondition();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -120,7 +155,7 @@ public abstract class DiagnosticEnvModeElementImpl extends ReferrableImpl implem
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 7:
-				return diagnosticEnvironmentalCondition != null;
+				return getDiagnosticEnvironmentalCondition() != null;
 		}
 		return super.eIsSet(featureID);
 	}

@@ -68,14 +68,29 @@ public class DiagnosticEnvSwcModeElementImpl extends DiagnosticEnvModeElementImp
 		if (newMode != mode) {
 			NotificationChain msgs = null;
 			if (mode != null)
-				msgs = ((InternalEObject)mode).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)mode).eInverseRemove(this, 4, PModeInSystemInstanceRef.class, msgs);
 			if (newMode != null)
-				msgs = ((InternalEObject)newMode).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newMode).eInverseAdd(this, 4, PModeInSystemInstanceRef.class, msgs);
 			msgs = basicSetMode(newMode, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 8, newMode, newMode));
+	}
+
+	/**
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 8:
+				if (mode != null)
+					msgs = ((InternalEObject)mode).eInverseRemove(this, 4, PModeInSystemInstanceRef.class, msgs);
+				return basicSetMode((PModeInSystemInstanceRef)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	/**

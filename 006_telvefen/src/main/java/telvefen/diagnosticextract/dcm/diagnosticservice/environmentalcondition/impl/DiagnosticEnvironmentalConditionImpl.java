@@ -14,7 +14,8 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * <!-- begin-user-doc -->
@@ -82,9 +83,9 @@ public class DiagnosticEnvironmentalConditionImpl extends DiagnosticCommonElemen
 		if (newFormula != formula) {
 			NotificationChain msgs = null;
 			if (formula != null)
-				msgs = ((InternalEObject)formula).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)formula).eInverseRemove(this, 5, DiagnosticEnvConditionFormula.class, msgs);
 			if (newFormula != null)
-				msgs = ((InternalEObject)newFormula).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+				msgs = ((InternalEObject)newFormula).eInverseAdd(this, 5, DiagnosticEnvConditionFormula.class, msgs);
 			msgs = basicSetFormula(newFormula, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -97,9 +98,26 @@ public class DiagnosticEnvironmentalConditionImpl extends DiagnosticCommonElemen
 	 */
 	public EList<DiagnosticEnvModeElement> getModeElements() {
 		if (modeElements == null) {
-			modeElements = new EObjectResolvingEList<DiagnosticEnvModeElement>(DiagnosticEnvModeElement.class, this, 24);
+			modeElements = new EObjectContainmentWithInverseEList<DiagnosticEnvModeElement>(DiagnosticEnvModeElement.class, this, 24, 7);
 		}
 		return modeElements;
+	}
+
+	/**
+	 * @generated
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 23:
+				if (formula != null)
+					msgs = ((InternalEObject)formula).eInverseRemove(this, 5, DiagnosticEnvConditionFormula.class, msgs);
+				return basicSetFormula((DiagnosticEnvConditionFormula)otherEnd, msgs);
+			case 24:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getModeElements()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	/**
@@ -110,6 +128,8 @@ public class DiagnosticEnvironmentalConditionImpl extends DiagnosticCommonElemen
 		switch (featureID) {
 			case 23:
 				return basicSetFormula(null, msgs);
+			case 24:
+				return ((InternalEList<?>)getModeElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}

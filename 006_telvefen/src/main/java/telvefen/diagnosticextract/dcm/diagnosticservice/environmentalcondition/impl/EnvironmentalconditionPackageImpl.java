@@ -413,13 +413,13 @@ public class EnvironmentalconditionPackageImpl extends EPackageImpl implements E
 		initEAttribute(getDiagnosticEnvCompareCondition_CompareType(), this.getDiagnosticCompareTypeEnum(), "compareType", null, 0, 1, DiagnosticEnvCompareCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticEnvConditionFormulaEClass, DiagnosticEnvConditionFormula.class, "DiagnosticEnvConditionFormula", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getDiagnosticEnvConditionFormula_DiagnosticEnvironmentalCondition(), this.getDiagnosticEnvironmentalCondition(), null, "diagnosticEnvironmentalCondition", null, 0, 1, DiagnosticEnvConditionFormula.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticEnvConditionFormula_DiagnosticEnvironmentalCondition(), this.getDiagnosticEnvironmentalCondition(), this.getDiagnosticEnvironmentalCondition_Formula(), "diagnosticEnvironmentalCondition", null, 0, 1, DiagnosticEnvConditionFormula.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDiagnosticEnvConditionFormula_NrcValue(), ecorePackage.getELongObject(), "nrcValue", null, 0, 1, DiagnosticEnvConditionFormula.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDiagnosticEnvConditionFormula_Op(), this.getDiagnosticLogicalOperatorEnum(), "op", null, 0, 1, DiagnosticEnvConditionFormula.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getDiagnosticEnvConditionFormula_Parts(), this.getDiagnosticEnvConditionFormulaPart(), null, "parts", null, 0, -1, DiagnosticEnvConditionFormula.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticEnvConditionFormula_Parts(), this.getDiagnosticEnvConditionFormulaPart(), this.getDiagnosticEnvConditionFormulaPart_DiagnosticEnvConditionFormula(), "parts", null, 0, -1, DiagnosticEnvConditionFormula.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticEnvConditionFormulaPartEClass, DiagnosticEnvConditionFormulaPart.class, "DiagnosticEnvConditionFormulaPart", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getDiagnosticEnvConditionFormulaPart_DiagnosticEnvConditionFormula(), this.getDiagnosticEnvConditionFormula(), null, "diagnosticEnvConditionFormula", null, 0, 1, DiagnosticEnvConditionFormulaPart.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticEnvConditionFormulaPart_DiagnosticEnvConditionFormula(), this.getDiagnosticEnvConditionFormula(), this.getDiagnosticEnvConditionFormula_Parts(), "diagnosticEnvConditionFormula", null, 0, 1, DiagnosticEnvConditionFormulaPart.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticEnvDataConditionEClass, DiagnosticEnvDataCondition.class, "DiagnosticEnvDataCondition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getDiagnosticEnvDataCondition_CompareValue(), theConstantsPackage.getValueSpecification(), null, "compareValue", null, 0, 1, DiagnosticEnvDataCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -429,21 +429,22 @@ public class EnvironmentalconditionPackageImpl extends EPackageImpl implements E
 		initEReference(getDiagnosticEnvModeCondition_ModeElement(), this.getDiagnosticEnvModeElement(), null, "modeElement", null, 0, 1, DiagnosticEnvModeCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticEnvModeElementEClass, DiagnosticEnvModeElement.class, "DiagnosticEnvModeElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getDiagnosticEnvModeElement_DiagnosticEnvironmentalCondition(), this.getDiagnosticEnvironmentalCondition(), null, "diagnosticEnvironmentalCondition", null, 0, 1, DiagnosticEnvModeElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticEnvModeElement_DiagnosticEnvironmentalCondition(), this.getDiagnosticEnvironmentalCondition(), this.getDiagnosticEnvironmentalCondition_ModeElements(), "diagnosticEnvironmentalCondition", null, 0, 1, DiagnosticEnvModeElement.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticEnvSwcModeElementEClass, DiagnosticEnvSwcModeElement.class, "DiagnosticEnvSwcModeElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getDiagnosticEnvSwcModeElement_Mode(), theInstancerefsPackage5.getPModeInSystemInstanceRef(), null, "mode", null, 0, 1, DiagnosticEnvSwcModeElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticEnvSwcModeElement_Mode(), theInstancerefsPackage5.getPModeInSystemInstanceRef(), theInstancerefsPackage5.getPModeInSystemInstanceRef_DiagnosticEnvSwcModeElement(), "mode", null, 0, 1, DiagnosticEnvSwcModeElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticEnvironmentalConditionEClass, DiagnosticEnvironmentalCondition.class, "DiagnosticEnvironmentalCondition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getDiagnosticEnvironmentalCondition_Formula(), this.getDiagnosticEnvConditionFormula(), null, "formula", null, 0, 1, DiagnosticEnvironmentalCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getDiagnosticEnvironmentalCondition_ModeElements(), this.getDiagnosticEnvModeElement(), null, "modeElements", null, 0, -1, DiagnosticEnvironmentalCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticEnvironmentalCondition_Formula(), this.getDiagnosticEnvConditionFormula(), this.getDiagnosticEnvConditionFormula_DiagnosticEnvironmentalCondition(), "formula", null, 0, 1, DiagnosticEnvironmentalCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDiagnosticEnvironmentalCondition_ModeElements(), this.getDiagnosticEnvModeElement(), this.getDiagnosticEnvModeElement_DiagnosticEnvironmentalCondition(), "modeElements", null, 0, -1, DiagnosticEnvironmentalCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Initialize enums and add enum literals
 		initEEnum(diagnosticCompareTypeEnumEEnum, DiagnosticCompareTypeEnum.class, "DiagnosticCompareTypeEnum");
 		addEEnumLiteral(diagnosticCompareTypeEnumEEnum, DiagnosticCompareTypeEnum.IS_EQUAL);
 
 		initEEnum(diagnosticLogicalOperatorEnumEEnum, DiagnosticLogicalOperatorEnum.class, "DiagnosticLogicalOperatorEnum");
-		addEEnumLiteral(diagnosticLogicalOperatorEnumEEnum, DiagnosticLogicalOperatorEnum.UNSPECIFIED);
+		addEEnumLiteral(diagnosticLogicalOperatorEnumEEnum, DiagnosticLogicalOperatorEnum.LOGICAL_AND);
+		addEEnumLiteral(diagnosticLogicalOperatorEnumEEnum, DiagnosticLogicalOperatorEnum.LOGICAL_OR);
 	}
 
 } //EnvironmentalconditionPackageImpl

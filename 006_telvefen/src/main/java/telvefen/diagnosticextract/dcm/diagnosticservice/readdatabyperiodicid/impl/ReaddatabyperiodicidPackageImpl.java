@@ -262,6 +262,8 @@ public class ReaddatabyperiodicidPackageImpl extends EPackageImpl implements Rea
 
 		// Initialize enums and add enum literals
 		initEEnum(diagnosticPeriodicRateCategoryEnumEEnum, DiagnosticPeriodicRateCategoryEnum.class, "DiagnosticPeriodicRateCategoryEnum");
+		addEEnumLiteral(diagnosticPeriodicRateCategoryEnumEEnum, DiagnosticPeriodicRateCategoryEnum.PERIODIC_RATE_FAST);
+		addEEnumLiteral(diagnosticPeriodicRateCategoryEnumEEnum, DiagnosticPeriodicRateCategoryEnum.PERIODIC_RATE_MEDIUM);
 		addEEnumLiteral(diagnosticPeriodicRateCategoryEnumEEnum, DiagnosticPeriodicRateCategoryEnum.PERIODIC_RATE_SLOW);
 	}
 

@@ -346,8 +346,11 @@ public class ResponseoneventPackageImpl extends EPackageImpl implements Response
 		// Initialize enums and add enum literals
 		initEEnum(diagnosticInitialEventStatusEnumEEnum, DiagnosticInitialEventStatusEnum.class, "DiagnosticInitialEventStatusEnum");
 		addEEnumLiteral(diagnosticInitialEventStatusEnumEEnum, DiagnosticInitialEventStatusEnum.RETURN_ON_EVENT_CLEARED);
+		addEEnumLiteral(diagnosticInitialEventStatusEnumEEnum, DiagnosticInitialEventStatusEnum.RETURN_ON_EVENT_STOPPED);
 
 		initEEnum(diagnosticEventWindowTimeEnumEEnum, DiagnosticEventWindowTimeEnum.class, "DiagnosticEventWindowTimeEnum");
+		addEEnumLiteral(diagnosticEventWindowTimeEnumEEnum, DiagnosticEventWindowTimeEnum.EVENT_WINDOW_CURRENT_AND_FOLLOWING_CYCLE);
+		addEEnumLiteral(diagnosticEventWindowTimeEnumEEnum, DiagnosticEventWindowTimeEnum.EVENT_WINDOW_CURRENT_CYCLE);
 		addEEnumLiteral(diagnosticEventWindowTimeEnumEEnum, DiagnosticEventWindowTimeEnum.EVENT_WINDOW_INFINITE);
 	}
 

@@ -1,5 +1,7 @@
 package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.figure;
 
+import org.eclipse.emf.ecore.EObject;
+
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 import telvefen.genericstructure.generaltemplateclasses.documentation.textmodel.languagedatamodel.LEnum;
 
@@ -23,5 +25,8 @@ public interface LGraphic extends ARObject {
 	Graphic getGraphic();
 
 	void setGraphic(Graphic value);
+	EObject getMap();
+
+	void setMap(EObject value);
 
 } // LGraphic

@@ -1,5 +1,7 @@
 package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.figure;
 
+import org.eclipse.emf.ecore.EObject;
+
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.Caption;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.Paginateable;
 
@@ -43,5 +45,16 @@ public interface MlFigure extends Paginateable {
 	boolean isSetPgwide();
 
 	EList<LGraphic> getLGraphics();
+	EObject getDocumentationBlock();
+
+	void setDocumentationBlock(EObject value);
+
+	EObject getVerbatim();
+
+	void setVerbatim(EObject value);
+
+	EObject getVariationPoint();
+
+	void setVariationPoint(EObject value);
 
 } // MlFigure

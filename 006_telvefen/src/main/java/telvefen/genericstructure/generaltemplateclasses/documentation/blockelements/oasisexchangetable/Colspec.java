@@ -11,4 +11,59 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
  * @generated
  */
 public interface Colspec extends ARObject {
+	/**
+	 * @model resolveProxies="true"
+	 */
+	Tgroup getTgroup();
+
+	void setTgroup(Tgroup value);
+
+	AlignEnum getAlign();
+
+	void setAlign(AlignEnum value);
+
+	void unsetAlign();
+
+	boolean isSetAlign();
+
+	String getColname();
+
+	void setColname(String value);
+
+	void unsetColname();
+
+	boolean isSetColname();
+
+	String getColnum();
+
+	void setColnum(String value);
+
+	void unsetColnum();
+
+	boolean isSetColnum();
+
+	String getColsep();
+
+	void setColsep(String value);
+
+	void unsetColsep();
+
+	boolean isSetColsep();
+
+	String getColwidth();
+
+	void setColwidth(String value);
+
+	void unsetColwidth();
+
+	boolean isSetColwidth();
+
+	String getRowsep();
+
+	void setRowsep(String value);
+
+	void unsetRowsep();
+
+	boolean isSetRowsep();
+
 } // Colspec

@@ -1,5 +1,7 @@
 package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable;
 
+import org.eclipse.emf.common.util.EList;
+
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 
 /**
@@ -11,4 +13,14 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
  * @generated
  */
 public interface Tbody extends ARObject {
+	ValignEnum getValign();
+
+	void setValign(ValignEnum value);
+
+	void unsetValign();
+
+	boolean isSetValign();
+
+	EList<Row> getRows();
+
 } // Tbody

@@ -1,5 +1,9 @@
 package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.oasisexchangetable;
 
+import org.eclipse.emf.ecore.EObject;
+
+import org.eclipse.emf.common.util.EList;
+
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 
 /**
@@ -11,4 +15,57 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
  * @generated
  */
 public interface Tgroup extends ARObject {
+	/**
+	 * @model resolveProxies="true"
+	 */
+	Table getTable();
+
+	void setTable(Table value);
+
+	AlignEnum getAlign();
+
+	void setAlign(AlignEnum value);
+
+	void unsetAlign();
+
+	boolean isSetAlign();
+
+	String getCols();
+
+	void setCols(String value);
+
+	void unsetCols();
+
+	boolean isSetCols();
+
+	String getColsep();
+
+	void setColsep(String value);
+
+	void unsetColsep();
+
+	boolean isSetColsep();
+
+	String getRowsep();
+
+	void setRowsep(String value);
+
+	void unsetRowsep();
+
+	boolean isSetRowsep();
+
+	EList<Colspec> getColspecs();
+
+	EObject getThead();
+
+	void setThead(EObject value);
+
+	EObject getTfoot();
+
+	void setTfoot(EObject value);
+
+	Tbody getTbody();
+
+	void setTbody(Tbody value);
+
 } // Tgroup

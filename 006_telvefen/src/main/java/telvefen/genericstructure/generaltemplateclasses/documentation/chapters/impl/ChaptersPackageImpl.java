@@ -353,7 +353,5 @@ public class ChaptersPackageImpl extends EPackageImpl implements ChaptersPackage
 		addAnnotation(getChapterContent_Mixed(), source, new String[] {"kind", "elementWildcard", "name", ":mixed"});
 		addAnnotation(getChapterContent_TopicContents(), source, new String[] {"kind", "element", "name", "topicContents", "namespace", "##targetNamespace", "group", "#mixed"});
 		addAnnotation(getChapterContent_Prms(), source, new String[] {"kind", "element", "name", "prms", "namespace", "##targetNamespace", "group", "#mixed"});
-		addAnnotation(chapterOrMsrQueryEClass, source, new String[] {"name", "ChapterOrMsrQuery", "kind", "mixed"});
-		addAnnotation(getChapterOrMsrQuery_Mixed(), source, new String[] {"kind", "elementWildcard", "name", ":mixed"});
 	}
 } //ChaptersPackageImpl
