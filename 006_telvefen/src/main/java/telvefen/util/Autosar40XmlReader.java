@@ -580,12 +580,23 @@ public class Autosar40XmlReader {
 		List<EClass> candidates = classesByName.get(normalize(xmlName));
 		if (candidates != null) {
 			for (EClass candidate : candidates) {
-				if (isConcrete(candidate) && (type == EcorePackage.Literals.EOBJECT || type.isSuperTypeOf(candidate))) {
+				if (isConcrete(candidate) && isKindOf(candidate, type)) {
 					return candidate;
 				}
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * Whether objects of the class may be values of the type: the type is EObject or a supertype
+	 * of the class, or the type's interface is one of the class's interfaces (some classes, such
+	 * as ImplementationDataType, implement the interface of a type that their metadata does not
+	 * list among their supertypes).
+	 */
+	private static boolean isKindOf(EClass eClass, EClass type) {
+		return type == EcorePackage.Literals.EOBJECT || type.isSuperTypeOf(eClass) || type.getInstanceClass() != null
+				&& eClass.getInstanceClass() != null && type.getInstanceClass().isAssignableFrom(eClass.getInstanceClass());
 	}
 
 	private List<EClass> concreteSubtypes(EClass type) {
@@ -597,7 +608,7 @@ public class Autosar40XmlReader {
 			}
 			for (List<EClass> eClasses : classesByName.values()) {
 				for (EClass eClass : eClasses) {
-					if (eClass != type && isConcrete(eClass) && (type == EcorePackage.Literals.EOBJECT || type.isSuperTypeOf(eClass))) {
+					if (eClass != type && isConcrete(eClass) && isKindOf(eClass, type)) {
 						result.add(eClass);
 					}
 				}

@@ -211,6 +211,18 @@ public class IoHwAbstractionServerAnnotationImpl extends ARObjectImpl implements
 	}
 
 	public Trigger getTrigger() {
+		if (trigger != null && trigger.eIsProxy()) {
+			InternalEObject oldTrigger = (InternalEObject)trigger;
+			trigger = (Trigger)eResolveProxy(oldTrigger);
+			if (trigger != oldTrigger) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 17, oldTrigger, trigger));
+			}
+		}
+		return trigger;
+	}
+
+	public Trigger basicGetTrigger() {
 		return trigger;
 	}
 
@@ -281,7 +293,8 @@ public class IoHwAbstractionServerAnnotationImpl extends ARObjectImpl implements
 			case 16:
 				return getPulseTest();
 			case 17:
-				return getTrigger();
+				if (resolve) return getTrigger();
+				return basicGetTrigger();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

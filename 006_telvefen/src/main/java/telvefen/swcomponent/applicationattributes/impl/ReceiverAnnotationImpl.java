@@ -7,6 +7,7 @@ import telvefen.swcomponent.components.PortPrototype;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -100,6 +101,18 @@ public class ReceiverAnnotationImpl extends ARObjectImpl implements ReceiverAnno
 	}
 
 	public PortPrototype getPortPrototype() {
+		if (portPrototype != null && portPrototype.eIsProxy()) {
+			InternalEObject oldPortPrototype = (InternalEObject)portPrototype;
+			portPrototype = (PortPrototype)eResolveProxy(oldPortPrototype);
+			if (portPrototype != oldPortPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldPortPrototype, portPrototype));
+			}
+		}
+		return portPrototype;
+	}
+
+	public PortPrototype basicGetPortPrototype() {
 		return portPrototype;
 	}
 
@@ -179,7 +192,8 @@ public class ReceiverAnnotationImpl extends ARObjectImpl implements ReceiverAnno
 			case 8:
 				return getAnnotationText();
 			case 9:
-				return getPortPrototype();
+				if (resolve) return getPortPrototype();
+				return basicGetPortPrototype();
 			case 10:
 				return getComputed();
 			case 11:

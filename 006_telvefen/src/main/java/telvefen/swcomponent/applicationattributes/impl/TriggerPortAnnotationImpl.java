@@ -120,6 +120,18 @@ public class TriggerPortAnnotationImpl extends ARObjectImpl implements TriggerPo
 	}
 
 	public Trigger getTrigger() {
+		if (trigger != null && trigger.eIsProxy()) {
+			InternalEObject oldTrigger = (InternalEObject)trigger;
+			trigger = (Trigger)eResolveProxy(oldTrigger);
+			if (trigger != oldTrigger) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldTrigger, trigger));
+			}
+		}
+		return trigger;
+	}
+
+	public Trigger basicGetTrigger() {
 		return trigger;
 	}
 
@@ -176,7 +188,8 @@ public class TriggerPortAnnotationImpl extends ARObjectImpl implements TriggerPo
 			case 9:
 				return getPortPrototype();
 			case 10:
-				return getTrigger();
+				if (resolve) return getTrigger();
+				return basicGetTrigger();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -6,6 +6,7 @@ import telvefen.swcomponent.portinterface.ClientServerOperation;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -24,6 +25,18 @@ public class ClientComSpecImpl extends RPortComSpecImpl implements ClientComSpec
 	}
 
 	public ClientServerOperation getOperation() {
+		if (operation != null && operation.eIsProxy()) {
+			InternalEObject oldOperation = (InternalEObject)operation;
+			operation = (ClientServerOperation)eResolveProxy(oldOperation);
+			if (operation != oldOperation) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldOperation, operation));
+			}
+		}
+		return operation;
+	}
+
+	public ClientServerOperation basicGetOperation() {
 		return operation;
 	}
 
@@ -38,7 +51,8 @@ public class ClientComSpecImpl extends RPortComSpecImpl implements ClientComSpec
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				return getOperation();
+				if (resolve) return getOperation();
+				return basicGetOperation();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -87,6 +87,18 @@ public class NvProvideComSpecImpl extends PPortComSpecImpl implements NvProvideC
 	}
 
 	public VariableDataPrototype getVariable() {
+		if (variable != null && variable.eIsProxy()) {
+			InternalEObject oldVariable = (InternalEObject)variable;
+			variable = (VariableDataPrototype)eResolveProxy(oldVariable);
+			if (variable != oldVariable) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldVariable, variable));
+			}
+		}
+		return variable;
+	}
+
+	public VariableDataPrototype basicGetVariable() {
 		return variable;
 	}
 
@@ -116,7 +128,8 @@ public class NvProvideComSpecImpl extends PPortComSpecImpl implements NvProvideC
 			case 5:
 				return getRomBlockInitValue();
 			case 6:
-				return getVariable();
+				if (resolve) return getVariable();
+				return basicGetVariable();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

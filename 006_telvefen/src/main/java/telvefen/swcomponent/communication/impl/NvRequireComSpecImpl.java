@@ -57,6 +57,18 @@ public class NvRequireComSpecImpl extends RPortComSpecImpl implements NvRequireC
 	}
 
 	public VariableDataPrototype getVariable() {
+		if (variable != null && variable.eIsProxy()) {
+			InternalEObject oldVariable = (InternalEObject)variable;
+			variable = (VariableDataPrototype)eResolveProxy(oldVariable);
+			if (variable != oldVariable) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldVariable, variable));
+			}
+		}
+		return variable;
+	}
+
+	public VariableDataPrototype basicGetVariable() {
 		return variable;
 	}
 
@@ -82,7 +94,8 @@ public class NvRequireComSpecImpl extends RPortComSpecImpl implements NvRequireC
 			case 4:
 				return getInitValue();
 			case 5:
-				return getVariable();
+				if (resolve) return getVariable();
+				return basicGetVariable();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

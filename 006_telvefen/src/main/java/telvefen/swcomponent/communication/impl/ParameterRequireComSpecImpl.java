@@ -57,6 +57,18 @@ public class ParameterRequireComSpecImpl extends RPortComSpecImpl implements Par
 	}
 
 	public ParameterDataPrototype getParameter() {
+		if (parameter != null && parameter.eIsProxy()) {
+			InternalEObject oldParameter = (InternalEObject)parameter;
+			parameter = (ParameterDataPrototype)eResolveProxy(oldParameter);
+			if (parameter != oldParameter) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldParameter, parameter));
+			}
+		}
+		return parameter;
+	}
+
+	public ParameterDataPrototype basicGetParameter() {
 		return parameter;
 	}
 
@@ -82,7 +94,8 @@ public class ParameterRequireComSpecImpl extends RPortComSpecImpl implements Par
 			case 4:
 				return getInitValue();
 			case 5:
-				return getParameter();
+				if (resolve) return getParameter();
+				return basicGetParameter();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

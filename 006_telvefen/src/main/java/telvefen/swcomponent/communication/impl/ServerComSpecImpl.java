@@ -6,6 +6,7 @@ import telvefen.swcomponent.portinterface.ClientServerOperation;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -26,6 +27,18 @@ public class ServerComSpecImpl extends PPortComSpecImpl implements ServerComSpec
 	}
 
 	public ClientServerOperation getOperation() {
+		if (operation != null && operation.eIsProxy()) {
+			InternalEObject oldOperation = (InternalEObject)operation;
+			operation = (ClientServerOperation)eResolveProxy(oldOperation);
+			if (operation != oldOperation) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldOperation, operation));
+			}
+		}
+		return operation;
+	}
+
+	public ClientServerOperation basicGetOperation() {
 		return operation;
 	}
 
@@ -51,7 +64,8 @@ public class ServerComSpecImpl extends PPortComSpecImpl implements ServerComSpec
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				return getOperation();
+				if (resolve) return getOperation();
+				return basicGetOperation();
 			case 5:
 				return getQueueLength();
 		}

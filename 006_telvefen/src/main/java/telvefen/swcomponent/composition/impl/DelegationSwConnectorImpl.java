@@ -58,6 +58,18 @@ public class DelegationSwConnectorImpl extends SwConnectorImpl implements Delega
 	}
 
 	public PortPrototype getOuterPort() {
+		if (outerPort != null && outerPort.eIsProxy()) {
+			InternalEObject oldOuterPort = (InternalEObject)outerPort;
+			outerPort = (PortPrototype)eResolveProxy(oldOuterPort);
+			if (outerPort != oldOuterPort) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 25, oldOuterPort, outerPort));
+			}
+		}
+		return outerPort;
+	}
+
+	public PortPrototype basicGetOuterPort() {
 		return outerPort;
 	}
 
@@ -95,7 +107,8 @@ public class DelegationSwConnectorImpl extends SwConnectorImpl implements Delega
 			case 24:
 				return getInnerPort();
 			case 25:
-				return getOuterPort();
+				if (resolve) return getOuterPort();
+				return basicGetOuterPort();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

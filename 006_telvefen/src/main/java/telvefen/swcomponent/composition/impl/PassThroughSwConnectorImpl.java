@@ -7,6 +7,7 @@ import telvefen.swcomponent.composition.PassThroughSwConnector;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -27,6 +28,18 @@ public class PassThroughSwConnectorImpl extends SwConnectorImpl implements PassT
 	}
 
 	public AbstractProvidedPortPrototype getProvidedOuterPort() {
+		if (providedOuterPort != null && providedOuterPort.eIsProxy()) {
+			InternalEObject oldProvidedOuterPort = (InternalEObject)providedOuterPort;
+			providedOuterPort = (AbstractProvidedPortPrototype)eResolveProxy(oldProvidedOuterPort);
+			if (providedOuterPort != oldProvidedOuterPort) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 24, oldProvidedOuterPort, providedOuterPort));
+			}
+		}
+		return providedOuterPort;
+	}
+
+	public AbstractProvidedPortPrototype basicGetProvidedOuterPort() {
 		return providedOuterPort;
 	}
 
@@ -38,6 +51,18 @@ public class PassThroughSwConnectorImpl extends SwConnectorImpl implements PassT
 	}
 
 	public AbstractRequiredPortPrototype getRequiredOuterPort() {
+		if (requiredOuterPort != null && requiredOuterPort.eIsProxy()) {
+			InternalEObject oldRequiredOuterPort = (InternalEObject)requiredOuterPort;
+			requiredOuterPort = (AbstractRequiredPortPrototype)eResolveProxy(oldRequiredOuterPort);
+			if (requiredOuterPort != oldRequiredOuterPort) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 25, oldRequiredOuterPort, requiredOuterPort));
+			}
+		}
+		return requiredOuterPort;
+	}
+
+	public AbstractRequiredPortPrototype basicGetRequiredOuterPort() {
 		return requiredOuterPort;
 	}
 
@@ -52,9 +77,11 @@ public class PassThroughSwConnectorImpl extends SwConnectorImpl implements PassT
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 24:
-				return getProvidedOuterPort();
+				if (resolve) return getProvidedOuterPort();
+				return basicGetProvidedOuterPort();
 			case 25:
-				return getRequiredOuterPort();
+				if (resolve) return getRequiredOuterPort();
+				return basicGetRequiredOuterPort();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

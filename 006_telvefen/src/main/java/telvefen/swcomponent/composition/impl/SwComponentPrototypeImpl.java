@@ -33,6 +33,18 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	}
 
 	public SwComponentType getType() {
+		if (type != null && type.eIsProxy()) {
+			InternalEObject oldType = (InternalEObject)type;
+			type = (SwComponentType)eResolveProxy(oldType);
+			if (type != oldType) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldType, type));
+			}
+		}
+		return type;
+	}
+
+	public SwComponentType basicGetType() {
 		return type;
 	}
 
@@ -132,7 +144,8 @@ public class SwComponentPrototypeImpl extends AtpPrototypeImpl implements SwComp
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 21:
-				return getType();
+				if (resolve) return getType();
+				return basicGetType();
 			case 22:
 				return getCompositionSwComponentType();
 			case 23:

@@ -57,6 +57,18 @@ public class ClientServerApplicationErrorMappingImpl extends ARObjectImpl implem
 	}
 
 	public ApplicationError getFirstApplicationError() {
+		if (firstApplicationError != null && firstApplicationError.eIsProxy()) {
+			InternalEObject oldFirstApplicationError = (InternalEObject)firstApplicationError;
+			firstApplicationError = (ApplicationError)eResolveProxy(oldFirstApplicationError);
+			if (firstApplicationError != oldFirstApplicationError) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldFirstApplicationError, firstApplicationError));
+			}
+		}
+		return firstApplicationError;
+	}
+
+	public ApplicationError basicGetFirstApplicationError() {
 		return firstApplicationError;
 	}
 
@@ -68,6 +80,18 @@ public class ClientServerApplicationErrorMappingImpl extends ARObjectImpl implem
 	}
 
 	public ApplicationError getSecondApplicationError() {
+		if (secondApplicationError != null && secondApplicationError.eIsProxy()) {
+			InternalEObject oldSecondApplicationError = (InternalEObject)secondApplicationError;
+			secondApplicationError = (ApplicationError)eResolveProxy(oldSecondApplicationError);
+			if (secondApplicationError != oldSecondApplicationError) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSecondApplicationError, secondApplicationError));
+			}
+		}
+		return secondApplicationError;
+	}
+
+	public ApplicationError basicGetSecondApplicationError() {
 		return secondApplicationError;
 	}
 
@@ -114,9 +138,11 @@ public class ClientServerApplicationErrorMappingImpl extends ARObjectImpl implem
 			case 4:
 				return getClientServerInterfaceMapping();
 			case 5:
-				return getFirstApplicationError();
+				if (resolve) return getFirstApplicationError();
+				return basicGetFirstApplicationError();
 			case 6:
-				return getSecondApplicationError();
+				if (resolve) return getSecondApplicationError();
+				return basicGetSecondApplicationError();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

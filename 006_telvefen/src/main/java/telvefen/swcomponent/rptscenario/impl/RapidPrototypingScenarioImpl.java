@@ -11,6 +11,7 @@ import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
@@ -36,6 +37,18 @@ public class RapidPrototypingScenarioImpl extends ARElementImpl implements Rapid
 	}
 
 	public System getHostSystem() {
+		if (hostSystem != null && hostSystem.eIsProxy()) {
+			InternalEObject oldHostSystem = (InternalEObject)hostSystem;
+			hostSystem = (System)eResolveProxy(oldHostSystem);
+			if (hostSystem != oldHostSystem) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23, oldHostSystem, hostSystem));
+			}
+		}
+		return hostSystem;
+	}
+
+	public System basicGetHostSystem() {
 		return hostSystem;
 	}
 
@@ -61,6 +74,18 @@ public class RapidPrototypingScenarioImpl extends ARElementImpl implements Rapid
 	}
 
 	public System getRptSystem() {
+		if (rptSystem != null && rptSystem.eIsProxy()) {
+			InternalEObject oldRptSystem = (InternalEObject)rptSystem;
+			rptSystem = (System)eResolveProxy(oldRptSystem);
+			if (rptSystem != oldRptSystem) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 26, oldRptSystem, rptSystem));
+			}
+		}
+		return rptSystem;
+	}
+
+	public System basicGetRptSystem() {
 		return rptSystem;
 	}
 
@@ -75,13 +100,15 @@ public class RapidPrototypingScenarioImpl extends ARElementImpl implements Rapid
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 23:
-				return getHostSystem();
+				if (resolve) return getHostSystem();
+				return basicGetHostSystem();
 			case 24:
 				return getRptContainers();
 			case 25:
 				return getRptProfiles();
 			case 26:
-				return getRptSystem();
+				if (resolve) return getRptSystem();
+				return basicGetRptSystem();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -73,6 +73,18 @@ public class RptContainerImpl extends IdentifiableImpl implements RptContainer {
 	}
 
 	public RptExecutableEntityProperties getRptExecutableEntityProperties() {
+		if (rptExecutableEntityProperties != null && rptExecutableEntityProperties.eIsProxy()) {
+			InternalEObject oldRptExecutableEntityProperties = (InternalEObject)rptExecutableEntityProperties;
+			rptExecutableEntityProperties = (RptExecutableEntityProperties)eResolveProxy(oldRptExecutableEntityProperties);
+			if (rptExecutableEntityProperties != oldRptExecutableEntityProperties) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23, oldRptExecutableEntityProperties, rptExecutableEntityProperties));
+			}
+		}
+		return rptExecutableEntityProperties;
+	}
+
+	public RptExecutableEntityProperties basicGetRptExecutableEntityProperties() {
 		return rptExecutableEntityProperties;
 	}
 
@@ -91,6 +103,18 @@ public class RptContainerImpl extends IdentifiableImpl implements RptContainer {
 	}
 
 	public RptImplPolicy getRptImplPolicy() {
+		if (rptImplPolicy != null && rptImplPolicy.eIsProxy()) {
+			InternalEObject oldRptImplPolicy = (InternalEObject)rptImplPolicy;
+			rptImplPolicy = (RptImplPolicy)eResolveProxy(oldRptImplPolicy);
+			if (rptImplPolicy != oldRptImplPolicy) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 25, oldRptImplPolicy, rptImplPolicy));
+			}
+		}
+		return rptImplPolicy;
+	}
+
+	public RptImplPolicy basicGetRptImplPolicy() {
 		return rptImplPolicy;
 	}
 
@@ -102,6 +126,18 @@ public class RptContainerImpl extends IdentifiableImpl implements RptContainer {
 	}
 
 	public RptSwPrototypingAccess getRptSwPrototypingAccess() {
+		if (rptSwPrototypingAccess != null && rptSwPrototypingAccess.eIsProxy()) {
+			InternalEObject oldRptSwPrototypingAccess = (InternalEObject)rptSwPrototypingAccess;
+			rptSwPrototypingAccess = (RptSwPrototypingAccess)eResolveProxy(oldRptSwPrototypingAccess);
+			if (rptSwPrototypingAccess != oldRptSwPrototypingAccess) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 26, oldRptSwPrototypingAccess, rptSwPrototypingAccess));
+			}
+		}
+		return rptSwPrototypingAccess;
+	}
+
+	public RptSwPrototypingAccess basicGetRptSwPrototypingAccess() {
 		return rptSwPrototypingAccess;
 	}
 
@@ -163,13 +199,16 @@ public class RptContainerImpl extends IdentifiableImpl implements RptContainer {
 			case 22:
 				return getRptContainers();
 			case 23:
-				return getRptExecutableEntityProperties();
+				if (resolve) return getRptExecutableEntityProperties();
+				return basicGetRptExecutableEntityProperties();
 			case 24:
 				return getRptHooks();
 			case 25:
-				return getRptImplPolicy();
+				if (resolve) return getRptImplPolicy();
+				return basicGetRptImplPolicy();
 			case 26:
-				return getRptSwPrototypingAccess();
+				if (resolve) return getRptSwPrototypingAccess();
+				return basicGetRptSwPrototypingAccess();
 			case 27:
 				return getVariationPoint();
 		}

@@ -7,6 +7,7 @@ import telvefen.swcomponent.rptscenario.RptscenarioPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -51,6 +52,18 @@ public class RptHookImpl extends ARObjectImpl implements RptHook {
 	}
 
 	public AtpFeature getRptArHook() {
+		if (rptArHook != null && rptArHook.eIsProxy()) {
+			InternalEObject oldRptArHook = (InternalEObject)rptArHook;
+			rptArHook = (AtpFeature)eResolveProxy(oldRptArHook);
+			if (rptArHook != oldRptArHook) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldRptArHook, rptArHook));
+			}
+		}
+		return rptArHook;
+	}
+
+	public AtpFeature basicGetRptArHook() {
 		return rptArHook;
 	}
 
@@ -69,7 +82,8 @@ public class RptHookImpl extends ARObjectImpl implements RptHook {
 			case 5:
 				return getMcdIdentifier();
 			case 6:
-				return getRptArHook();
+				if (resolve) return getRptArHook();
+				return basicGetRptArHook();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

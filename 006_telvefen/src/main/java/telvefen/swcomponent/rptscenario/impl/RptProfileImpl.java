@@ -9,6 +9,7 @@ import telvefen.swcomponent.rptscenario.RptscenarioPackage;
 import org.artop.aal.common.datatypes.PositiveIntegerDatatype;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -51,6 +52,18 @@ public class RptProfileImpl extends IdentifiableImpl implements RptProfile {
 	}
 
 	public RapidPrototypingScenario getRapidPrototypingScenario() {
+		if (rapidPrototypingScenario != null && rapidPrototypingScenario.eIsProxy()) {
+			InternalEObject oldRapidPrototypingScenario = (InternalEObject)rapidPrototypingScenario;
+			rapidPrototypingScenario = (RapidPrototypingScenario)eResolveProxy(oldRapidPrototypingScenario);
+			if (rapidPrototypingScenario != oldRapidPrototypingScenario) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldRapidPrototypingScenario, rapidPrototypingScenario));
+			}
+		}
+		return rapidPrototypingScenario;
+	}
+
+	public RapidPrototypingScenario basicGetRapidPrototypingScenario() {
 		return rapidPrototypingScenario;
 	}
 
@@ -217,7 +230,8 @@ public class RptProfileImpl extends IdentifiableImpl implements RptProfile {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 20:
-				return getRapidPrototypingScenario();
+				if (resolve) return getRapidPrototypingScenario();
+				return basicGetRapidPrototypingScenario();
 			case 21:
 				return getMaxServicePointId();
 			case 22:

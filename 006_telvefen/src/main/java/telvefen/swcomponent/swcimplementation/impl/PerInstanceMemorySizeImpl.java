@@ -70,6 +70,18 @@ public class PerInstanceMemorySizeImpl extends ARObjectImpl implements PerInstan
 	}
 
 	public PerInstanceMemory getPerInstanceMemory() {
+		if (perInstanceMemory != null && perInstanceMemory.eIsProxy()) {
+			InternalEObject oldPerInstanceMemory = (InternalEObject)perInstanceMemory;
+			perInstanceMemory = (PerInstanceMemory)eResolveProxy(oldPerInstanceMemory);
+			if (perInstanceMemory != oldPerInstanceMemory) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldPerInstanceMemory, perInstanceMemory));
+			}
+		}
+		return perInstanceMemory;
+	}
+
+	public PerInstanceMemory basicGetPerInstanceMemory() {
 		return perInstanceMemory;
 	}
 
@@ -129,7 +141,8 @@ public class PerInstanceMemorySizeImpl extends ARObjectImpl implements PerInstan
 			case 5:
 				return getAlignment();
 			case 6:
-				return getPerInstanceMemory();
+				if (resolve) return getPerInstanceMemory();
+				return basicGetPerInstanceMemory();
 			case 7:
 				return getSize();
 		}

@@ -89,6 +89,18 @@ public class SwcExclusiveAreaPolicyImpl extends ARObjectImpl implements SwcExclu
 	}
 
 	public ExclusiveArea getExclusiveArea() {
+		if (exclusiveArea != null && exclusiveArea.eIsProxy()) {
+			InternalEObject oldExclusiveArea = (InternalEObject)exclusiveArea;
+			exclusiveArea = (ExclusiveArea)eResolveProxy(oldExclusiveArea);
+			if (exclusiveArea != oldExclusiveArea) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldExclusiveArea, exclusiveArea));
+			}
+		}
+		return exclusiveArea;
+	}
+
+	public ExclusiveArea basicGetExclusiveArea() {
 		return exclusiveArea;
 	}
 
@@ -167,7 +179,8 @@ public class SwcExclusiveAreaPolicyImpl extends ARObjectImpl implements SwcExclu
 			case 5:
 				return getApiPrinciple();
 			case 6:
-				return getExclusiveArea();
+				if (resolve) return getExclusiveArea();
+				return basicGetExclusiveArea();
 			case 7:
 				return getVariationPoint();
 		}

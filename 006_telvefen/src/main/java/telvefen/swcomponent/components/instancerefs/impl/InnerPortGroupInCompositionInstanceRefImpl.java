@@ -63,6 +63,18 @@ public class InnerPortGroupInCompositionInstanceRefImpl extends AtpInstanceRefIm
 	}
 
 	public CompositionSwComponentType getBase() {
+		if (base != null && base.eIsProxy()) {
+			InternalEObject oldBase = (InternalEObject)base;
+			base = (CompositionSwComponentType)eResolveProxy(oldBase);
+			if (base != oldBase) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldBase, base));
+			}
+		}
+		return base;
+	}
+
+	public CompositionSwComponentType basicGetBase() {
 		return base;
 	}
 
@@ -81,6 +93,18 @@ public class InnerPortGroupInCompositionInstanceRefImpl extends AtpInstanceRefIm
 	}
 
 	public PortGroup getTarget() {
+		if (target != null && target.eIsProxy()) {
+			InternalEObject oldTarget = (InternalEObject)target;
+			target = (PortGroup)eResolveProxy(oldTarget);
+			if (target != oldTarget) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldTarget, target));
+			}
+		}
+		return target;
+	}
+
+	public PortGroup basicGetTarget() {
 		return target;
 	}
 
@@ -127,11 +151,13 @@ public class InnerPortGroupInCompositionInstanceRefImpl extends AtpInstanceRefIm
 			case 4:
 				return getPortGroup();
 			case 5:
-				return getBase();
+				if (resolve) return getBase();
+				return basicGetBase();
 			case 6:
 				return getContexts();
 			case 7:
-				return getTarget();
+				if (resolve) return getTarget();
+				return basicGetTarget();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

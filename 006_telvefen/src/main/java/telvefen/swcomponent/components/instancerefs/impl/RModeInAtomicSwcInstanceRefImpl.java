@@ -10,6 +10,7 @@ import telvefen.swcomponent.components.instancerefs.RModeInAtomicSwcInstanceRef;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -34,6 +35,18 @@ public class RModeInAtomicSwcInstanceRefImpl extends AtpInstanceRefImpl implemen
 	}
 
 	public AbstractRequiredPortPrototype getContextPort() {
+		if (contextPort != null && contextPort.eIsProxy()) {
+			InternalEObject oldContextPort = (InternalEObject)contextPort;
+			contextPort = (AbstractRequiredPortPrototype)eResolveProxy(oldContextPort);
+			if (contextPort != oldContextPort) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldContextPort, contextPort));
+			}
+		}
+		return contextPort;
+	}
+
+	public AbstractRequiredPortPrototype basicGetContextPort() {
 		return contextPort;
 	}
 
@@ -45,6 +58,18 @@ public class RModeInAtomicSwcInstanceRefImpl extends AtpInstanceRefImpl implemen
 	}
 
 	public ModeDeclarationGroupPrototype getContextModeDeclarationGroupPrototype() {
+		if (contextModeDeclarationGroupPrototype != null && contextModeDeclarationGroupPrototype.eIsProxy()) {
+			InternalEObject oldContextModeDeclarationGroupPrototype = (InternalEObject)contextModeDeclarationGroupPrototype;
+			contextModeDeclarationGroupPrototype = (ModeDeclarationGroupPrototype)eResolveProxy(oldContextModeDeclarationGroupPrototype);
+			if (contextModeDeclarationGroupPrototype != oldContextModeDeclarationGroupPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldContextModeDeclarationGroupPrototype, contextModeDeclarationGroupPrototype));
+			}
+		}
+		return contextModeDeclarationGroupPrototype;
+	}
+
+	public ModeDeclarationGroupPrototype basicGetContextModeDeclarationGroupPrototype() {
 		return contextModeDeclarationGroupPrototype;
 	}
 
@@ -56,6 +81,18 @@ public class RModeInAtomicSwcInstanceRefImpl extends AtpInstanceRefImpl implemen
 	}
 
 	public ModeDeclaration getTargetModeDeclaration() {
+		if (targetModeDeclaration != null && targetModeDeclaration.eIsProxy()) {
+			InternalEObject oldTargetModeDeclaration = (InternalEObject)targetModeDeclaration;
+			targetModeDeclaration = (ModeDeclaration)eResolveProxy(oldTargetModeDeclaration);
+			if (targetModeDeclaration != oldTargetModeDeclaration) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldTargetModeDeclaration, targetModeDeclaration));
+			}
+		}
+		return targetModeDeclaration;
+	}
+
+	public ModeDeclaration basicGetTargetModeDeclaration() {
 		return targetModeDeclaration;
 	}
 
@@ -67,6 +104,18 @@ public class RModeInAtomicSwcInstanceRefImpl extends AtpInstanceRefImpl implemen
 	}
 
 	public AtomicSwComponentType getBase() {
+		if (base != null && base.eIsProxy()) {
+			InternalEObject oldBase = (InternalEObject)base;
+			base = (AtomicSwComponentType)eResolveProxy(oldBase);
+			if (base != oldBase) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldBase, base));
+			}
+		}
+		return base;
+	}
+
+	public AtomicSwComponentType basicGetBase() {
 		return base;
 	}
 
@@ -81,13 +130,17 @@ public class RModeInAtomicSwcInstanceRefImpl extends AtpInstanceRefImpl implemen
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				return getContextPort();
+				if (resolve) return getContextPort();
+				return basicGetContextPort();
 			case 5:
-				return getContextModeDeclarationGroupPrototype();
+				if (resolve) return getContextModeDeclarationGroupPrototype();
+				return basicGetContextModeDeclarationGroupPrototype();
 			case 6:
-				return getTargetModeDeclaration();
+				if (resolve) return getTargetModeDeclaration();
+				return basicGetTargetModeDeclaration();
 			case 7:
-				return getBase();
+				if (resolve) return getBase();
+				return basicGetBase();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

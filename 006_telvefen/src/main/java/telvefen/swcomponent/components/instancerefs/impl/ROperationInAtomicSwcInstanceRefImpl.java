@@ -8,6 +8,7 @@ import telvefen.swcomponent.portinterface.ClientServerOperation;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -30,6 +31,18 @@ public class ROperationInAtomicSwcInstanceRefImpl extends OperationInAtomicSwcIn
 	}
 
 	public RPortPrototype getContextRPort() {
+		if (contextRPort != null && contextRPort.eIsProxy()) {
+			InternalEObject oldContextRPort = (InternalEObject)contextRPort;
+			contextRPort = (RPortPrototype)eResolveProxy(oldContextRPort);
+			if (contextRPort != oldContextRPort) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldContextRPort, contextRPort));
+			}
+		}
+		return contextRPort;
+	}
+
+	public RPortPrototype basicGetContextRPort() {
 		return contextRPort;
 	}
 
@@ -41,6 +54,18 @@ public class ROperationInAtomicSwcInstanceRefImpl extends OperationInAtomicSwcIn
 	}
 
 	public ClientServerOperation getTargetRequiredOperation() {
+		if (targetRequiredOperation != null && targetRequiredOperation.eIsProxy()) {
+			InternalEObject oldTargetRequiredOperation = (InternalEObject)targetRequiredOperation;
+			targetRequiredOperation = (ClientServerOperation)eResolveProxy(oldTargetRequiredOperation);
+			if (targetRequiredOperation != oldTargetRequiredOperation) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldTargetRequiredOperation, targetRequiredOperation));
+			}
+		}
+		return targetRequiredOperation;
+	}
+
+	public ClientServerOperation basicGetTargetRequiredOperation() {
 		return targetRequiredOperation;
 	}
 
@@ -52,6 +77,18 @@ public class ROperationInAtomicSwcInstanceRefImpl extends OperationInAtomicSwcIn
 	}
 
 	public AtomicSwComponentType getBase() {
+		if (base != null && base.eIsProxy()) {
+			InternalEObject oldBase = (InternalEObject)base;
+			base = (AtomicSwComponentType)eResolveProxy(oldBase);
+			if (base != oldBase) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldBase, base));
+			}
+		}
+		return base;
+	}
+
+	public AtomicSwComponentType basicGetBase() {
 		return base;
 	}
 
@@ -66,11 +103,14 @@ public class ROperationInAtomicSwcInstanceRefImpl extends OperationInAtomicSwcIn
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				return getContextRPort();
+				if (resolve) return getContextRPort();
+				return basicGetContextRPort();
 			case 5:
-				return getTargetRequiredOperation();
+				if (resolve) return getTargetRequiredOperation();
+				return basicGetTargetRequiredOperation();
 			case 6:
-				return getBase();
+				if (resolve) return getBase();
+				return basicGetBase();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

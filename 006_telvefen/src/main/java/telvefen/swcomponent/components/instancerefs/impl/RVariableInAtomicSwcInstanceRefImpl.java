@@ -9,6 +9,7 @@ import telvefen.swcomponent.datatype.dataprototypes.VariableDataPrototype;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -31,6 +32,18 @@ public class RVariableInAtomicSwcInstanceRefImpl extends AtpInstanceRefImpl impl
 	}
 
 	public AbstractRequiredPortPrototype getContextRPort() {
+		if (contextRPort != null && contextRPort.eIsProxy()) {
+			InternalEObject oldContextRPort = (InternalEObject)contextRPort;
+			contextRPort = (AbstractRequiredPortPrototype)eResolveProxy(oldContextRPort);
+			if (contextRPort != oldContextRPort) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldContextRPort, contextRPort));
+			}
+		}
+		return contextRPort;
+	}
+
+	public AbstractRequiredPortPrototype basicGetContextRPort() {
 		return contextRPort;
 	}
 
@@ -42,6 +55,18 @@ public class RVariableInAtomicSwcInstanceRefImpl extends AtpInstanceRefImpl impl
 	}
 
 	public VariableDataPrototype getTargetDataElement() {
+		if (targetDataElement != null && targetDataElement.eIsProxy()) {
+			InternalEObject oldTargetDataElement = (InternalEObject)targetDataElement;
+			targetDataElement = (VariableDataPrototype)eResolveProxy(oldTargetDataElement);
+			if (targetDataElement != oldTargetDataElement) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldTargetDataElement, targetDataElement));
+			}
+		}
+		return targetDataElement;
+	}
+
+	public VariableDataPrototype basicGetTargetDataElement() {
 		return targetDataElement;
 	}
 
@@ -53,6 +78,18 @@ public class RVariableInAtomicSwcInstanceRefImpl extends AtpInstanceRefImpl impl
 	}
 
 	public AtomicSwComponentType getBase() {
+		if (base != null && base.eIsProxy()) {
+			InternalEObject oldBase = (InternalEObject)base;
+			base = (AtomicSwComponentType)eResolveProxy(oldBase);
+			if (base != oldBase) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldBase, base));
+			}
+		}
+		return base;
+	}
+
+	public AtomicSwComponentType basicGetBase() {
 		return base;
 	}
 
@@ -67,11 +104,14 @@ public class RVariableInAtomicSwcInstanceRefImpl extends AtpInstanceRefImpl impl
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				return getContextRPort();
+				if (resolve) return getContextRPort();
+				return basicGetContextRPort();
 			case 5:
-				return getTargetDataElement();
+				if (resolve) return getTargetDataElement();
+				return basicGetTargetDataElement();
 			case 6:
-				return getBase();
+				if (resolve) return getBase();
+				return basicGetBase();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -60,6 +60,18 @@ public class PPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	}
 
 	public SwComponentPrototype getContextComponent() {
+		if (contextComponent != null && contextComponent.eIsProxy()) {
+			InternalEObject oldContextComponent = (InternalEObject)contextComponent;
+			contextComponent = (SwComponentPrototype)eResolveProxy(oldContextComponent);
+			if (contextComponent != oldContextComponent) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldContextComponent, contextComponent));
+			}
+		}
+		return contextComponent;
+	}
+
+	public SwComponentPrototype basicGetContextComponent() {
 		return contextComponent;
 	}
 
@@ -71,6 +83,18 @@ public class PPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	}
 
 	public AbstractProvidedPortPrototype getTargetPPort() {
+		if (targetPPort != null && targetPPort.eIsProxy()) {
+			InternalEObject oldTargetPPort = (InternalEObject)targetPPort;
+			targetPPort = (AbstractProvidedPortPrototype)eResolveProxy(oldTargetPPort);
+			if (targetPPort != oldTargetPPort) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldTargetPPort, targetPPort));
+			}
+		}
+		return targetPPort;
+	}
+
+	public AbstractProvidedPortPrototype basicGetTargetPPort() {
 		return targetPPort;
 	}
 
@@ -82,6 +106,18 @@ public class PPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	}
 
 	public CompositionSwComponentType getBase() {
+		if (base != null && base.eIsProxy()) {
+			InternalEObject oldBase = (InternalEObject)base;
+			base = (CompositionSwComponentType)eResolveProxy(oldBase);
+			if (base != oldBase) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldBase, base));
+			}
+		}
+		return base;
+	}
+
+	public CompositionSwComponentType basicGetBase() {
 		return base;
 	}
 
@@ -132,11 +168,14 @@ public class PPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 			case 7:
 				return getAssemblySwConnector();
 			case 8:
-				return getContextComponent();
+				if (resolve) return getContextComponent();
+				return basicGetContextComponent();
 			case 9:
-				return getTargetPPort();
+				if (resolve) return getTargetPPort();
+				return basicGetTargetPPort();
 			case 10:
-				return getBase();
+				if (resolve) return getBase();
+				return basicGetBase();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

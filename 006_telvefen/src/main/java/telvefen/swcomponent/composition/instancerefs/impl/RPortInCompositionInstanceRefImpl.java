@@ -60,6 +60,18 @@ public class RPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	}
 
 	public SwComponentPrototype getContextComponent() {
+		if (contextComponent != null && contextComponent.eIsProxy()) {
+			InternalEObject oldContextComponent = (InternalEObject)contextComponent;
+			contextComponent = (SwComponentPrototype)eResolveProxy(oldContextComponent);
+			if (contextComponent != oldContextComponent) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldContextComponent, contextComponent));
+			}
+		}
+		return contextComponent;
+	}
+
+	public SwComponentPrototype basicGetContextComponent() {
 		return contextComponent;
 	}
 
@@ -71,6 +83,18 @@ public class RPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	}
 
 	public AbstractRequiredPortPrototype getTargetRPort() {
+		if (targetRPort != null && targetRPort.eIsProxy()) {
+			InternalEObject oldTargetRPort = (InternalEObject)targetRPort;
+			targetRPort = (AbstractRequiredPortPrototype)eResolveProxy(oldTargetRPort);
+			if (targetRPort != oldTargetRPort) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldTargetRPort, targetRPort));
+			}
+		}
+		return targetRPort;
+	}
+
+	public AbstractRequiredPortPrototype basicGetTargetRPort() {
 		return targetRPort;
 	}
 
@@ -82,6 +106,18 @@ public class RPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 	}
 
 	public CompositionSwComponentType getBase() {
+		if (base != null && base.eIsProxy()) {
+			InternalEObject oldBase = (InternalEObject)base;
+			base = (CompositionSwComponentType)eResolveProxy(oldBase);
+			if (base != oldBase) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 10, oldBase, base));
+			}
+		}
+		return base;
+	}
+
+	public CompositionSwComponentType basicGetBase() {
 		return base;
 	}
 
@@ -132,11 +168,14 @@ public class RPortInCompositionInstanceRefImpl extends PortInCompositionTypeInst
 			case 7:
 				return getAssemblySwConnector();
 			case 8:
-				return getContextComponent();
+				if (resolve) return getContextComponent();
+				return basicGetContextComponent();
 			case 9:
-				return getTargetRPort();
+				if (resolve) return getTargetRPort();
+				return basicGetTargetRPort();
 			case 10:
-				return getBase();
+				if (resolve) return getBase();
+				return basicGetBase();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -6,6 +6,7 @@ import telvefen.swcomponent.datatype.datatypes.AutosarDataType;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -24,6 +25,18 @@ public class AutosarDataPrototypeImpl extends DataPrototypeImpl implements Autos
 	}
 
 	public AutosarDataType getType() {
+		if (type != null && type.eIsProxy()) {
+			InternalEObject oldType = (InternalEObject)type;
+			type = (AutosarDataType)eResolveProxy(oldType);
+			if (type != oldType) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23, oldType, type));
+			}
+		}
+		return type;
+	}
+
+	public AutosarDataType basicGetType() {
 		return type;
 	}
 
@@ -40,7 +53,8 @@ public class AutosarDataPrototypeImpl extends DataPrototypeImpl implements Autos
 			case 22:
 				return eGet(23, resolve, coreType);
 			case 23:
-				return getType();
+				if (resolve) return getType();
+				return basicGetType();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -33,6 +33,18 @@ public class AutosarDataTypeRefConditionalImpl extends ARObjectImpl implements A
 	}
 
 	public ArgumentDataPrototype getArgumentDataPrototype() {
+		if (argumentDataPrototype != null && argumentDataPrototype.eIsProxy()) {
+			InternalEObject oldArgumentDataPrototype = (InternalEObject)argumentDataPrototype;
+			argumentDataPrototype = (ArgumentDataPrototype)eResolveProxy(oldArgumentDataPrototype);
+			if (argumentDataPrototype != oldArgumentDataPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldArgumentDataPrototype, argumentDataPrototype));
+			}
+		}
+		return argumentDataPrototype;
+	}
+
+	public ArgumentDataPrototype basicGetArgumentDataPrototype() {
 		return argumentDataPrototype;
 	}
 
@@ -44,6 +56,18 @@ public class AutosarDataTypeRefConditionalImpl extends ARObjectImpl implements A
 	}
 
 	public AutosarDataType getAutosarDataType() {
+		if (autosarDataType != null && autosarDataType.eIsProxy()) {
+			InternalEObject oldAutosarDataType = (InternalEObject)autosarDataType;
+			autosarDataType = (AutosarDataType)eResolveProxy(oldAutosarDataType);
+			if (autosarDataType != oldAutosarDataType) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldAutosarDataType, autosarDataType));
+			}
+		}
+		return autosarDataType;
+	}
+
+	public AutosarDataType basicGetAutosarDataType() {
 		return autosarDataType;
 	}
 
@@ -95,9 +119,11 @@ public class AutosarDataTypeRefConditionalImpl extends ARObjectImpl implements A
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				return getArgumentDataPrototype();
+				if (resolve) return getArgumentDataPrototype();
+				return basicGetArgumentDataPrototype();
 			case 5:
-				return getAutosarDataType();
+				if (resolve) return getAutosarDataType();
+				return basicGetAutosarDataType();
 			case 6:
 				return getVariationPoint();
 		}

@@ -58,6 +58,18 @@ public class DataTypeMapImpl extends ARObjectImpl implements DataTypeMap {
 	}
 
 	public ApplicationDataType getApplicationDataType() {
+		if (applicationDataType != null && applicationDataType.eIsProxy()) {
+			InternalEObject oldApplicationDataType = (InternalEObject)applicationDataType;
+			applicationDataType = (ApplicationDataType)eResolveProxy(oldApplicationDataType);
+			if (applicationDataType != oldApplicationDataType) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldApplicationDataType, applicationDataType));
+			}
+		}
+		return applicationDataType;
+	}
+
+	public ApplicationDataType basicGetApplicationDataType() {
 		return applicationDataType;
 	}
 
@@ -69,6 +81,18 @@ public class DataTypeMapImpl extends ARObjectImpl implements DataTypeMap {
 	}
 
 	public ImplementationDataType getImplementationDataType() {
+		if (implementationDataType != null && implementationDataType.eIsProxy()) {
+			InternalEObject oldImplementationDataType = (InternalEObject)implementationDataType;
+			implementationDataType = (ImplementationDataType)eResolveProxy(oldImplementationDataType);
+			if (implementationDataType != oldImplementationDataType) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldImplementationDataType, implementationDataType));
+			}
+		}
+		return implementationDataType;
+	}
+
+	public ImplementationDataType basicGetImplementationDataType() {
 		return implementationDataType;
 	}
 
@@ -115,9 +139,11 @@ public class DataTypeMapImpl extends ARObjectImpl implements DataTypeMap {
 			case 4:
 				return getDataTypeMappingSet();
 			case 5:
-				return getApplicationDataType();
+				if (resolve) return getApplicationDataType();
+				return basicGetApplicationDataType();
 			case 6:
-				return getImplementationDataType();
+				if (resolve) return getImplementationDataType();
+				return basicGetImplementationDataType();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

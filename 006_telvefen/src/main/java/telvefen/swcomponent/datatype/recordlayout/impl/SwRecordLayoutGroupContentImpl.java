@@ -11,6 +11,7 @@ import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
@@ -38,6 +39,18 @@ public class SwRecordLayoutGroupContentImpl extends ARObjectImpl implements SwRe
 	}
 
 	public SwRecordLayoutGroup getSwRecordLayoutGroup() {
+		if (swRecordLayoutGroup != null && swRecordLayoutGroup.eIsProxy()) {
+			InternalEObject oldSwRecordLayoutGroup = (InternalEObject)swRecordLayoutGroup;
+			swRecordLayoutGroup = (SwRecordLayoutGroup)eResolveProxy(oldSwRecordLayoutGroup);
+			if (swRecordLayoutGroup != oldSwRecordLayoutGroup) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSwRecordLayoutGroup, swRecordLayoutGroup));
+			}
+		}
+		return swRecordLayoutGroup;
+	}
+
+	public SwRecordLayoutGroup basicGetSwRecordLayoutGroup() {
 		return swRecordLayoutGroup;
 	}
 
@@ -84,7 +97,8 @@ public class SwRecordLayoutGroupContentImpl extends ARObjectImpl implements SwRe
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				return getSwRecordLayoutGroup();
+				if (resolve) return getSwRecordLayoutGroup();
+				return basicGetSwRecordLayoutGroup();
 			case 5:
 				return getSwRecordLayouts();
 			case 6:

@@ -7,6 +7,7 @@ import telvefen.swcomponent.datatype.recordlayout.SwRecordLayoutGroup;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -100,6 +101,18 @@ public class SwRecordLayoutGroupImpl extends ARObjectImpl implements SwRecordLay
 	}
 
 	public SwGenericAxisParamType getSwGenericAxisParamType() {
+		if (swGenericAxisParamType != null && swGenericAxisParamType.eIsProxy()) {
+			InternalEObject oldSwGenericAxisParamType = (InternalEObject)swGenericAxisParamType;
+			swGenericAxisParamType = (SwGenericAxisParamType)eResolveProxy(oldSwGenericAxisParamType);
+			if (swGenericAxisParamType != oldSwGenericAxisParamType) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 9, oldSwGenericAxisParamType, swGenericAxisParamType));
+			}
+		}
+		return swGenericAxisParamType;
+	}
+
+	public SwGenericAxisParamType basicGetSwGenericAxisParamType() {
 		return swGenericAxisParamType;
 	}
 
@@ -179,7 +192,8 @@ public class SwRecordLayoutGroupImpl extends ARObjectImpl implements SwRecordLay
 			case 8:
 				return getSwRecordLayoutGroupIndex();
 			case 9:
-				return getSwGenericAxisParamType();
+				if (resolve) return getSwGenericAxisParamType();
+				return basicGetSwGenericAxisParamType();
 			case 10:
 				return getSwRecordLayoutGroupFrom();
 			case 11:

@@ -9,6 +9,7 @@ import telvefen.swcomponent.datatype.recordlayout.SwRecordLayoutV;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -45,6 +46,18 @@ public class SwRecordLayoutVImpl extends ARObjectImpl implements SwRecordLayoutV
 	}
 
 	public SwRecordLayoutGroupContent getSwRecordLayoutGroupContent() {
+		if (swRecordLayoutGroupContent != null && swRecordLayoutGroupContent.eIsProxy()) {
+			InternalEObject oldSwRecordLayoutGroupContent = (InternalEObject)swRecordLayoutGroupContent;
+			swRecordLayoutGroupContent = (SwRecordLayoutGroupContent)eResolveProxy(oldSwRecordLayoutGroupContent);
+			if (swRecordLayoutGroupContent != oldSwRecordLayoutGroupContent) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSwRecordLayoutGroupContent, swRecordLayoutGroupContent));
+			}
+		}
+		return swRecordLayoutGroupContent;
+	}
+
+	public SwRecordLayoutGroupContent basicGetSwRecordLayoutGroupContent() {
 		return swRecordLayoutGroupContent;
 	}
 
@@ -89,6 +102,18 @@ public class SwRecordLayoutVImpl extends ARObjectImpl implements SwRecordLayoutV
 	}
 
 	public BaseType getBaseType() {
+		if (baseType != null && baseType.eIsProxy()) {
+			InternalEObject oldBaseType = (InternalEObject)baseType;
+			baseType = (BaseType)eResolveProxy(oldBaseType);
+			if (baseType != oldBaseType) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldBaseType, baseType));
+			}
+		}
+		return baseType;
+	}
+
+	public BaseType basicGetBaseType() {
 		return baseType;
 	}
 
@@ -133,6 +158,18 @@ public class SwRecordLayoutVImpl extends ARObjectImpl implements SwRecordLayoutV
 	}
 
 	public SwGenericAxisParamType getSwGenericAxisParamType() {
+		if (swGenericAxisParamType != null && swGenericAxisParamType.eIsProxy()) {
+			InternalEObject oldSwGenericAxisParamType = (InternalEObject)swGenericAxisParamType;
+			swGenericAxisParamType = (SwGenericAxisParamType)eResolveProxy(oldSwGenericAxisParamType);
+			if (swGenericAxisParamType != oldSwGenericAxisParamType) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldSwGenericAxisParamType, swGenericAxisParamType));
+			}
+		}
+		return swGenericAxisParamType;
+	}
+
+	public SwGenericAxisParamType basicGetSwGenericAxisParamType() {
 		return swGenericAxisParamType;
 	}
 
@@ -158,7 +195,8 @@ public class SwRecordLayoutVImpl extends ARObjectImpl implements SwRecordLayoutV
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				return getSwRecordLayoutGroupContent();
+				if (resolve) return getSwRecordLayoutGroupContent();
+				return basicGetSwRecordLayoutGroupContent();
 			case 5:
 				return getShortLabel();
 			case 6:
@@ -166,7 +204,8 @@ public class SwRecordLayoutVImpl extends ARObjectImpl implements SwRecordLayoutV
 			case 7:
 				return getDesc();
 			case 8:
-				return getBaseType();
+				if (resolve) return getBaseType();
+				return basicGetBaseType();
 			case 9:
 				return getSwRecordLayoutVAxis();
 			case 10:
@@ -174,7 +213,8 @@ public class SwRecordLayoutVImpl extends ARObjectImpl implements SwRecordLayoutV
 			case 11:
 				return getSwRecordLayoutVIndex();
 			case 12:
-				return getSwGenericAxisParamType();
+				if (resolve) return getSwGenericAxisParamType();
+				return basicGetSwGenericAxisParamType();
 			case 13:
 				return getSwRecordLayoutVFixValue();
 		}

@@ -57,6 +57,18 @@ public class PhysicalDimensionMappingImpl extends ARObjectImpl implements Physic
 	}
 
 	public PhysicalDimension getFirstPhysicalDimension() {
+		if (firstPhysicalDimension != null && firstPhysicalDimension.eIsProxy()) {
+			InternalEObject oldFirstPhysicalDimension = (InternalEObject)firstPhysicalDimension;
+			firstPhysicalDimension = (PhysicalDimension)eResolveProxy(oldFirstPhysicalDimension);
+			if (firstPhysicalDimension != oldFirstPhysicalDimension) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldFirstPhysicalDimension, firstPhysicalDimension));
+			}
+		}
+		return firstPhysicalDimension;
+	}
+
+	public PhysicalDimension basicGetFirstPhysicalDimension() {
 		return firstPhysicalDimension;
 	}
 
@@ -68,6 +80,18 @@ public class PhysicalDimensionMappingImpl extends ARObjectImpl implements Physic
 	}
 
 	public PhysicalDimension getSecondPhysicalDimension() {
+		if (secondPhysicalDimension != null && secondPhysicalDimension.eIsProxy()) {
+			InternalEObject oldSecondPhysicalDimension = (InternalEObject)secondPhysicalDimension;
+			secondPhysicalDimension = (PhysicalDimension)eResolveProxy(oldSecondPhysicalDimension);
+			if (secondPhysicalDimension != oldSecondPhysicalDimension) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldSecondPhysicalDimension, secondPhysicalDimension));
+			}
+		}
+		return secondPhysicalDimension;
+	}
+
+	public PhysicalDimension basicGetSecondPhysicalDimension() {
 		return secondPhysicalDimension;
 	}
 
@@ -114,9 +138,11 @@ public class PhysicalDimensionMappingImpl extends ARObjectImpl implements Physic
 			case 4:
 				return getPhysicalDimensionMappingSet();
 			case 5:
-				return getFirstPhysicalDimension();
+				if (resolve) return getFirstPhysicalDimension();
+				return basicGetFirstPhysicalDimension();
 			case 6:
-				return getSecondPhysicalDimension();
+				if (resolve) return getSecondPhysicalDimension();
+				return basicGetSecondPhysicalDimension();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

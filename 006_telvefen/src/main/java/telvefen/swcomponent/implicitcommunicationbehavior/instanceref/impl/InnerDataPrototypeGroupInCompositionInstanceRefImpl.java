@@ -66,6 +66,18 @@ public class InnerDataPrototypeGroupInCompositionInstanceRefImpl extends AtpInst
 	}
 
 	public CompositionSwComponentType getBase() {
+		if (base != null && base.eIsProxy()) {
+			InternalEObject oldBase = (InternalEObject)base;
+			base = (CompositionSwComponentType)eResolveProxy(oldBase);
+			if (base != oldBase) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldBase, base));
+			}
+		}
+		return base;
+	}
+
+	public CompositionSwComponentType basicGetBase() {
 		return base;
 	}
 
@@ -84,6 +96,18 @@ public class InnerDataPrototypeGroupInCompositionInstanceRefImpl extends AtpInst
 	}
 
 	public DataPrototypeGroup getTargetDataPrototypeGroup() {
+		if (targetDataPrototypeGroup != null && targetDataPrototypeGroup.eIsProxy()) {
+			InternalEObject oldTargetDataPrototypeGroup = (InternalEObject)targetDataPrototypeGroup;
+			targetDataPrototypeGroup = (DataPrototypeGroup)eResolveProxy(oldTargetDataPrototypeGroup);
+			if (targetDataPrototypeGroup != oldTargetDataPrototypeGroup) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldTargetDataPrototypeGroup, targetDataPrototypeGroup));
+			}
+		}
+		return targetDataPrototypeGroup;
+	}
+
+	public DataPrototypeGroup basicGetTargetDataPrototypeGroup() {
 		return targetDataPrototypeGroup;
 	}
 
@@ -160,11 +184,13 @@ public class InnerDataPrototypeGroupInCompositionInstanceRefImpl extends AtpInst
 			case 4:
 				return getDataPrototypeGroup();
 			case 5:
-				return getBase();
+				if (resolve) return getBase();
+				return basicGetBase();
 			case 6:
 				return getContextSwComponentPrototypes();
 			case 7:
-				return getTargetDataPrototypeGroup();
+				if (resolve) return getTargetDataPrototypeGroup();
+				return basicGetTargetDataPrototypeGroup();
 			case 8:
 				return getVariationPoint();
 		}

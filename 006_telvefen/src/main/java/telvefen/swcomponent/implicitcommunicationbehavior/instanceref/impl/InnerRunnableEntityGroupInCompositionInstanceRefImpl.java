@@ -66,6 +66,18 @@ public class InnerRunnableEntityGroupInCompositionInstanceRefImpl extends AtpIns
 	}
 
 	public CompositionSwComponentType getBase() {
+		if (base != null && base.eIsProxy()) {
+			InternalEObject oldBase = (InternalEObject)base;
+			base = (CompositionSwComponentType)eResolveProxy(oldBase);
+			if (base != oldBase) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldBase, base));
+			}
+		}
+		return base;
+	}
+
+	public CompositionSwComponentType basicGetBase() {
 		return base;
 	}
 
@@ -84,6 +96,18 @@ public class InnerRunnableEntityGroupInCompositionInstanceRefImpl extends AtpIns
 	}
 
 	public RunnableEntityGroup getTargetRunnableEntityGroup() {
+		if (targetRunnableEntityGroup != null && targetRunnableEntityGroup.eIsProxy()) {
+			InternalEObject oldTargetRunnableEntityGroup = (InternalEObject)targetRunnableEntityGroup;
+			targetRunnableEntityGroup = (RunnableEntityGroup)eResolveProxy(oldTargetRunnableEntityGroup);
+			if (targetRunnableEntityGroup != oldTargetRunnableEntityGroup) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldTargetRunnableEntityGroup, targetRunnableEntityGroup));
+			}
+		}
+		return targetRunnableEntityGroup;
+	}
+
+	public RunnableEntityGroup basicGetTargetRunnableEntityGroup() {
 		return targetRunnableEntityGroup;
 	}
 
@@ -160,11 +184,13 @@ public class InnerRunnableEntityGroupInCompositionInstanceRefImpl extends AtpIns
 			case 4:
 				return getRunnableEntityGroup();
 			case 5:
-				return getBase();
+				if (resolve) return getBase();
+				return basicGetBase();
 			case 6:
 				return getContextSwComponentPrototypes();
 			case 7:
-				return getTargetRunnableEntityGroup();
+				if (resolve) return getTargetRunnableEntityGroup();
+				return basicGetTargetRunnableEntityGroup();
 			case 8:
 				return getVariationPoint();
 		}

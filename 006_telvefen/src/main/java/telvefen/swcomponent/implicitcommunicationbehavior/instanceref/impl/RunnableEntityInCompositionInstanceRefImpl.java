@@ -67,6 +67,18 @@ public class RunnableEntityInCompositionInstanceRefImpl extends AtpInstanceRefIm
 	}
 
 	public CompositionSwComponentType getBase() {
+		if (base != null && base.eIsProxy()) {
+			InternalEObject oldBase = (InternalEObject)base;
+			base = (CompositionSwComponentType)eResolveProxy(oldBase);
+			if (base != oldBase) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldBase, base));
+			}
+		}
+		return base;
+	}
+
+	public CompositionSwComponentType basicGetBase() {
 		return base;
 	}
 
@@ -85,6 +97,18 @@ public class RunnableEntityInCompositionInstanceRefImpl extends AtpInstanceRefIm
 	}
 
 	public RunnableEntity getTargetRunnableEntity() {
+		if (targetRunnableEntity != null && targetRunnableEntity.eIsProxy()) {
+			InternalEObject oldTargetRunnableEntity = (InternalEObject)targetRunnableEntity;
+			targetRunnableEntity = (RunnableEntity)eResolveProxy(oldTargetRunnableEntity);
+			if (targetRunnableEntity != oldTargetRunnableEntity) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldTargetRunnableEntity, targetRunnableEntity));
+			}
+		}
+		return targetRunnableEntity;
+	}
+
+	public RunnableEntity basicGetTargetRunnableEntity() {
 		return targetRunnableEntity;
 	}
 
@@ -161,11 +185,13 @@ public class RunnableEntityInCompositionInstanceRefImpl extends AtpInstanceRefIm
 			case 4:
 				return getRunnableEntityGroup();
 			case 5:
-				return getBase();
+				if (resolve) return getBase();
+				return basicGetBase();
 			case 6:
 				return getContextSwComponentPrototypes();
 			case 7:
-				return getTargetRunnableEntity();
+				if (resolve) return getTargetRunnableEntity();
+				return basicGetTargetRunnableEntity();
 			case 8:
 				return getVariationPoint();
 		}

@@ -70,6 +70,18 @@ public class VariableDataPrototypeInCompositionInstanceRefImpl extends AtpInstan
 	}
 
 	public CompositionSwComponentType getBase() {
+		if (base != null && base.eIsProxy()) {
+			InternalEObject oldBase = (InternalEObject)base;
+			base = (CompositionSwComponentType)eResolveProxy(oldBase);
+			if (base != oldBase) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldBase, base));
+			}
+		}
+		return base;
+	}
+
+	public CompositionSwComponentType basicGetBase() {
 		return base;
 	}
 
@@ -88,6 +100,18 @@ public class VariableDataPrototypeInCompositionInstanceRefImpl extends AtpInstan
 	}
 
 	public PortPrototype getContextPortPrototype() {
+		if (contextPortPrototype != null && contextPortPrototype.eIsProxy()) {
+			InternalEObject oldContextPortPrototype = (InternalEObject)contextPortPrototype;
+			contextPortPrototype = (PortPrototype)eResolveProxy(oldContextPortPrototype);
+			if (contextPortPrototype != oldContextPortPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldContextPortPrototype, contextPortPrototype));
+			}
+		}
+		return contextPortPrototype;
+	}
+
+	public PortPrototype basicGetContextPortPrototype() {
 		return contextPortPrototype;
 	}
 
@@ -99,6 +123,18 @@ public class VariableDataPrototypeInCompositionInstanceRefImpl extends AtpInstan
 	}
 
 	public VariableDataPrototype getTargetVariableDataPrototype() {
+		if (targetVariableDataPrototype != null && targetVariableDataPrototype.eIsProxy()) {
+			InternalEObject oldTargetVariableDataPrototype = (InternalEObject)targetVariableDataPrototype;
+			targetVariableDataPrototype = (VariableDataPrototype)eResolveProxy(oldTargetVariableDataPrototype);
+			if (targetVariableDataPrototype != oldTargetVariableDataPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldTargetVariableDataPrototype, targetVariableDataPrototype));
+			}
+		}
+		return targetVariableDataPrototype;
+	}
+
+	public VariableDataPrototype basicGetTargetVariableDataPrototype() {
 		return targetVariableDataPrototype;
 	}
 
@@ -175,13 +211,16 @@ public class VariableDataPrototypeInCompositionInstanceRefImpl extends AtpInstan
 			case 4:
 				return getDataPrototypeGroup();
 			case 5:
-				return getBase();
+				if (resolve) return getBase();
+				return basicGetBase();
 			case 6:
 				return getContextSwComponentPrototypes();
 			case 7:
-				return getContextPortPrototype();
+				if (resolve) return getContextPortPrototype();
+				return basicGetContextPortPrototype();
 			case 8:
-				return getTargetVariableDataPrototype();
+				if (resolve) return getTargetVariableDataPrototype();
+				return basicGetTargetVariableDataPrototype();
 			case 9:
 				return getVariationPoint();
 		}

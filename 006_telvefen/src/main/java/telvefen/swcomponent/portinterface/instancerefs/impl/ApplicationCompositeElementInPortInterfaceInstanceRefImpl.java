@@ -11,6 +11,7 @@ import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
@@ -34,6 +35,18 @@ public class ApplicationCompositeElementInPortInterfaceInstanceRefImpl extends A
 	}
 
 	public AutosarDataPrototype getRootDataPrototype() {
+		if (rootDataPrototype != null && rootDataPrototype.eIsProxy()) {
+			InternalEObject oldRootDataPrototype = (InternalEObject)rootDataPrototype;
+			rootDataPrototype = (AutosarDataPrototype)eResolveProxy(oldRootDataPrototype);
+			if (rootDataPrototype != oldRootDataPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldRootDataPrototype, rootDataPrototype));
+			}
+		}
+		return rootDataPrototype;
+	}
+
+	public AutosarDataPrototype basicGetRootDataPrototype() {
 		return rootDataPrototype;
 	}
 
@@ -52,6 +65,18 @@ public class ApplicationCompositeElementInPortInterfaceInstanceRefImpl extends A
 	}
 
 	public DataPrototype getTargetDataPrototype() {
+		if (targetDataPrototype != null && targetDataPrototype.eIsProxy()) {
+			InternalEObject oldTargetDataPrototype = (InternalEObject)targetDataPrototype;
+			targetDataPrototype = (DataPrototype)eResolveProxy(oldTargetDataPrototype);
+			if (targetDataPrototype != oldTargetDataPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldTargetDataPrototype, targetDataPrototype));
+			}
+		}
+		return targetDataPrototype;
+	}
+
+	public DataPrototype basicGetTargetDataPrototype() {
 		return targetDataPrototype;
 	}
 
@@ -66,11 +91,13 @@ public class ApplicationCompositeElementInPortInterfaceInstanceRefImpl extends A
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				return getRootDataPrototype();
+				if (resolve) return getRootDataPrototype();
+				return basicGetRootDataPrototype();
 			case 5:
 				return getContextDataPrototypes();
 			case 6:
-				return getTargetDataPrototype();
+				if (resolve) return getTargetDataPrototype();
+				return basicGetTargetDataPrototype();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

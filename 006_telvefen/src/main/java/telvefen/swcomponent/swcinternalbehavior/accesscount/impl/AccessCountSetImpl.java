@@ -40,6 +40,18 @@ public class AccessCountSetImpl extends ARObjectImpl implements AccessCountSet {
 	}
 
 	public ResourceConsumption getResourceConsumption() {
+		if (resourceConsumption != null && resourceConsumption.eIsProxy()) {
+			InternalEObject oldResourceConsumption = (InternalEObject)resourceConsumption;
+			resourceConsumption = (ResourceConsumption)eResolveProxy(oldResourceConsumption);
+			if (resourceConsumption != oldResourceConsumption) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldResourceConsumption, resourceConsumption));
+			}
+		}
+		return resourceConsumption;
+	}
+
+	public ResourceConsumption basicGetResourceConsumption() {
 		return resourceConsumption;
 	}
 
@@ -124,7 +136,8 @@ public class AccessCountSetImpl extends ARObjectImpl implements AccessCountSet {
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				return getResourceConsumption();
+				if (resolve) return getResourceConsumption();
+				return basicGetResourceConsumption();
 			case 5:
 				return getAccessCounts();
 			case 6:

@@ -11,6 +11,7 @@ import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
@@ -36,6 +37,18 @@ public class ArVariableInImplementationDataInstanceRefImpl extends ARObjectImpl 
 	}
 
 	public PortPrototype getPortPrototype() {
+		if (portPrototype != null && portPrototype.eIsProxy()) {
+			InternalEObject oldPortPrototype = (InternalEObject)portPrototype;
+			portPrototype = (PortPrototype)eResolveProxy(oldPortPrototype);
+			if (portPrototype != oldPortPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPortPrototype, portPrototype));
+			}
+		}
+		return portPrototype;
+	}
+
+	public PortPrototype basicGetPortPrototype() {
 		return portPrototype;
 	}
 
@@ -47,6 +60,18 @@ public class ArVariableInImplementationDataInstanceRefImpl extends ARObjectImpl 
 	}
 
 	public VariableDataPrototype getRootVariableDataPrototype() {
+		if (rootVariableDataPrototype != null && rootVariableDataPrototype.eIsProxy()) {
+			InternalEObject oldRootVariableDataPrototype = (InternalEObject)rootVariableDataPrototype;
+			rootVariableDataPrototype = (VariableDataPrototype)eResolveProxy(oldRootVariableDataPrototype);
+			if (rootVariableDataPrototype != oldRootVariableDataPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldRootVariableDataPrototype, rootVariableDataPrototype));
+			}
+		}
+		return rootVariableDataPrototype;
+	}
+
+	public VariableDataPrototype basicGetRootVariableDataPrototype() {
 		return rootVariableDataPrototype;
 	}
 
@@ -65,6 +90,18 @@ public class ArVariableInImplementationDataInstanceRefImpl extends ARObjectImpl 
 	}
 
 	public ImplementationDataTypeElement getTargetDataPrototype() {
+		if (targetDataPrototype != null && targetDataPrototype.eIsProxy()) {
+			InternalEObject oldTargetDataPrototype = (InternalEObject)targetDataPrototype;
+			targetDataPrototype = (ImplementationDataTypeElement)eResolveProxy(oldTargetDataPrototype);
+			if (targetDataPrototype != oldTargetDataPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldTargetDataPrototype, targetDataPrototype));
+			}
+		}
+		return targetDataPrototype;
+	}
+
+	public ImplementationDataTypeElement basicGetTargetDataPrototype() {
 		return targetDataPrototype;
 	}
 
@@ -79,13 +116,16 @@ public class ArVariableInImplementationDataInstanceRefImpl extends ARObjectImpl 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				return getPortPrototype();
+				if (resolve) return getPortPrototype();
+				return basicGetPortPrototype();
 			case 5:
-				return getRootVariableDataPrototype();
+				if (resolve) return getRootVariableDataPrototype();
+				return basicGetRootVariableDataPrototype();
 			case 6:
 				return getContextDataPrototypes();
 			case 7:
-				return getTargetDataPrototype();
+				if (resolve) return getTargetDataPrototype();
+				return basicGetTargetDataPrototype();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -58,6 +58,18 @@ public class AutosarParameterRefImpl extends ARObjectImpl implements AutosarPara
 	}
 
 	public DataPrototype getLocalParameter() {
+		if (localParameter != null && localParameter.eIsProxy()) {
+			InternalEObject oldLocalParameter = (InternalEObject)localParameter;
+			localParameter = (DataPrototype)eResolveProxy(oldLocalParameter);
+			if (localParameter != oldLocalParameter) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldLocalParameter, localParameter));
+			}
+		}
+		return localParameter;
+	}
+
+	public DataPrototype basicGetLocalParameter() {
 		return localParameter;
 	}
 
@@ -83,7 +95,8 @@ public class AutosarParameterRefImpl extends ARObjectImpl implements AutosarPara
 			case 4:
 				return getAutosarParameter();
 			case 5:
-				return getLocalParameter();
+				if (resolve) return getLocalParameter();
+				return basicGetLocalParameter();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

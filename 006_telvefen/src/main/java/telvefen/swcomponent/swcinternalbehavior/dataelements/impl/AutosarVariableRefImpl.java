@@ -89,6 +89,18 @@ public class AutosarVariableRefImpl extends ARObjectImpl implements AutosarVaria
 	}
 
 	public VariableDataPrototype getLocalVariable() {
+		if (localVariable != null && localVariable.eIsProxy()) {
+			InternalEObject oldLocalVariable = (InternalEObject)localVariable;
+			localVariable = (VariableDataPrototype)eResolveProxy(oldLocalVariable);
+			if (localVariable != oldLocalVariable) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldLocalVariable, localVariable));
+			}
+		}
+		return localVariable;
+	}
+
+	public VariableDataPrototype basicGetLocalVariable() {
 		return localVariable;
 	}
 
@@ -118,7 +130,8 @@ public class AutosarVariableRefImpl extends ARObjectImpl implements AutosarVaria
 			case 5:
 				return getAutosarVariable();
 			case 6:
-				return getLocalVariable();
+				if (resolve) return getLocalVariable();
+				return basicGetLocalVariable();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -86,6 +86,18 @@ public class PortDefinedArgumentValueImpl extends ARObjectImpl implements PortDe
 	}
 
 	public ImplementationDataType getValueType() {
+		if (valueType != null && valueType.eIsProxy()) {
+			InternalEObject oldValueType = (InternalEObject)valueType;
+			valueType = (ImplementationDataType)eResolveProxy(oldValueType);
+			if (valueType != oldValueType) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldValueType, valueType));
+			}
+		}
+		return valueType;
+	}
+
+	public ImplementationDataType basicGetValueType() {
 		return valueType;
 	}
 
@@ -136,7 +148,8 @@ public class PortDefinedArgumentValueImpl extends ARObjectImpl implements PortDe
 			case 5:
 				return getValue();
 			case 6:
-				return getValueType();
+				if (resolve) return getValueType();
+				return basicGetValueType();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -8,6 +8,7 @@ import telvefen.swcomponent.swcinternalbehavior.rteevents.RteeventsPackage;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -26,6 +27,18 @@ public class DataWriteCompletedEventImpl extends RTEEventImpl implements DataWri
 	}
 
 	public VariableAccess getEventSource() {
+		if (eventSource != null && eventSource.eIsProxy()) {
+			InternalEObject oldEventSource = (InternalEObject)eventSource;
+			eventSource = (VariableAccess)eResolveProxy(oldEventSource);
+			if (eventSource != oldEventSource) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 27, oldEventSource, eventSource));
+			}
+		}
+		return eventSource;
+	}
+
+	public VariableAccess basicGetEventSource() {
 		return eventSource;
 	}
 
@@ -74,7 +87,8 @@ public class DataWriteCompletedEventImpl extends RTEEventImpl implements DataWri
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 27:
-				return getEventSource();
+				if (resolve) return getEventSource();
+				return basicGetEventSource();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

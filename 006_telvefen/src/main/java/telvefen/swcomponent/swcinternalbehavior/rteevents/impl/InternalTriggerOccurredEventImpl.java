@@ -8,6 +8,7 @@ import telvefen.swcomponent.swcinternalbehavior.trigger.InternalTriggeringPoint;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -26,6 +27,18 @@ public class InternalTriggerOccurredEventImpl extends RTEEventImpl implements In
 	}
 
 	public InternalTriggeringPoint getEventSource() {
+		if (eventSource != null && eventSource.eIsProxy()) {
+			InternalEObject oldEventSource = (InternalEObject)eventSource;
+			eventSource = (InternalTriggeringPoint)eResolveProxy(oldEventSource);
+			if (eventSource != oldEventSource) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 27, oldEventSource, eventSource));
+			}
+		}
+		return eventSource;
+	}
+
+	public InternalTriggeringPoint basicGetEventSource() {
 		return eventSource;
 	}
 
@@ -74,7 +87,8 @@ public class InternalTriggerOccurredEventImpl extends RTEEventImpl implements In
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 27:
-				return getEventSource();
+				if (resolve) return getEventSource();
+				return basicGetEventSource();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -43,6 +43,18 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint {
 	}
 
 	public RTEEvent getTrigger() {
+		if (trigger != null && trigger.eIsProxy()) {
+			InternalEObject oldTrigger = (InternalEObject)trigger;
+			trigger = (RTEEvent)eResolveProxy(oldTrigger);
+			if (trigger != oldTrigger) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldTrigger, trigger));
+			}
+		}
+		return trigger;
+	}
+
+	public RTEEvent basicGetTrigger() {
 		return trigger;
 	}
 
@@ -114,7 +126,8 @@ public class WaitPointImpl extends IdentifiableImpl implements WaitPoint {
 			case 20:
 				return getTimeout();
 			case 21:
-				return getTrigger();
+				if (resolve) return getTrigger();
+				return basicGetTrigger();
 			case 22:
 				return getRunnableEntity();
 		}

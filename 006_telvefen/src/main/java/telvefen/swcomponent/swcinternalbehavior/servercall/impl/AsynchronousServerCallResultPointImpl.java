@@ -58,6 +58,18 @@ public class AsynchronousServerCallResultPointImpl extends AbstractAccessPointIm
 	}
 
 	public AsynchronousServerCallPoint getAsynchronousServerCallPoint() {
+		if (asynchronousServerCallPoint != null && asynchronousServerCallPoint.eIsProxy()) {
+			InternalEObject oldAsynchronousServerCallPoint = (InternalEObject)asynchronousServerCallPoint;
+			asynchronousServerCallPoint = (AsynchronousServerCallPoint)eResolveProxy(oldAsynchronousServerCallPoint);
+			if (asynchronousServerCallPoint != oldAsynchronousServerCallPoint) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldAsynchronousServerCallPoint, asynchronousServerCallPoint));
+			}
+		}
+		return asynchronousServerCallPoint;
+	}
+
+	public AsynchronousServerCallPoint basicGetAsynchronousServerCallPoint() {
 		return asynchronousServerCallPoint;
 	}
 
@@ -134,7 +146,8 @@ public class AsynchronousServerCallResultPointImpl extends AbstractAccessPointIm
 			case 21:
 				return getRunnableEntity();
 			case 22:
-				return getAsynchronousServerCallPoint();
+				if (resolve) return getAsynchronousServerCallPoint();
+				return basicGetAsynchronousServerCallPoint();
 			case 23:
 				return getVariationPoint();
 		}

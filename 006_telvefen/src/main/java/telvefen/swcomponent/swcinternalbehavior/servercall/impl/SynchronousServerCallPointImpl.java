@@ -6,6 +6,7 @@ import telvefen.swcomponent.swcinternalbehavior.servercall.SynchronousServerCall
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -24,6 +25,18 @@ public class SynchronousServerCallPointImpl extends ServerCallPointImpl implemen
 	}
 
 	public ExclusiveAreaNestingOrder getCalledFromWithinExclusiveArea() {
+		if (calledFromWithinExclusiveArea != null && calledFromWithinExclusiveArea.eIsProxy()) {
+			InternalEObject oldCalledFromWithinExclusiveArea = (InternalEObject)calledFromWithinExclusiveArea;
+			calledFromWithinExclusiveArea = (ExclusiveAreaNestingOrder)eResolveProxy(oldCalledFromWithinExclusiveArea);
+			if (calledFromWithinExclusiveArea != oldCalledFromWithinExclusiveArea) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 25, oldCalledFromWithinExclusiveArea, calledFromWithinExclusiveArea));
+			}
+		}
+		return calledFromWithinExclusiveArea;
+	}
+
+	public ExclusiveAreaNestingOrder basicGetCalledFromWithinExclusiveArea() {
 		return calledFromWithinExclusiveArea;
 	}
 
@@ -38,7 +51,8 @@ public class SynchronousServerCallPointImpl extends ServerCallPointImpl implemen
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 25:
-				return getCalledFromWithinExclusiveArea();
+				if (resolve) return getCalledFromWithinExclusiveArea();
+				return basicGetCalledFromWithinExclusiveArea();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

@@ -7,6 +7,7 @@ import telvefen.swcomponent.swcinternalbehavior.servicemapping.ServicemappingPac
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -38,6 +39,18 @@ public class RoleBasedDataTypeAssignmentImpl extends ARObjectImpl implements Rol
 	}
 
 	public ImplementationDataType getUsedImplementationDataType() {
+		if (usedImplementationDataType != null && usedImplementationDataType.eIsProxy()) {
+			InternalEObject oldUsedImplementationDataType = (InternalEObject)usedImplementationDataType;
+			usedImplementationDataType = (ImplementationDataType)eResolveProxy(oldUsedImplementationDataType);
+			if (usedImplementationDataType != oldUsedImplementationDataType) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldUsedImplementationDataType, usedImplementationDataType));
+			}
+		}
+		return usedImplementationDataType;
+	}
+
+	public ImplementationDataType basicGetUsedImplementationDataType() {
 		return usedImplementationDataType;
 	}
 
@@ -54,7 +67,8 @@ public class RoleBasedDataTypeAssignmentImpl extends ARObjectImpl implements Rol
 			case 4:
 				return getRole();
 			case 5:
-				return getUsedImplementationDataType();
+				if (resolve) return getUsedImplementationDataType();
+				return basicGetUsedImplementationDataType();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}

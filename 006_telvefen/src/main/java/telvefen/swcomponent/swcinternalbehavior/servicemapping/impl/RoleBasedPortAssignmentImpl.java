@@ -7,6 +7,7 @@ import telvefen.swcomponent.swcinternalbehavior.servicemapping.ServicemappingPac
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -27,6 +28,18 @@ public class RoleBasedPortAssignmentImpl extends ARObjectImpl implements RoleBas
 	}
 
 	public PortPrototype getPortPrototype() {
+		if (portPrototype != null && portPrototype.eIsProxy()) {
+			InternalEObject oldPortPrototype = (InternalEObject)portPrototype;
+			portPrototype = (PortPrototype)eResolveProxy(oldPortPrototype);
+			if (portPrototype != oldPortPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPortPrototype, portPrototype));
+			}
+		}
+		return portPrototype;
+	}
+
+	public PortPrototype basicGetPortPrototype() {
 		return portPrototype;
 	}
 
@@ -52,7 +65,8 @@ public class RoleBasedPortAssignmentImpl extends ARObjectImpl implements RoleBas
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				return getPortPrototype();
+				if (resolve) return getPortPrototype();
+				return basicGetPortPrototype();
 			case 5:
 				return getRole();
 		}

@@ -71,6 +71,18 @@ public class VariationPointProxyImpl extends IdentifiableImpl implements Variati
 	}
 
 	public ImplementationDataType getImplementationDataType() {
+		if (implementationDataType != null && implementationDataType.eIsProxy()) {
+			InternalEObject oldImplementationDataType = (InternalEObject)implementationDataType;
+			implementationDataType = (ImplementationDataType)eResolveProxy(oldImplementationDataType);
+			if (implementationDataType != oldImplementationDataType) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 21, oldImplementationDataType, implementationDataType));
+			}
+		}
+		return implementationDataType;
+	}
+
+	public ImplementationDataType basicGetImplementationDataType() {
 		return implementationDataType;
 	}
 
@@ -82,6 +94,18 @@ public class VariationPointProxyImpl extends IdentifiableImpl implements Variati
 	}
 
 	public ParameterDataPrototype getPostBuildValueAccess() {
+		if (postBuildValueAccess != null && postBuildValueAccess.eIsProxy()) {
+			InternalEObject oldPostBuildValueAccess = (InternalEObject)postBuildValueAccess;
+			postBuildValueAccess = (ParameterDataPrototype)eResolveProxy(oldPostBuildValueAccess);
+			if (postBuildValueAccess != oldPostBuildValueAccess) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldPostBuildValueAccess, postBuildValueAccess));
+			}
+		}
+		return postBuildValueAccess;
+	}
+
+	public ParameterDataPrototype basicGetPostBuildValueAccess() {
 		return postBuildValueAccess;
 	}
 
@@ -146,9 +170,11 @@ public class VariationPointProxyImpl extends IdentifiableImpl implements Variati
 			case 20:
 				return getConditionAccess();
 			case 21:
-				return getImplementationDataType();
+				if (resolve) return getImplementationDataType();
+				return basicGetImplementationDataType();
 			case 22:
-				return getPostBuildValueAccess();
+				if (resolve) return getPostBuildValueAccess();
+				return basicGetPostBuildValueAccess();
 			case 23:
 				return getPostBuildVariantCondition();
 			case 24:

@@ -13,6 +13,7 @@ import java.util.Collection;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 
@@ -40,6 +41,18 @@ public class ParameterInAtomicSWCTypeInstanceRefImpl extends AtpInstanceRefImpl 
 	}
 
 	public PortPrototype getPortPrototype() {
+		if (portPrototype != null && portPrototype.eIsProxy()) {
+			InternalEObject oldPortPrototype = (InternalEObject)portPrototype;
+			portPrototype = (PortPrototype)eResolveProxy(oldPortPrototype);
+			if (portPrototype != oldPortPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPortPrototype, portPrototype));
+			}
+		}
+		return portPrototype;
+	}
+
+	public PortPrototype basicGetPortPrototype() {
 		return portPrototype;
 	}
 
@@ -51,6 +64,18 @@ public class ParameterInAtomicSWCTypeInstanceRefImpl extends AtpInstanceRefImpl 
 	}
 
 	public ParameterDataPrototype getRootParameterDataPrototype() {
+		if (rootParameterDataPrototype != null && rootParameterDataPrototype.eIsProxy()) {
+			InternalEObject oldRootParameterDataPrototype = (InternalEObject)rootParameterDataPrototype;
+			rootParameterDataPrototype = (ParameterDataPrototype)eResolveProxy(oldRootParameterDataPrototype);
+			if (rootParameterDataPrototype != oldRootParameterDataPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldRootParameterDataPrototype, rootParameterDataPrototype));
+			}
+		}
+		return rootParameterDataPrototype;
+	}
+
+	public ParameterDataPrototype basicGetRootParameterDataPrototype() {
 		return rootParameterDataPrototype;
 	}
 
@@ -69,6 +94,18 @@ public class ParameterInAtomicSWCTypeInstanceRefImpl extends AtpInstanceRefImpl 
 	}
 
 	public DataPrototype getTargetDataPrototype() {
+		if (targetDataPrototype != null && targetDataPrototype.eIsProxy()) {
+			InternalEObject oldTargetDataPrototype = (InternalEObject)targetDataPrototype;
+			targetDataPrototype = (DataPrototype)eResolveProxy(oldTargetDataPrototype);
+			if (targetDataPrototype != oldTargetDataPrototype) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldTargetDataPrototype, targetDataPrototype));
+			}
+		}
+		return targetDataPrototype;
+	}
+
+	public DataPrototype basicGetTargetDataPrototype() {
 		return targetDataPrototype;
 	}
 
@@ -80,6 +117,18 @@ public class ParameterInAtomicSWCTypeInstanceRefImpl extends AtpInstanceRefImpl 
 	}
 
 	public AtomicSwComponentType getBase() {
+		if (base != null && base.eIsProxy()) {
+			InternalEObject oldBase = (InternalEObject)base;
+			base = (AtomicSwComponentType)eResolveProxy(oldBase);
+			if (base != oldBase) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 8, oldBase, base));
+			}
+		}
+		return base;
+	}
+
+	public AtomicSwComponentType basicGetBase() {
 		return base;
 	}
 
@@ -94,15 +143,19 @@ public class ParameterInAtomicSWCTypeInstanceRefImpl extends AtpInstanceRefImpl 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				return getPortPrototype();
+				if (resolve) return getPortPrototype();
+				return basicGetPortPrototype();
 			case 5:
-				return getRootParameterDataPrototype();
+				if (resolve) return getRootParameterDataPrototype();
+				return basicGetRootParameterDataPrototype();
 			case 6:
 				return getContextDataPrototypes();
 			case 7:
-				return getTargetDataPrototype();
+				if (resolve) return getTargetDataPrototype();
+				return basicGetTargetDataPrototype();
 			case 8:
-				return getBase();
+				if (resolve) return getBase();
+				return basicGetBase();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
