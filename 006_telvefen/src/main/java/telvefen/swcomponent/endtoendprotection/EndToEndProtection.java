@@ -1,12 +1,17 @@
 package telvefen.swcomponent.endtoendprotection;
 
 import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
-
-import org.eclipse.emf.common.util.EList;
+import telvefen.genericstructure.varianthandling.VariationPoint;
 
 /**
  * The model object <em>EndToEndProtection</em>. Its features are listed in {@link EndtoendprotectionPackage}.
  */
 public interface EndToEndProtection extends Identifiable {
-	EList<EndToEndDescription> getEndToEndDescriptions();
+	VariationPoint getVariationPoint();
+
+	void setVariationPoint(VariationPoint value);
+
+	EndToEndDescription getEndToEndProfile();
+
+	void setEndToEndProfile(EndToEndDescription value);
 } // EndToEndProtection

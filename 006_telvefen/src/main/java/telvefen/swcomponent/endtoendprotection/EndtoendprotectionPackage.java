@@ -96,9 +96,11 @@ public interface EndtoendprotectionPackage extends EPackage {
 
 	int END_TO_END_PROTECTION__CONTAINED_EXTENSIONS = 19;
 
-	int END_TO_END_PROTECTION__END_TO_END_DESCRIPTIONS = 20;
+	int END_TO_END_PROTECTION__VARIATION_POINT = 20;
 
-	int END_TO_END_PROTECTION_FEATURE_COUNT = 21;
+	int END_TO_END_PROTECTION__END_TO_END_PROFILE = 21;
+
+	int END_TO_END_PROTECTION_FEATURE_COUNT = 22;
 
 	EClass getEndToEndDescription();
 
@@ -126,7 +128,9 @@ public interface EndtoendprotectionPackage extends EPackage {
 
 	EClass getEndToEndProtection();
 
-	EReference getEndToEndProtection_EndToEndDescriptions();
+	EReference getEndToEndProtection_VariationPoint();
+
+	EReference getEndToEndProtection_EndToEndProfile();
 
 	EndtoendprotectionFactory getEndtoendprotectionFactory();
 
@@ -157,6 +161,8 @@ public interface EndtoendprotectionPackage extends EPackage {
 
 		EClass END_TO_END_PROTECTION = eINSTANCE.getEndToEndProtection();
 
-		EReference END_TO_END_PROTECTION__END_TO_END_DESCRIPTIONS = eINSTANCE.getEndToEndProtection_EndToEndDescriptions();
+		EReference END_TO_END_PROTECTION__VARIATION_POINT = eINSTANCE.getEndToEndProtection_VariationPoint();
+
+		EReference END_TO_END_PROTECTION__END_TO_END_PROFILE = eINSTANCE.getEndToEndProtection_EndToEndProfile();
 	}
 } //EndtoendprotectionPackage

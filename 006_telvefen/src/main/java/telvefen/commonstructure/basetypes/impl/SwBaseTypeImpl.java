@@ -1,13 +1,17 @@
 package telvefen.commonstructure.basetypes.impl;
 
+import telvefen.commonstructure.basetypes.BaseType;
 import telvefen.commonstructure.basetypes.BaseTypeDefinition;
 import telvefen.commonstructure.basetypes.BasetypesPackage;
 import telvefen.commonstructure.basetypes.SwBaseType;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ARElement;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ARPackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.PackageableElement;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.standardization.abstractblueprintstructure.impl.AtpBlueprintImpl;
 
 import gautosar.ggenericstructure.ginfrastructure.GARPackage;
+import gautosar.ggenericstructure.ginfrastructure.GPackageableElement;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
@@ -217,6 +221,48 @@ public class SwBaseTypeImpl extends AtpBlueprintImpl implements SwBaseType {
 				return baseTypeDefinition != null;
 		}
 		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == GPackageableElement.class) {
+			switch (derivedFeatureID) {
+				case 22: return 7;
+				default: return -1;
+			}
+		}
+		if (baseClass == PackageableElement.class || baseClass == ARElement.class || baseClass == BaseType.class) {
+			switch (derivedFeatureID) {
+				case 22: return 20;
+				case 23: return 21;
+				case 24: return 22;
+				case 25: return baseClass == BaseType.class ? 23 : -1;
+				case 26: return baseClass == BaseType.class ? 24 : -1;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == GPackageableElement.class) {
+			switch (baseFeatureID) {
+				case 7: return 22;
+				default: return -1;
+			}
+		}
+		if (baseClass == PackageableElement.class || baseClass == ARElement.class || baseClass == BaseType.class) {
+			switch (baseFeatureID) {
+				case 20: return 22;
+				case 21: return 23;
+				case 22: return 24;
+				case 23: return baseClass == BaseType.class ? 25 : -1;
+				case 24: return baseClass == BaseType.class ? 26 : -1;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 } // SwBaseTypeImpl

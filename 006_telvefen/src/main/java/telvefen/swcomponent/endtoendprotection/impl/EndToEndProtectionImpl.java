@@ -1,23 +1,25 @@
 package telvefen.swcomponent.endtoendprotection.impl;
 
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
+import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.swcomponent.endtoendprotection.EndToEndDescription;
 import telvefen.swcomponent.endtoendprotection.EndToEndProtection;
 import telvefen.swcomponent.endtoendprotection.EndtoendprotectionPackage;
 
-import java.util.Collection;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object <em>EndToEndProtection</em>.
  */
 public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEndProtection {
-	protected EList<EndToEndDescription> endToEndDescriptions;
+	protected VariationPoint variationPoint;
+
+	protected EndToEndDescription endToEndProfile;
 
 	protected EndToEndProtectionImpl() {
 		super();
@@ -28,19 +30,70 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 		return EndtoendprotectionPackage.Literals.END_TO_END_PROTECTION;
 	}
 
-	public EList<EndToEndDescription> getEndToEndDescriptions() {
-		if (endToEndDescriptions == null) {
-			endToEndDescriptions = new EObjectContainmentWithInverseEList<EndToEndDescription>(EndToEndDescription.class, this, 20, 4);
+	public VariationPoint getVariationPoint() {
+		return variationPoint;
+	}
+
+	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
+		VariationPoint oldVariationPoint = variationPoint;
+		variationPoint = newVariationPoint;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldVariationPoint, newVariationPoint);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return endToEndDescriptions;
+		return msgs;
+	}
+
+	public void setVariationPoint(VariationPoint newVariationPoint) {
+		if (newVariationPoint != variationPoint) {
+			NotificationChain msgs = null;
+			if (variationPoint != null)
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+			if (newVariationPoint != null)
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+			msgs = basicSetVariationPoint(newVariationPoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, newVariationPoint, newVariationPoint));
+	}
+
+	public EndToEndDescription getEndToEndProfile() {
+		return endToEndProfile;
+	}
+
+	public NotificationChain basicSetEndToEndProfile(EndToEndDescription newEndToEndProfile, NotificationChain msgs) {
+		EndToEndDescription oldEndToEndProfile = endToEndProfile;
+		endToEndProfile = newEndToEndProfile;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 21, oldEndToEndProfile, newEndToEndProfile);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setEndToEndProfile(EndToEndDescription newEndToEndProfile) {
+		if (newEndToEndProfile != endToEndProfile) {
+			NotificationChain msgs = null;
+			if (endToEndProfile != null)
+				msgs = ((InternalEObject)endToEndProfile).eInverseRemove(this, 4, EndToEndDescription.class, msgs);
+			if (newEndToEndProfile != null)
+				msgs = ((InternalEObject)newEndToEndProfile).eInverseAdd(this, 4, EndToEndDescription.class, msgs);
+			msgs = basicSetEndToEndProfile(newEndToEndProfile, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 21, newEndToEndProfile, newEndToEndProfile));
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 20:
-				return ((InternalEList<InternalEObject>)(InternalEList<?>)getEndToEndDescriptions()).basicAdd(otherEnd, msgs);
+			case 21:
+				if (endToEndProfile != null)
+					msgs = ((InternalEObject)endToEndProfile).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 21, null, msgs);
+				return basicSetEndToEndProfile((EndToEndDescription)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
@@ -49,7 +102,9 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 20:
-				return ((InternalEList<?>)getEndToEndDescriptions()).basicRemove(otherEnd, msgs);
+				return basicSetVariationPoint(null, msgs);
+			case 21:
+				return basicSetEndToEndProfile(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -58,7 +113,9 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 20:
-				return getEndToEndDescriptions();
+				return getVariationPoint();
+			case 21:
+				return getEndToEndProfile();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -68,8 +125,10 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 20:
-				getEndToEndDescriptions().clear();
-				getEndToEndDescriptions().addAll((Collection<? extends EndToEndDescription>)newValue);
+				setVariationPoint((VariationPoint)newValue);
+				return;
+			case 21:
+				setEndToEndProfile((EndToEndDescription)newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);
@@ -79,7 +138,10 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 20:
-				getEndToEndDescriptions().clear();
+				setVariationPoint((VariationPoint)null);
+				return;
+			case 21:
+				setEndToEndProfile((EndToEndDescription)null);
 				return;
 		}
 		super.eUnset(featureID);
@@ -89,7 +151,9 @@ public class EndToEndProtectionImpl extends IdentifiableImpl implements EndToEnd
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 20:
-				return endToEndDescriptions != null && !endToEndDescriptions.isEmpty();
+				return variationPoint != null;
+			case 21:
+				return endToEndProfile != null;
 		}
 		return super.eIsSet(featureID);
 	}

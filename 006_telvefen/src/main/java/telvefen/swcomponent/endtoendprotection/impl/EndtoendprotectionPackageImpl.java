@@ -107,8 +107,12 @@ public class EndtoendprotectionPackageImpl extends EPackageImpl implements Endto
 		return endToEndProtectionEClass;
 	}
 
-	public EReference getEndToEndProtection_EndToEndDescriptions() {
+	public EReference getEndToEndProtection_VariationPoint() {
 		return (EReference)endToEndProtectionEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EReference getEndToEndProtection_EndToEndProfile() {
+		return (EReference)endToEndProtectionEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EndtoendprotectionFactory getEndtoendprotectionFactory() {
@@ -135,6 +139,7 @@ public class EndtoendprotectionPackageImpl extends EPackageImpl implements Endto
 		createEAttribute(endToEndDescriptionEClass, 14);
 		endToEndProtectionEClass = createEClass(1);
 		createEReference(endToEndProtectionEClass, 20);
+		createEReference(endToEndProtectionEClass, 21);
 	}
 
 	private boolean isInitialized = false;
@@ -151,12 +156,14 @@ public class EndtoendprotectionPackageImpl extends EPackageImpl implements Endto
 		if (theGenericstructureGeneraltemplateclassesArobjectPackage == null) theGenericstructureGeneraltemplateclassesArobjectPackage = telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage.eINSTANCE;
 		EPackage theGenericstructureGeneraltemplateclassesIdentifiablePackage = EPackage.Registry.INSTANCE.getEPackage(telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage.eNS_URI);
 		if (theGenericstructureGeneraltemplateclassesIdentifiablePackage == null) theGenericstructureGeneraltemplateclassesIdentifiablePackage = telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage.eINSTANCE;
+		EPackage theGenericstructureVarianthandlingPackage = EPackage.Registry.INSTANCE.getEPackage(telvefen.genericstructure.varianthandling.VarianthandlingPackage.eNS_URI);
+		if (theGenericstructureVarianthandlingPackage == null) theGenericstructureVarianthandlingPackage = telvefen.genericstructure.varianthandling.VarianthandlingPackage.eINSTANCE;
 
 		endToEndDescriptionEClass.getESuperTypes().add((EClass)classifier(theGenericstructureGeneraltemplateclassesArobjectPackage, telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage.AR_OBJECT));
 		endToEndProtectionEClass.getESuperTypes().add((EClass)classifier(theGenericstructureGeneraltemplateclassesIdentifiablePackage, telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage.IDENTIFIABLE));
 
 		initEClass(endToEndDescriptionEClass, EndToEndDescription.class, "EndToEndDescription", false, false, true);
-		initEReference(getEndToEndDescription_EndToEndProtection(), endToEndProtectionEClass, null, "endToEndProtection", null, 0, 1, EndToEndDescription.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getEndToEndDescription_EndToEndProtection(), endToEndProtectionEClass, (EReference)((EClass)endToEndProtectionEClass).getEStructuralFeatures().get(1), "endToEndProtection", null, 0, 1, EndToEndDescription.class, true, false, true, false, false, false, true, false, true);
 		initEAttribute(getEndToEndDescription_Category(), ecorePackage.getEString(), "category", null, 0, 1, EndToEndDescription.class, false, false, true, true, false, true, false, true);
 		initEAttribute(getEndToEndDescription_DataIds(), ecorePackage.getELongObject(), "dataIds", null, 0, -1, EndToEndDescription.class, false, false, true, true, false, true, false, true);
 		initEAttribute(getEndToEndDescription_DataIdMode(), ecorePackage.getELongObject(), "dataIdMode", null, 0, 1, EndToEndDescription.class, false, false, true, true, false, true, false, true);
@@ -169,7 +176,8 @@ public class EndtoendprotectionPackageImpl extends EPackageImpl implements Endto
 		initEAttribute(getEndToEndDescription_DataIdNibbleOffset(), ecorePackage.getELongObject(), "dataIdNibbleOffset", null, 0, 1, EndToEndDescription.class, false, false, true, true, false, true, false, true);
 
 		initEClass(endToEndProtectionEClass, EndToEndProtection.class, "EndToEndProtection", false, false, true);
-		initEReference(getEndToEndProtection_EndToEndDescriptions(), endToEndDescriptionEClass, (EReference)((EClass)endToEndDescriptionEClass).getEStructuralFeatures().get(0), "endToEndDescriptions", null, 0, -1, EndToEndProtection.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getEndToEndProtection_VariationPoint(), classifier(theGenericstructureVarianthandlingPackage, telvefen.genericstructure.varianthandling.VarianthandlingPackage.VARIATION_POINT), null, "variationPoint", null, 0, 1, EndToEndProtection.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getEndToEndProtection_EndToEndProfile(), endToEndDescriptionEClass, (EReference)((EClass)endToEndDescriptionEClass).getEStructuralFeatures().get(0), "endToEndProfile", null, 0, 1, EndToEndProtection.class, false, false, true, true, false, false, true, false, true);
 
 		createResource(eNS_URI);
 	}

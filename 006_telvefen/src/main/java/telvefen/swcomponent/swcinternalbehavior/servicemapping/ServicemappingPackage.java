@@ -62,19 +62,51 @@ public interface ServicemappingPackage extends EPackage {
 
 	int SWC_SERVICE_DEPENDENCY__TIMESTAMP = 3;
 
-	int SWC_SERVICE_DEPENDENCY__ASSIGNED_DATA_TYPES = 4;
+	int SWC_SERVICE_DEPENDENCY__GSHORT_NAME = 4;
 
-	int SWC_SERVICE_DEPENDENCY__SYMBOLIC_NAME_PROPS = 5;
+	int SWC_SERVICE_DEPENDENCY__SHORT_NAME = 5;
 
-	int SWC_SERVICE_DEPENDENCY__ASSIGNED_DATAS = 6;
+	int SWC_SERVICE_DEPENDENCY__SHORT_NAME_FRAGMENTS = 6;
 
-	int SWC_SERVICE_DEPENDENCY__ASSIGNED_PORTS = 7;
+	int SWC_SERVICE_DEPENDENCY__LONG_NAME = 7;
 
-	int SWC_SERVICE_DEPENDENCY__SERVICE_NEEDS = 8;
+	int SWC_SERVICE_DEPENDENCY__GUUID = 8;
 
-	int SWC_SERVICE_DEPENDENCY__SWC_INTERNAL_BEHAVIOR = 9;
+	int SWC_SERVICE_DEPENDENCY__GCATEGORY = 9;
 
-	int SWC_SERVICE_DEPENDENCY_FEATURE_COUNT = 10;
+	int SWC_SERVICE_DEPENDENCY__GDESC = 10;
+
+	int SWC_SERVICE_DEPENDENCY__GADMIN_DATA = 11;
+
+	int SWC_SERVICE_DEPENDENCY__DESC = 12;
+
+	int SWC_SERVICE_DEPENDENCY__CATEGORY = 13;
+
+	int SWC_SERVICE_DEPENDENCY__ADMIN_DATA = 14;
+
+	int SWC_SERVICE_DEPENDENCY__INTRODUCTION = 15;
+
+	int SWC_SERVICE_DEPENDENCY__ANNOTATIONS = 16;
+
+	int SWC_SERVICE_DEPENDENCY__UUID = 17;
+
+	int SWC_SERVICE_DEPENDENCY__ALL_EXTENSIONS = 18;
+
+	int SWC_SERVICE_DEPENDENCY__CONTAINED_EXTENSIONS = 19;
+
+	int SWC_SERVICE_DEPENDENCY__ASSIGNED_DATA_TYPES = 20;
+
+	int SWC_SERVICE_DEPENDENCY__SYMBOLIC_NAME_PROPS = 21;
+
+	int SWC_SERVICE_DEPENDENCY__ASSIGNED_DATAS = 22;
+
+	int SWC_SERVICE_DEPENDENCY__SWC_INTERNAL_BEHAVIOR = 23;
+
+	int SWC_SERVICE_DEPENDENCY__ASSIGNED_PORTS = 24;
+
+	int SWC_SERVICE_DEPENDENCY__SERVICE_NEEDS = 25;
+
+	int SWC_SERVICE_DEPENDENCY_FEATURE_COUNT = 26;
 
 	EClass getRoleBasedDataTypeAssignment();
 
@@ -92,11 +124,11 @@ public interface ServicemappingPackage extends EPackage {
 
 	EReference getSwcServiceDependency_AssignedDatas();
 
+	EReference getSwcServiceDependency_SwcInternalBehavior();
+
 	EReference getSwcServiceDependency_AssignedPorts();
 
 	EReference getSwcServiceDependency_ServiceNeeds();
-
-	EReference getSwcServiceDependency_SwcInternalBehavior();
 
 	ServicemappingFactory getServicemappingFactory();
 
@@ -117,10 +149,10 @@ public interface ServicemappingPackage extends EPackage {
 
 		EReference SWC_SERVICE_DEPENDENCY__ASSIGNED_DATAS = eINSTANCE.getSwcServiceDependency_AssignedDatas();
 
+		EReference SWC_SERVICE_DEPENDENCY__SWC_INTERNAL_BEHAVIOR = eINSTANCE.getSwcServiceDependency_SwcInternalBehavior();
+
 		EReference SWC_SERVICE_DEPENDENCY__ASSIGNED_PORTS = eINSTANCE.getSwcServiceDependency_AssignedPorts();
 
 		EReference SWC_SERVICE_DEPENDENCY__SERVICE_NEEDS = eINSTANCE.getSwcServiceDependency_ServiceNeeds();
-
-		EReference SWC_SERVICE_DEPENDENCY__SWC_INTERNAL_BEHAVIOR = eINSTANCE.getSwcServiceDependency_SwcInternalBehavior();
 	}
 } //ServicemappingPackage

@@ -90,15 +90,15 @@ public class ServicemappingPackageImpl extends EPackageImpl implements Servicema
 		return (EReference)swcServiceDependencyEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EReference getSwcServiceDependency_AssignedPorts() {
+	public EReference getSwcServiceDependency_SwcInternalBehavior() {
 		return (EReference)swcServiceDependencyEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EReference getSwcServiceDependency_ServiceNeeds() {
+	public EReference getSwcServiceDependency_AssignedPorts() {
 		return (EReference)swcServiceDependencyEClass.getEStructuralFeatures().get(2);
 	}
 
-	public EReference getSwcServiceDependency_SwcInternalBehavior() {
+	public EReference getSwcServiceDependency_ServiceNeeds() {
 		return (EReference)swcServiceDependencyEClass.getEStructuralFeatures().get(3);
 	}
 
@@ -119,10 +119,10 @@ public class ServicemappingPackageImpl extends EPackageImpl implements Servicema
 		createEReference(roleBasedPortAssignmentEClass, 4);
 		createEAttribute(roleBasedPortAssignmentEClass, 5);
 		swcServiceDependencyEClass = createEClass(2);
-		createEReference(swcServiceDependencyEClass, 6);
-		createEReference(swcServiceDependencyEClass, 7);
-		createEReference(swcServiceDependencyEClass, 8);
-		createEReference(swcServiceDependencyEClass, 9);
+		createEReference(swcServiceDependencyEClass, 22);
+		createEReference(swcServiceDependencyEClass, 23);
+		createEReference(swcServiceDependencyEClass, 24);
+		createEReference(swcServiceDependencyEClass, 25);
 	}
 
 	private boolean isInitialized = false;
@@ -141,6 +141,8 @@ public class ServicemappingPackageImpl extends EPackageImpl implements Servicema
 		if (theCommonstructureServiceneedsPackage == null) theCommonstructureServiceneedsPackage = telvefen.commonstructure.serviceneeds.ServiceneedsPackage.eINSTANCE;
 		EPackage theGenericstructureGeneraltemplateclassesArobjectPackage = EPackage.Registry.INSTANCE.getEPackage(telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage.eNS_URI);
 		if (theGenericstructureGeneraltemplateclassesArobjectPackage == null) theGenericstructureGeneraltemplateclassesArobjectPackage = telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage.eINSTANCE;
+		EPackage theGenericstructureGeneraltemplateclassesIdentifiablePackage = EPackage.Registry.INSTANCE.getEPackage(telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage.eNS_URI);
+		if (theGenericstructureGeneraltemplateclassesIdentifiablePackage == null) theGenericstructureGeneraltemplateclassesIdentifiablePackage = telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage.eINSTANCE;
 		EPackage theSwcomponentComponentsPackage = EPackage.Registry.INSTANCE.getEPackage(telvefen.swcomponent.components.ComponentsPackage.eNS_URI);
 		if (theSwcomponentComponentsPackage == null) theSwcomponentComponentsPackage = telvefen.swcomponent.components.ComponentsPackage.eINSTANCE;
 		EPackage theSwcomponentSwcinternalbehaviorPackage = EPackage.Registry.INSTANCE.getEPackage(telvefen.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage.eNS_URI);
@@ -148,6 +150,7 @@ public class ServicemappingPackageImpl extends EPackageImpl implements Servicema
 
 		roleBasedDataTypeAssignmentEClass.getESuperTypes().add((EClass)classifier(theGenericstructureGeneraltemplateclassesArobjectPackage, telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage.AR_OBJECT));
 		roleBasedPortAssignmentEClass.getESuperTypes().add((EClass)classifier(theGenericstructureGeneraltemplateclassesArobjectPackage, telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage.AR_OBJECT));
+		swcServiceDependencyEClass.getESuperTypes().add((EClass)classifier(theGenericstructureGeneraltemplateclassesIdentifiablePackage, telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage.IDENTIFIABLE));
 		swcServiceDependencyEClass.getESuperTypes().add((EClass)classifier(theCommonstructureServiceneedsPackage, telvefen.commonstructure.serviceneeds.ServiceneedsPackage.SERVICE_DEPENDENCY));
 
 		initEClass(roleBasedDataTypeAssignmentEClass, RoleBasedDataTypeAssignment.class, "RoleBasedDataTypeAssignment", false, false, true);
@@ -160,9 +163,9 @@ public class ServicemappingPackageImpl extends EPackageImpl implements Servicema
 
 		initEClass(swcServiceDependencyEClass, SwcServiceDependency.class, "SwcServiceDependency", false, false, true);
 		initEReference(getSwcServiceDependency_AssignedDatas(), classifier(theCommonstructureServiceneedsPackage, telvefen.commonstructure.serviceneeds.ServiceneedsPackage.ROLE_BASED_DATA_ASSIGNMENT), null, "assignedDatas", null, 0, -1, SwcServiceDependency.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getSwcServiceDependency_SwcInternalBehavior(), classifier(theSwcomponentSwcinternalbehaviorPackage, telvefen.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR), (EReference)((EClass)classifier(theSwcomponentSwcinternalbehaviorPackage, telvefen.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR)).getEStructuralFeatures().get(19), "swcInternalBehavior", null, 0, 1, SwcServiceDependency.class, true, false, true, false, false, false, true, false, true);
 		initEReference(getSwcServiceDependency_AssignedPorts(), roleBasedPortAssignmentEClass, null, "assignedPorts", null, 0, -1, SwcServiceDependency.class, false, false, true, true, false, false, true, false, true);
 		initEReference(getSwcServiceDependency_ServiceNeeds(), classifier(theCommonstructureServiceneedsPackage, telvefen.commonstructure.serviceneeds.ServiceneedsPackage.SERVICE_NEEDS), null, "serviceNeeds", null, 0, 1, SwcServiceDependency.class, false, false, true, true, false, false, true, false, true);
-		initEReference(getSwcServiceDependency_SwcInternalBehavior(), classifier(theSwcomponentSwcinternalbehaviorPackage, telvefen.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR), (EReference)((EClass)classifier(theSwcomponentSwcinternalbehaviorPackage, telvefen.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR)).getEStructuralFeatures().get(19), "swcInternalBehavior", null, 0, 1, SwcServiceDependency.class, true, false, true, false, false, false, true, false, true);
 
 		createResource(eNS_URI);
 	}
