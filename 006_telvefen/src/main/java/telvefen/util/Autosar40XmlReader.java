@@ -160,10 +160,14 @@ public class Autosar40XmlReader {
 	}
 
 	/**
-	 * Adds text to the mixed content of the object; text that is only white space is left out.
+	 * Adds text to the mixed content of the object, or sets it as the value of a class with simple
+	 * content (such as SD); text that is only white space is left out.
 	 */
 	private void addText(EObject object, String text) {
-		if (!text.trim().isEmpty()) {
+		EStructuralFeature simple = ExtendedMetaData.INSTANCE.getSimpleFeature(object.eClass());
+		if (simple != null && !text.trim().isEmpty()) {
+			setValue(object, simple, text);
+		} else if (!text.trim().isEmpty()) {
 			EStructuralFeature mixed = mixedFeature(object.eClass());
 			try {
 				FeatureMapUtil.addText((FeatureMap) object.eGet(mixed), text);
@@ -189,9 +193,11 @@ public class Autosar40XmlReader {
 			return;
 		}
 		// An element named by a class: the value of a containment whose type that class extends
-		// (other than a containment of any object, which would take every class).
+		// (other than a containment of any object, which would take every class). A single value of
+		// a concrete type has an element of its own feature's name instead.
 		for (EStructuralFeature feature : features(object.eClass())) {
-			if (isContainment(feature) && feature.getEType() != EcorePackage.Literals.EOBJECT) {
+			if (isContainment(feature) && feature.getEType() != EcorePackage.Literals.EOBJECT
+					&& (feature.isMany() || !isConcrete(((EReference) feature).getEReferenceType()))) {
 				EClass eClass = findClass(name, ((EReference) feature).getEReferenceType());
 				if (eClass != null && (feature.isMany() || !object.eIsSet(feature))) {
 					readObject(addContained(object, feature, eClass));
@@ -491,6 +497,10 @@ public class Autosar40XmlReader {
 					}
 					if (name.endsWith("ies")) {
 						forms.add(name.substring(0, name.length() - 3) + "y");
+						if (feature instanceof EAttribute || isContainment(feature)) {
+							// AUTOSAR's wrapper is the singular and an S: INVALIDATION-POLICYS.
+							result.putIfAbsent(name.substring(0, name.length() - 3) + "ys", new Role(feature, true));
+						}
 					}
 					if (name.endsWith("es")) {
 						forms.add(name.substring(0, name.length() - 2));

@@ -1,10 +1,12 @@
 package telvefen.commonstructure.internalbehavior;
 
 import telvefen.commonstructure.implementation.ImplementationProps;
+import telvefen.swcomponent.swcinternalbehavior.RunnableEntity;
 
 /**
  * A representation of the model object '<em><b>Executable Entity Activation Reason</b></em>'.
  * @generated
  */
 public interface ExecutableEntityActivationReason extends ImplementationProps {
+	RunnableEntity getRunnableEntity();
 } // ExecutableEntityActivationReason

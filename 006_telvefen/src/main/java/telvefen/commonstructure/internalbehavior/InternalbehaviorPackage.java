@@ -293,7 +293,9 @@ public interface InternalbehaviorPackage extends EPackage {
 
 	int EXECUTABLE_ENTITY_ACTIVATION_REASON__SYMBOL = 7;
 
-	int EXECUTABLE_ENTITY_ACTIVATION_REASON_FEATURE_COUNT = 8;
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON__RUNNABLE_ENTITY = 8;
+
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON_FEATURE_COUNT = 9;
 
 	int API_PRINCIPLE_ENUM = 6;
 
@@ -338,6 +340,8 @@ public interface InternalbehaviorPackage extends EPackage {
 	EClass getExclusiveAreaNestingOrder();
 
 	EClass getExecutableEntityActivationReason();
+
+	EReference getExecutableEntityActivationReason_RunnableEntity();
 
 	EEnum getApiPrincipleEnum();
 
@@ -385,6 +389,8 @@ public interface InternalbehaviorPackage extends EPackage {
 		EClass EXCLUSIVE_AREA_NESTING_ORDER = eINSTANCE.getExclusiveAreaNestingOrder();
 
 		EClass EXECUTABLE_ENTITY_ACTIVATION_REASON = eINSTANCE.getExecutableEntityActivationReason();
+
+		EReference EXECUTABLE_ENTITY_ACTIVATION_REASON__RUNNABLE_ENTITY = eINSTANCE.getExecutableEntityActivationReason_RunnableEntity();
 
 		EEnum API_PRINCIPLE_ENUM = eINSTANCE.getApiPrincipleEnum();
 

@@ -1179,7 +1179,7 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements Ecucpar
 		initEReference(getEcucDerivationSpecification_EcucParameterDef(), this.getEcucParameterDef(), this.getEcucParameterDef_Derivation(), "ecucParameterDef", null, 0, 1, EcucDerivationSpecification.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getEcucDerivationSpecification_CalculationFormula(), this.getEcucParameterDerivationFormula(), this.getEcucParameterDerivationFormula_EcucDerivationSpecification(), "calculationFormula", null, 0, 1, EcucDerivationSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getEcucDerivationSpecification_EcucQueries(), this.getEcucQuery(), null, "ecucQueries", null, 0, -1, EcucDerivationSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getEcucDerivationSpecification_InformalFormula(), theFormulaPackage.getMlFormula(), null, "informalFormula", null, 0, 1, EcucDerivationSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucDerivationSpecification_InformalFormula(), theFormulaPackage.getMlFormula(), null, "informalFormula", null, 0, 1, EcucDerivationSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(ecucDestinationUriDefEClass, EcucDestinationUriDef.class, "EcucDestinationUriDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getEcucDestinationUriDef_EcucDestinationUriDefSet(), this.getEcucDestinationUriDefSet(), this.getEcucDestinationUriDefSet_DestinationUriDefs(), "ecucDestinationUriDefSet", null, 0, 1, EcucDestinationUriDef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1197,7 +1197,7 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements Ecucpar
 
 		initEClass(ecucEnumerationLiteralDefEClass, EcucEnumerationLiteralDef.class, "EcucEnumerationLiteralDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getEcucEnumerationLiteralDef_EcucEnumerationParamDef(), this.getEcucEnumerationParamDef(), this.getEcucEnumerationParamDef_Literals(), "ecucEnumerationParamDef", null, 0, 1, EcucEnumerationLiteralDef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getEcucEnumerationLiteralDef_EcucCond(), this.getEcucConditionSpecification(), null, "ecucCond", null, 0, 1, EcucEnumerationLiteralDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucEnumerationLiteralDef_EcucCond(), this.getEcucConditionSpecification(), null, "ecucCond", null, 0, 1, EcucEnumerationLiteralDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getEcucEnumerationLiteralDef_Origin(), ecorePackage.getEString(), "origin", null, 0, 1, EcucEnumerationLiteralDef.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(ecucEnumerationParamDefEClass, EcucEnumerationParamDef.class, "EcucEnumerationParamDef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -1244,7 +1244,7 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements Ecucpar
 		initEClass(ecucValidationConditionEClass, EcucValidationCondition.class, "EcucValidationCondition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getEcucValidationCondition_EcucDefinitionElement(), this.getEcucDefinitionElement(), this.getEcucDefinitionElement_EcucValidationConds(), "ecucDefinitionElement", null, 0, 1, EcucValidationCondition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getEcucValidationCondition_EcucQueries(), this.getEcucQuery(), null, "ecucQueries", null, 0, -1, EcucValidationCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getEcucValidationCondition_ValidationFormula(), this.getEcucConditionFormula(), null, "validationFormula", null, 0, 1, EcucValidationCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEcucValidationCondition_ValidationFormula(), this.getEcucConditionFormula(), null, "validationFormula", null, 0, 1, EcucValidationCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(ecucValueConfigurationClassEClass, EcucValueConfigurationClass.class, "EcucValueConfigurationClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getEcucValueConfigurationClass_ConfigClass(), this.getEcucConfigurationClassEnum(), "configClass", null, 0, 1, EcucValueConfigurationClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1275,6 +1275,17 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements Ecucpar
 		initEEnum(ecucScopeEnumEEnum, EcucScopeEnum.class, "EcucScopeEnum");
 		addEEnumLiteral(ecucScopeEnumEEnum, EcucScopeEnum.ECU);
 		addEEnumLiteral(ecucScopeEnumEEnum, EcucScopeEnum.LOCAL);
+
+		createExtendedMetaDataAnnotations();
+	}
+
+	/**
+	 * Marks the formulas, which inherit the mixed content of FormulaExpression, as mixed.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(ecucConditionFormulaEClass, source, new String[] {"name", "EcucConditionFormula", "kind", "mixed"});
+		addAnnotation(ecucParameterDerivationFormulaEClass, source, new String[] {"name", "EcucParameterDerivationFormula", "kind", "mixed"});
 	}
 
 } //EcucparameterdefPackageImpl

@@ -552,6 +552,16 @@ public class FeaturemodelPackageImpl extends EPackageImpl implements Featuremode
 		addEEnumLiteral(fMFeatureSelectionStateEEnum, FMFeatureSelectionState.DESELECTED);
 		addEEnumLiteral(fMFeatureSelectionStateEEnum, FMFeatureSelectionState.SELECTED);
 		addEEnumLiteral(fMFeatureSelectionStateEEnum, FMFeatureSelectionState.UNDECIDED);
+
+		createExtendedMetaDataAnnotations();
+	}
+
+	/**
+	 * Marks the formulas, which inherit the mixed content of FormulaExpression, as mixed.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(fMFormulaByFeaturesAndAttributesEClass, source, new String[] {"name", "FMFormulaByFeaturesAndAttributes", "kind", "mixed"});
 	}
 
 } //FeaturemodelPackageImpl

@@ -1,9 +1,9 @@
 package telvefen.swcomponent.communication;
 
-import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.Describable;
 
 /**
  * The model object <em>TransformationComSpecProps</em>. Its features are listed in {@link CommunicationPackage}.
  */
-public interface TransformationComSpecProps extends Identifiable {
+public interface TransformationComSpecProps extends Describable {
 } // TransformationComSpecProps

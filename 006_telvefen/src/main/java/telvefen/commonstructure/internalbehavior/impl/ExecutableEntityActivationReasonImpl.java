@@ -3,8 +3,11 @@ package telvefen.commonstructure.internalbehavior.impl;
 import telvefen.commonstructure.implementation.impl.ImplementationPropsImpl;
 import telvefen.commonstructure.internalbehavior.ExecutableEntityActivationReason;
 import telvefen.commonstructure.internalbehavior.InternalbehaviorPackage;
+import telvefen.swcomponent.swcinternalbehavior.RunnableEntity;
 
+import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
 
 /**
  * An implementation of the model object '<em><b>Executable Entity Activation Reason</b></em>'.
@@ -18,6 +21,58 @@ public class ExecutableEntityActivationReasonImpl extends ImplementationPropsImp
 	@Override
 	protected EClass eStaticClass() {
 		return InternalbehaviorPackage.Literals.EXECUTABLE_ENTITY_ACTIVATION_REASON;
+	}
+
+	public RunnableEntity getRunnableEntity() {
+		if (eContainerFeatureID() != 8) return null;
+		return (RunnableEntity)eInternalContainer();
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 8:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return eBasicSetContainer(otherEnd, 8, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 8:
+				return eBasicSetContainer(null, 8, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 8:
+				return eInternalContainer().eInverseRemove(this, 23, RunnableEntity.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 8:
+				return getRunnableEntity();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 8:
+				return getRunnableEntity() != null;
+		}
+		return super.eIsSet(featureID);
 	}
 
 } // ExecutableEntityActivationReasonImpl

@@ -17,6 +17,7 @@ import telvefen.genericstructure.abstractstructure.AbstractstructurePackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
 import telvefen.swcomponent.datatype.dataprototypes.DataprototypesPackage;
 import telvefen.swcomponent.datatype.datatypes.DatatypesPackage;
+import telvefen.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage;
 import telvefen.util.impl.Autosar40PackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;
@@ -103,6 +104,10 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 
 	public EClass getExecutableEntityActivationReason() {
 		return executableEntityActivationReasonEClass;
+	}
+
+	public EReference getExecutableEntityActivationReason_RunnableEntity() {
+		return (EReference)executableEntityActivationReasonEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EEnum getApiPrincipleEnum() {
@@ -201,6 +206,7 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		exclusiveAreaEClass = createEClass(3);
 		exclusiveAreaNestingOrderEClass = createEClass(4);
 		executableEntityActivationReasonEClass = createEClass(5);
+		createEReference(executableEntityActivationReasonEClass, 8);
 		apiPrincipleEnumEEnum = createEEnum(6);
 		reentrancyLevelEnumEEnum = createEEnum(7);
 	}
@@ -220,6 +226,7 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 		DataprototypesPackage theDataprototypesPackage = (DataprototypesPackage)EPackage.Registry.INSTANCE.getEPackage(DataprototypesPackage.eNS_URI);
 		DatatypesPackage theDatatypesPackage = (DatatypesPackage)EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI);
+		SwcinternalbehaviorPackage theSwcinternalbehaviorPackage = (SwcinternalbehaviorPackage)EPackage.Registry.INSTANCE.getEPackage(SwcinternalbehaviorPackage.eNS_URI);
 
 		internalBehaviorEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
 		executableEntityEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
@@ -256,6 +263,7 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		initEClass(exclusiveAreaNestingOrderEClass, ExclusiveAreaNestingOrder.class, "ExclusiveAreaNestingOrder", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(executableEntityActivationReasonEClass, ExecutableEntityActivationReason.class, "ExecutableEntityActivationReason", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference(getExecutableEntityActivationReason_RunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity_ActivationReasons(), "runnableEntity", null, 0, 1, ExecutableEntityActivationReason.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEEnum(apiPrincipleEnumEEnum, ApiPrincipleEnum.class, "ApiPrincipleEnum");
 		addEEnumLiteral(apiPrincipleEnumEEnum, ApiPrincipleEnum.COMMON);

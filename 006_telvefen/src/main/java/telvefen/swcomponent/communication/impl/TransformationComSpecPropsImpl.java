@@ -1,6 +1,6 @@
 package telvefen.swcomponent.communication.impl;
 
-import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
+import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.DescribableImpl;
 import telvefen.swcomponent.communication.CommunicationPackage;
 import telvefen.swcomponent.communication.TransformationComSpecProps;
 
@@ -9,7 +9,7 @@ import org.eclipse.emf.ecore.EClass;
 /**
  * An implementation of the model object <em>TransformationComSpecProps</em>.
  */
-public class TransformationComSpecPropsImpl extends IdentifiableImpl implements TransformationComSpecProps {
+public class TransformationComSpecPropsImpl extends DescribableImpl implements TransformationComSpecProps {
 	protected TransformationComSpecPropsImpl() {
 		super();
 	}

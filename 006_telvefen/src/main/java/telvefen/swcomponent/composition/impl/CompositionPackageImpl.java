@@ -303,7 +303,7 @@ public class CompositionPackageImpl extends EPackageImpl implements CompositionP
 		initEClass(swConnectorEClass, SwConnector.class, "SwConnector", true, false, true);
 		initEReference(getSwConnector_CompositionSwComponentType(), compositionSwComponentTypeEClass, (EReference)((EClass)compositionSwComponentTypeEClass).getEStructuralFeatures().get(3), "compositionSwComponentType", null, 0, 1, SwConnector.class, true, false, true, false, false, false, true, false, true);
 		initEReference(getSwConnector_Mapping(), classifier(theSwcomponentPortinterfacePackage, telvefen.swcomponent.portinterface.PortinterfacePackage.PORT_INTERFACE_MAPPING), null, "mapping", null, 0, 1, SwConnector.class, false, false, true, false, true, false, true, false, true);
-		initEReference(getSwConnector_VariationPoint(), classifier(theGenericstructureVarianthandlingPackage, telvefen.genericstructure.varianthandling.VarianthandlingPackage.VARIATION_POINT), null, "variationPoint", null, 0, 1, SwConnector.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getSwConnector_VariationPoint(), classifier(theGenericstructureVarianthandlingPackage, telvefen.genericstructure.varianthandling.VarianthandlingPackage.VARIATION_POINT), null, "variationPoint", null, 0, 1, SwConnector.class, false, false, true, true, false, false, true, false, true);
 
 		initEClass(instantiationTimingEventPropsEClass, InstantiationTimingEventProps.class, "InstantiationTimingEventProps", false, false, true);
 		initEAttribute(getInstantiationTimingEventProps_Period(), ecorePackage.getEDoubleObject(), "period", null, 0, 1, InstantiationTimingEventProps.class, false, false, true, false, false, true, false, true);

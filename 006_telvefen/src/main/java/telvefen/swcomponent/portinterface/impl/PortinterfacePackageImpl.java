@@ -853,7 +853,7 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 
 		initEClass(portInterfaceMappingEClass, PortInterfaceMapping.class, "PortInterfaceMapping", false, false, true);
 		initEReference(getPortInterfaceMapping_PortInterfaceMappingSet(), portInterfaceMappingSetEClass, (EReference)((EClass)portInterfaceMappingSetEClass).getEStructuralFeatures().get(0), "portInterfaceMappingSet", null, 0, 1, PortInterfaceMapping.class, true, false, true, false, false, false, true, false, true);
-		initEReference(getPortInterfaceMapping_VariationPoint(), classifier(theGenericstructureVarianthandlingPackage, telvefen.genericstructure.varianthandling.VarianthandlingPackage.VARIATION_POINT), null, "variationPoint", null, 0, 1, PortInterfaceMapping.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getPortInterfaceMapping_VariationPoint(), classifier(theGenericstructureVarianthandlingPackage, telvefen.genericstructure.varianthandling.VarianthandlingPackage.VARIATION_POINT), null, "variationPoint", null, 0, 1, PortInterfaceMapping.class, false, false, true, true, false, false, true, false, true);
 
 		initEClass(variableAndParameterInterfaceMappingEClass, VariableAndParameterInterfaceMapping.class, "VariableAndParameterInterfaceMapping", false, false, true);
 		initEReference(getVariableAndParameterInterfaceMapping_DataMappings(), dataPrototypeMappingEClass, null, "dataMappings", null, 0, -1, VariableAndParameterInterfaceMapping.class, false, false, true, true, false, false, true, false, true);

@@ -285,6 +285,19 @@ public class SpecialdataPackageImpl extends EPackageImpl implements SpecialdataP
 		initEReference(getSdg_SdgContentsType(), getSdgContents(), null, "sdgContentsType", null, 0, 1, Sdg.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getSdg_VariationPoint(), theGenericstructureVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, Sdg.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
+		createExtendedMetaDataAnnotations();
+
 		createResource(eNS_URI);
+	}
+
+	/**
+	 * Marks the text of an SD as its value, and the mixed content of the SDG contents.
+	 */
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(sdEClass, source, new String[] {"name", "Sd", "kind", "simple"});
+		addAnnotation(getSd_Value(), source, new String[] {"name", ":0", "kind", "simple"});
+		addAnnotation(sdgContentsEClass, source, new String[] {"name", "SdgContents", "kind", "mixed"});
+		addAnnotation(getSdgContents_Mixed(), source, new String[] {"kind", "elementWildcard", "name", ":mixed"});
 	}
 } //SpecialdataPackageImpl

@@ -381,7 +381,7 @@ public class RteeventsPackageImpl extends EPackageImpl implements RteeventsPacka
 
 		initEClass(swcModeSwitchEventEClass, SwcModeSwitchEvent.class, "SwcModeSwitchEvent", false, false, true);
 		initEAttribute(getSwcModeSwitchEvent_Activation(), classifier(theCommonstructureModedeclarationPackage, telvefen.commonstructure.modedeclaration.ModedeclarationPackage.MODE_ACTIVATION_KIND), "activation", null, 0, 1, SwcModeSwitchEvent.class, false, false, true, true, false, true, false, true);
-		initEReference(getSwcModeSwitchEvent_Modes(), classifier(theSwcomponentComponentsInstancerefsPackage, telvefen.swcomponent.components.instancerefs.InstancerefsPackage.RMODE_IN_ATOMIC_SWC_INSTANCE_REF), null, "modes", null, 0, -1, SwcModeSwitchEvent.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getSwcModeSwitchEvent_Modes(), classifier(theSwcomponentComponentsInstancerefsPackage, telvefen.swcomponent.components.instancerefs.InstancerefsPackage.RMODE_IN_ATOMIC_SWC_INSTANCE_REF), null, "modes", null, 0, -1, SwcModeSwitchEvent.class, false, false, true, true, false, false, true, false, true);
 
 		initEClass(waitPointEClass, WaitPoint.class, "WaitPoint", false, false, true);
 		initEAttribute(getWaitPoint_Timeout(), ecorePackage.getEDoubleObject(), "timeout", null, 0, 1, WaitPoint.class, false, false, true, false, false, true, false, true);
@@ -408,7 +408,7 @@ public class RteeventsPackageImpl extends EPackageImpl implements RteeventsPacka
 		initEReference(getModeSwitchedAckEvent_EventSource(), classifier(theSwcomponentSwcinternalbehaviorModedeclarationgroupPackage, telvefen.swcomponent.swcinternalbehavior.modedeclarationgroup.ModedeclarationgroupPackage.MODE_SWITCH_POINT), null, "eventSource", null, 0, 1, ModeSwitchedAckEvent.class, false, false, true, false, true, false, true, false, true);
 
 		initEClass(swcModeManagerErrorEventEClass, SwcModeManagerErrorEvent.class, "SwcModeManagerErrorEvent", false, false, true);
-		initEReference(getSwcModeManagerErrorEvent_ModeGroup(), classifier(theSwcomponentComponentsInstancerefsPackage, telvefen.swcomponent.components.instancerefs.InstancerefsPackage.PMODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF), null, "modeGroup", null, 0, 1, SwcModeManagerErrorEvent.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getSwcModeManagerErrorEvent_ModeGroup(), classifier(theSwcomponentComponentsInstancerefsPackage, telvefen.swcomponent.components.instancerefs.InstancerefsPackage.PMODE_GROUP_IN_ATOMIC_SWC_INSTANCE_REF), null, "modeGroup", null, 0, 1, SwcModeManagerErrorEvent.class, false, false, true, true, false, false, true, false, true);
 
 		initEClass(transformerHardErrorEventEClass, TransformerHardErrorEvent.class, "TransformerHardErrorEvent", false, false, true);
 		initEReference(getTransformerHardErrorEvent_Operation(), classifier(theSwcomponentComponentsInstancerefsPackage, telvefen.swcomponent.components.instancerefs.InstancerefsPackage.POPERATION_IN_ATOMIC_SWC_INSTANCE_REF), null, "operation", null, 0, 1, TransformerHardErrorEvent.class, false, false, true, true, false, false, true, false, true);
@@ -435,7 +435,7 @@ public class RteeventsPackageImpl extends EPackageImpl implements RteeventsPacka
 		initEClass(rTEEventEClass, RTEEvent.class, "RTEEvent", true, false, true);
 		initEReference(getRTEEvent_GStartOnEvent(), classifier(theSwcomponentSwcinternalbehaviorPackage, telvefen.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage.RUNNABLE_ENTITY), null, "gStartOnEvent", null, 0, 1, RTEEvent.class, true, true, false, false, true, false, true, true, true);
 		initEReference(getRTEEvent_SwcInternalBehavior(), classifier(theSwcomponentSwcinternalbehaviorPackage, telvefen.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR), (EReference)((EClass)classifier(theSwcomponentSwcinternalbehaviorPackage, telvefen.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR)).getEStructuralFeatures().get(7), "swcInternalBehavior", null, 0, 1, RTEEvent.class, true, false, true, false, false, false, true, false, true);
-		initEReference(getRTEEvent_DisabledModes(), classifier(theSwcomponentComponentsInstancerefsPackage, telvefen.swcomponent.components.instancerefs.InstancerefsPackage.RMODE_IN_ATOMIC_SWC_INSTANCE_REF), null, "disabledModes", null, 0, -1, RTEEvent.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getRTEEvent_DisabledModes(), classifier(theSwcomponentComponentsInstancerefsPackage, telvefen.swcomponent.components.instancerefs.InstancerefsPackage.RMODE_IN_ATOMIC_SWC_INSTANCE_REF), null, "disabledModes", null, 0, -1, RTEEvent.class, false, false, true, true, false, false, true, false, true);
 		initEReference(getRTEEvent_StartOnEvent(), classifier(theSwcomponentSwcinternalbehaviorPackage, telvefen.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage.RUNNABLE_ENTITY), null, "startOnEvent", null, 0, 1, RTEEvent.class, false, false, true, false, true, false, true, false, true);
 		initEReference(getRTEEvent_VariationPoint(), classifier(theGenericstructureVarianthandlingPackage, telvefen.genericstructure.varianthandling.VarianthandlingPackage.VARIATION_POINT), null, "variationPoint", null, 0, 1, RTEEvent.class, false, false, true, true, false, false, true, false, true);
 

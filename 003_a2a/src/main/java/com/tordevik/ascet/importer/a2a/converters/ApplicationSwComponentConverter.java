@@ -639,13 +639,15 @@ public class ApplicationSwComponentConverter implements IConfigConsumer, IContex
   }
 
   /**
-   * Adds the component to the AMD SW components of the context
+   * Adds the component to the AMD SW components of the context, and under its AR path to the AMD
+   * collection, whose items Converter.finalizeConversion stores
    * 
    * @param c
    *          the component
    */
   private void addAswcComponent(final AbstractAmdComponent c) {
     context.getAmdSWComponents().add(c);
+    context.getAmdCollection().put(AutosarScopingUtils.getPackageName(c.getNameSpace(), c.getName()), c);
   }
 
   /**

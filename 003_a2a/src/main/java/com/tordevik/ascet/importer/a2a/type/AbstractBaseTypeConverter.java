@@ -3,6 +3,7 @@ package com.tordevik.ascet.importer.a2a.type;
 import telvefen.commonstructure.basetypes.BaseTypeDirectDefinition;
 import telvefen.commonstructure.basetypes.SwBaseType;
 
+import com.tordevik.amd.core.AmdTypeSupplier;
 import com.tordevik.amd.core.ComponentMain.ElementAttributesT;
 import com.tordevik.amd.core.type.AbstractAmdType;
 import com.tordevik.amd.core.type.AmdLogicTypeFactory;
@@ -22,7 +23,7 @@ import org.eclipse.jdt.annotation.Nullable;
  * Used as a super class for all the conversion classes from AR to ASCET types (ADT, IDT, etc).
  */
 
-public abstract class AbstractBaseTypeConverter<T extends GIdentifiable> implements TypeQualifier {
+public abstract class AbstractBaseTypeConverter<T extends GIdentifiable> implements TypeQualifier, AmdTypeSupplier<ElementAttributesT> {
 
     private final Logger logger;
     private final @Nullable T type; //ADT or IDT etc.

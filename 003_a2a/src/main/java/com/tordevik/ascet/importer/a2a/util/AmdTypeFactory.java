@@ -154,7 +154,7 @@ public final class AmdTypeFactory {
       // A scalar element gives a plain array and a record element gives an array of records, both
       // with the helper's X and Y sizes.
       if (arrayElementType instanceof AbstractAmdScalarType) {
-         return new AmdArrayType(sizeX, sizeY, (AbstractAmdScalarType<?>) arrayElementType, index);
+         return new AmdArrayType(sizeX, sizeY, (AbstractAmdScalarType) arrayElementType, index);
       } else if (arrayElementType instanceof AmdRecordType) {
          return createArrayOfRecordAmdType((AbstractRecordType<?>) arrayElementType, index, sizeX, sizeY);
       }

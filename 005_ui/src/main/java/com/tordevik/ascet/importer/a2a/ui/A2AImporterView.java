@@ -105,7 +105,7 @@ public class A2AImporterView extends ViewPart implements ConverterGUIModel.IA2AM
 
     @Override
     public Image getImage(final Object obj) {
-      final String imageKey = ISharedImages.IMG_OBJ_ELEMENTS;
+      final String imageKey = ISharedImages.IMG_OBJ_ELEMENT;
       return PlatformUI.getWorkbench().getSharedImages().getImage(imageKey);
     }
 

@@ -76,7 +76,7 @@ public class ApplicationActionBarAdvisor extends ActionBarAdvisor {
 		menuBar.add(fileMenu);
 		// The additions marker sits between File and Window so that contributed menus land there
 		// rather than after Help.
-		menuBar.add(new GroupMarker(IWorkbenchActionConstants.M_ADDITIONS));
+		menuBar.add(new GroupMarker(IWorkbenchActionConstants.MB_ADDITIONS));
 		menuBar.add(windowMenu);
 		menuBar.add(helpMenu);
 		

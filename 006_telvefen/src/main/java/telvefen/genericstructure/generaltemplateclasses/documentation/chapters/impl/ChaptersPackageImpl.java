@@ -351,6 +351,8 @@ public class ChaptersPackageImpl extends EPackageImpl implements ChaptersPackage
 		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
 		addAnnotation(chapterContentEClass, source, new String[] {"name", "ChapterContent", "kind", "mixed"});
 		addAnnotation(getChapterContent_Mixed(), source, new String[] {"kind", "elementWildcard", "name", ":mixed"});
+		addAnnotation(chapterOrMsrQueryEClass, source, new String[] {"name", "ChapterOrMsrQuery", "kind", "mixed"});
+		addAnnotation(getChapterOrMsrQuery_Mixed(), source, new String[] {"kind", "elementWildcard", "name", ":mixed"});
 		addAnnotation(getChapterContent_TopicContents(), source, new String[] {"kind", "element", "name", "topicContents", "namespace", "##targetNamespace", "group", "#mixed"});
 		addAnnotation(getChapterContent_Prms(), source, new String[] {"kind", "element", "name", "prms", "namespace", "##targetNamespace", "group", "#mixed"});
 	}

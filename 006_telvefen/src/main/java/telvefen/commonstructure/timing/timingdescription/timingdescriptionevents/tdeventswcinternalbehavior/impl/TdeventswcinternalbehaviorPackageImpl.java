@@ -140,7 +140,7 @@ public class TdeventswcinternalbehaviorPackageImpl extends EPackageImpl implemen
 		tDEventSwcInternalBehaviorReferenceEClass.getESuperTypes().add(this.getTDEventSwc());
 
 		initEClass(tDEventSwcEClass, TDEventSwc.class, "TDEventSwc", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference((EReference)tDEventSwcEClass.getEStructuralFeatures().get(0), theInstancerefsPackage.getComponentInCompositionInstanceRef(), null, "component", null, 0, 1, TDEventSwc.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)tDEventSwcEClass.getEStructuralFeatures().get(0), theInstancerefsPackage.getComponentInCompositionInstanceRef(), null, "component", null, 0, 1, TDEventSwc.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(tDEventSwcInternalBehaviorEClass, TDEventSwcInternalBehavior.class, "TDEventSwcInternalBehavior", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference((EReference)tDEventSwcInternalBehaviorEClass.getEStructuralFeatures().get(0), theSwcinternalbehaviorPackage.getRunnableEntity(), null, "runnable", null, 0, 1, TDEventSwcInternalBehavior.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

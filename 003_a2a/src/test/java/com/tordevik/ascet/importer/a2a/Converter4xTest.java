@@ -1,0 +1,234 @@
+package com.tordevik.ascet.importer.a2a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.tordevik.ascet.importer.a2a.config.ConverterConfig;
+import com.tordevik.ascet.importer.a2a.type.PlatformTypesUtil;
+import com.tordevik.ascet.importer.a2a.util.AutosarVersionUtils;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.eclipse.core.runtime.IStatus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The conversion jobs through Converter4x, with a ConverterConfig set up as the headless start
+ * does, on the ARXML files in src/test/resources/arxml.
+ */
+public class Converter4xTest {
+
+  private static final String PLATFORM_TYPES = "/AUTOSAR_Platform/ImplementationDataTypes";
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  private final ByteArrayOutputStream log = new ByteArrayOutputStream();
+  private PrintStream stdout;
+  private File out;
+
+  @Before
+  public void captureLog() throws IOException {
+    stdout = System.out;
+    System.setOut(new PrintStream(log, true, "UTF-8"));
+    out = new File(tmp.getRoot(), "out");
+  }
+
+  @After
+  public void restoreLog() {
+    System.setOut(stdout);
+  }
+
+  private static File arxml(String name) {
+    return new File("src/test/resources/arxml/" + name);
+  }
+
+  /** The config as the headless start builds it before the options are parsed. */
+  private ConverterConfig config(String... files) {
+    ConverterConfig config = new ConverterConfig();
+    config.setAsError("");
+    config.setAsWarning("2002");
+    config.setNameSpaceRequired(false);
+    config.setTransferRequired(false);
+    config.setProjectsRequired(false);
+    for (String f : files) {
+      config.addInputFile(arxml(f));
+    }
+    config.setOutputFolder(out.getPath());
+    config.setDefaultPackageNameForDataTypes(PLATFORM_TYPES);
+    PlatformTypesUtil.initPlatfromTypeMap(PLATFORM_TYPES);
+    return config;
+  }
+
+  private static Converter converter(ConverterConfig config) throws Exception {
+    Converter converter = AutosarVersionUtils.getAutosarVersion(config.getInputFiles()).getConverter();
+    assertTrue(converter instanceof Converter4x);
+    converter.setConfig(config);
+    return converter;
+  }
+
+  private static IStatus run(ConverterConfig config) throws Exception {
+    return converter(config).run();
+  }
+
+  private String read(String path) throws IOException {
+    return new String(Files.readAllBytes(new File(out, path).toPath()), StandardCharsets.UTF_8);
+  }
+
+  private boolean written(String path) {
+    return new File(out, path).isFile();
+  }
+
+  private String log() {
+    return new String(log.toByteArray(), StandardCharsets.UTF_8);
+  }
+
+  @Test
+  public void convertWritesComponentsInterfacesAndTypes() throws Exception {
+    assertEquals(IStatus.OK, run(config("types.arxml", "swcs.arxml")).getSeverity());
+
+    for (String part : Arrays.asList("main", "data", "implementation", "specification")) {
+      assertTrue(part, written("Swcs/SwcA." + part + ".amd"));
+    }
+    assertTrue(written("Swcs/SwcB.main.amd"));
+    String swcA = read("Swcs/SwcA.main.amd");
+    assertTrue(swcA.contains("specificationType=\"atomicSoftwareComponent\""));
+    assertTrue(swcA.contains("name=\"PpSpeed\""));
+    assertTrue(swcA.contains("componentName=\"/Interfaces/If_Speed\""));
+    assertTrue(swcA.contains("<RunnableSignature default=\"false\" name=\"RunA\""));
+    assertTrue(swcA.contains("<DATA-WRITE-ACCESS port=\"PpSpeed\" dataElement=\"Value\"/>"));
+    assertTrue(read("Swcs/SwcA.specification.amd").contains("<TimingEvent period=\"0.01\"/>"));
+    assertTrue(read("Interfaces/If_Speed.main.amd").contains("name=\"Value\""));
+    // the data element's type: the IDT mapped to its ADT, with the ADT's compu method as formula
+    assertTrue(read("Interfaces/If_Speed.implementation.amd").contains("formula=\"CM_Speed\" implType=\"uint8\""));
+    assertFalse(read("Swcs/SwcA.implementation.amd").contains("packageName"));
+    assertFalse(written("Swcs/SwcAP.project.amd"));
+  }
+
+  @Test
+  public void swcFilterConvertsOnlyTheNamedComponents() throws Exception {
+    ConverterConfig config = config("types.arxml", "swcs.arxml");
+    config.addSoftwareComponent("SwcB");
+    run(config);
+
+    assertTrue(written("Swcs/SwcB.main.amd"));
+    assertFalse(written("Swcs/SwcA.main.amd"));
+  }
+
+  @Test
+  public void namespacesSetThePackagePaths() throws Exception {
+    ConverterConfig config = config("types.arxml", "swcs.arxml");
+    config.setNameSpaceRequired(true);
+    run(config);
+
+    assertTrue(read("Swcs/SwcA.implementation.amd").contains("packageName=\"/Swcs/SwcA\""));
+  }
+
+  @Test
+  public void projectsGetAProjectPerComponentWithTheFormulae() throws Exception {
+    ConverterConfig config = config("types.arxml", "swcs.arxml");
+    config.setProjectsRequired(true);
+    run(config);
+
+    assertTrue(read("Swcs/SwcAP.project.amd").contains("SwcAP.formulas.amd"));
+    assertTrue(read("Swcs/SwcAP.main.amd").contains("componentName=\"/Swcs/SwcA\""));
+    assertTrue(read("Swcs/SwcAP.formulas.amd").contains("<Formula name=\"CM_Speed\" type=\"Linear\""));
+    // the system constants are added to the components
+    assertTrue(read("Swcs/SwcA.main.amd").contains("name=\"SC_Variant\""));
+    assertFalse(written("Main/FormulaeCollector.project.amd"));
+  }
+
+  @Test
+  public void projectsWithoutComponentsWriteTheFormulaeCollector() throws Exception {
+    ConverterConfig config = config("types.arxml");
+    config.setProjectsRequired(true);
+    run(config);
+
+    assertTrue(written("Main/FormulaeCollector.project.amd"));
+    assertTrue(read("Main/FormulaeCollector.formulas.amd").contains("<Formula name=\"CM_Speed\" type=\"Linear\""));
+  }
+
+  @Test
+  public void esdlComponents() throws Exception {
+    ConverterConfig config = config("types.arxml", "swcs.arxml");
+    config.setASWCasEsdl(true);
+    run(config);
+
+    assertTrue(read("Swcs/SwcA.main.amd").contains("specificationType=\"esdl\""));
+    assertTrue(read("Swcs/SwcA.specification.amd").contains("<ESDLSpecification>"));
+  }
+
+  @Test
+  public void softwareComponentNamesAreListedWithoutConverting() throws Exception {
+    Converter converter = converter(config("types.arxml", "swcs.arxml"));
+
+    assertEquals(Arrays.asList("SwcA", "SwcB"), converter.getSoftwareComponentNames());
+    assertFalse(out.exists());
+  }
+
+  @Test
+  public void outputPathThatIsAFileIsAnError() throws Exception {
+    Files.write(out.toPath(), new byte[0]);
+
+    assertEquals(IStatus.CANCEL, run(config("types.arxml", "swcs.arxml")).getSeverity());
+    assertTrue(log().contains("already exists, but is a file"));
+    assertTrue(out.isFile());
+  }
+
+  @Test
+  public void nonEmptyOutputFolderIsReportedAsThePreferencesSay() throws Exception {
+    File old = new File(out, "old.txt");
+    out.mkdirs();
+    Files.write(old.toPath(), new byte[0]);
+
+    ConverterConfig asError = config("types.arxml", "swcs.arxml");
+    asError.setAsError("2002");
+    assertEquals(IStatus.CANCEL, run(asError).getSeverity());
+    assertTrue(old.exists());
+
+    // as a warning (the headless default) the folder is emptied and the conversion goes on
+    assertEquals(IStatus.OK, run(config("types.arxml", "swcs.arxml")).getSeverity());
+    assertFalse(old.exists());
+    assertTrue(written("Swcs/SwcA.main.amd"));
+    assertTrue(log().contains("is not empty"));
+  }
+
+  @Test
+  public void inputThatFailsToLoadEndsTheRun() throws Exception {
+    assertEquals(IStatus.CANCEL, run(config("broken.arxml", "swcs.arxml")).getSeverity());
+    assertTrue(log().contains("Failed to load"));
+    assertFalse(written("Swcs/SwcA.main.amd"));
+  }
+
+  @Test
+  public void unknownVersionIsRefused() throws Exception {
+    assertEquals(AutosarVersion.UNKNOWN, AutosarVersionUtils.getAutosarVersion(Arrays.asList(arxml("unknown.arxml"))));
+    assertNull(AutosarVersion.UNKNOWN.getConverter());
+  }
+
+  @Test
+  public void transferWithoutAscetWarnsAndStillEnds() throws Exception {
+    ConverterConfig config = config("types.arxml", "swcs.arxml");
+    config.setTransferRequired(true);
+    try (ServerSocket socket = new ServerSocket(0)) {
+      config.setWsPort(socket.getLocalPort());
+    }
+
+    assertEquals(IStatus.OK, run(config).getSeverity());
+    assertTrue(log().contains("transfer to ASCET failed"));
+    assertTrue(written("Swcs/SwcA.main.amd"));
+  }
+}

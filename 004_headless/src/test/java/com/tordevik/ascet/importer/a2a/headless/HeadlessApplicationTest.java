@@ -1,0 +1,67 @@
+package com.tordevik.ascet.importer.a2a.headless;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Starts the assembled program in Equinox through bin/a2a-headless, as a user does; it runs after
+ * `mvn package` has assembled target/a2a-headless.
+ */
+public class HeadlessApplicationTest {
+
+  private static final File ARXML = new File("../003_a2a/src/test/resources/arxml");
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  private String output;
+
+  private int start(String... options) throws IOException, InterruptedException {
+    List<String> command = new ArrayList<>(Arrays.asList("bash", "../bin/a2a-headless"));
+    command.addAll(Arrays.asList(options));
+    ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
+    builder.environment().put("A2A_WORKSPACE", tmp.newFolder().getPath());
+    File log = tmp.newFile();
+    Process process = builder.redirectOutput(log).start();
+    assertTrue("the program did not end", process.waitFor(3, TimeUnit.MINUTES));
+    output = new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8);
+    return process.exitValue();
+  }
+
+  @Test
+  public void convertWritesTheAmdFiles() throws Exception {
+    File out = new File(tmp.getRoot(), "out");
+
+    int exit = start("-file", new File(ARXML, "types.arxml").getPath(), "-file", new File(ARXML, "swcs.arxml").getPath(),
+        "-outdir", out.getPath(), "-platformimplementationtypes", "/AUTOSAR_Platform/ImplementationDataTypes");
+
+    assertEquals(output, 0, exit);
+    assertTrue(output, output.contains("conversion completed"));
+    String swc = new String(Files.readAllBytes(new File(out, "Swcs/SwcA.main.amd").toPath()), StandardCharsets.UTF_8);
+    assertTrue(swc.contains("PpSpeed"));
+  }
+
+  @Test
+  public void missingOutputFolderExitsWithMinusOne() throws Exception {
+    int exit = start("-file", new File(ARXML, "swcs.arxml").getPath(), "-platformimplementationtypes", "/P");
+
+    assertEquals(output, 255, exit);
+    assertTrue(output, output.contains("ERROR: output folder is mandatory"));
+    assertTrue(output.contains("Usage:"));
+    assertFalse(output.contains("conversion completed"));
+  }
+}
