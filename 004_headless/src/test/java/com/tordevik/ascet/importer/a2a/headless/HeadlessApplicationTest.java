@@ -13,6 +13,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import com.sun.net.httpserver.HttpServer;
+import com.tordevik.stubs.ascet.AscetStandIn;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -24,6 +27,8 @@ import org.junit.rules.TemporaryFolder;
 public class HeadlessApplicationTest {
 
   private static final File ARXML = new File("../003_a2a/src/test/resources/arxml");
+
+  private static final String TYPES = "/AUTOSAR_Platform/ImplementationDataTypes";
 
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();
@@ -63,5 +68,65 @@ public class HeadlessApplicationTest {
     assertTrue(output, output.contains("ERROR: output folder is mandatory"));
     assertTrue(output.contains("Usage:"));
     assertFalse(output.contains("conversion completed"));
+  }
+
+  @Test
+  public void listWritesTheComponentNamesAndConvertsNothing() throws Exception {
+    File out = new File(tmp.getRoot(), "out");
+    File list = new File(tmp.getRoot(), "f.txt");
+
+    int exit = start("-file", new File(ARXML, "types.arxml").getPath(), "-file", new File(ARXML, "swcs.arxml").getPath(),
+        "-outdir", out.getPath(), "-platformimplementationtypes", TYPES, "-list", list.getPath());
+
+    assertEquals(output, 0, exit);
+    assertEquals(Arrays.asList("SwcA", "SwcB"), Files.readAllLines(list.toPath()));
+    assertFalse(new File(out, "Swcs/SwcA.main.amd").exists());
+  }
+
+  @Test
+  public void transferSendsTheResultToAscetAtTheGivenPort() throws Exception {
+    File database = tmp.newFolder("db");
+    HttpServer ascet = AscetStandIn.start(0, "V6.4.3", database);
+    try {
+      int exit = start("-file", new File(ARXML, "types.arxml").getPath(), "-file", new File(ARXML, "swcs.arxml").getPath(),
+          "-outdir", new File(tmp.getRoot(), "out").getPath(), "-platformimplementationtypes", TYPES,
+          "-transfer", "-wsport", String.valueOf(ascet.getAddress().getPort()));
+
+      assertEquals(output, 0, exit);
+      assertTrue(output, new File(database, "out/Swcs/SwcA.main.amd").isFile());
+    } finally {
+      ascet.stop(0);
+    }
+  }
+
+  @Test
+  public void invocationFileGivesTheOptionsWithQuotedPaths() throws Exception {
+    File dir = tmp.newFolder("my arxml");
+    Files.copy(new File(ARXML, "types.arxml").toPath(), new File(dir, "types.arxml").toPath());
+    Files.copy(new File(ARXML, "swcs.arxml").toPath(), new File(dir, "swcs.arxml").toPath());
+    File out = new File(tmp.getRoot(), "out dir");
+    File inv = tmp.newFile("options.inv");
+    Files.write(inv.toPath(), Arrays.asList("-file \"" + dir + "/types.arxml\" -file \"" + dir + "/swcs.arxml\"",
+        "-outdir \"" + out + "\" -platformimplementationtypes " + TYPES));
+
+    int exit = start("-inv", inv.getPath());
+
+    assertEquals(output, 0, exit);
+    assertTrue(output, new File(out, "Swcs/SwcA.main.amd").isFile());
+  }
+
+  @Test
+  public void filesOfDifferentVersionsOrMissingFilesExitWithMinusOne() throws Exception {
+    int exit = start("-file", new File(ARXML, "types.arxml").getPath(), "-file", "src/test/resources/v403.arxml",
+        "-outdir", new File(tmp.getRoot(), "out").getPath(), "-platformimplementationtypes", TYPES);
+
+    assertEquals(output, 255, exit);
+    assertTrue(output, output.contains("all input files must belong to the same AUTOSAR version"));
+
+    exit = start("-file", new File(ARXML, "missing.arxml").getPath(),
+        "-outdir", new File(tmp.getRoot(), "out").getPath(), "-platformimplementationtypes", TYPES);
+
+    assertEquals(output, 255, exit);
+    assertTrue(output, output.contains("file not found"));
   }
 }
