@@ -79,7 +79,7 @@ public class Autosar40ResourceImpl extends XMLResourceImpl {
 
 	@Override
 	public EObject getEObject(String uriFragment) {
-		if (uriFragment == null || !uriFragment.startsWith("/") || uriFragment.startsWith("//")) {
+		if (uriFragment == null || !uriFragment.startsWith("/") || uriFragment.startsWith("//") || uriFragment.equals("/")) {
 			return super.getEObject(uriFragment);
 		}
 		String path = uriFragment;

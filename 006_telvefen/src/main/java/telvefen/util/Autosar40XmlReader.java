@@ -36,6 +36,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.ExtendedMetaData;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.FeatureMapUtil;
+import org.eclipse.emf.ecore.util.InternalEList;
 import org.eclipse.emf.ecore.xmi.XMIException;
 
 /**
@@ -200,7 +201,7 @@ public class Autosar40XmlReader {
 					&& (feature.isMany() || !isConcrete(((EReference) feature).getEReferenceType()))) {
 				EClass eClass = findClass(name, ((EReference) feature).getEReferenceType());
 				if (eClass != null && (feature.isMany() || !object.eIsSet(feature))) {
-					readObject(addContained(object, feature, eClass));
+					readContained(object, feature, eClass);
 					return;
 				}
 			}
@@ -219,7 +220,12 @@ public class Autosar40XmlReader {
 				}
 				for (EClass eClass : concreteSubtypes(((EReference) feature).getEReferenceType())) {
 					if (roles(eClass).containsKey(key)) {
-						readChild(addContained(object, feature, eClass), name);
+						EObject content = addContained(object, feature, eClass);
+						if (content == null) {
+							skipElement();
+						} else {
+							readChild(content, name);
+						}
 						return;
 					}
 				}
@@ -237,7 +243,7 @@ public class Autosar40XmlReader {
 		} else if (!isContainment(feature)) {
 			readReference(object, (EReference) feature);
 		} else if (isConcrete(((EReference) feature).getEReferenceType())) {
-			readObject(addContained(object, feature, ((EReference) feature).getEReferenceType()));
+			readContained(object, feature, ((EReference) feature).getEReferenceType());
 		} else if (feature.getEType() == EcorePackage.Literals.EOBJECT) {
 			skipUnknown(xml.getLocalName(), object);
 		} else {
@@ -250,7 +256,7 @@ public class Autosar40XmlReader {
 				if (eClass == null) {
 					skipUnknown(xml.getLocalName(), object);
 				} else {
-					readObject(addContained(object, feature, eClass));
+					readContained(object, feature, eClass);
 				}
 			}
 		}
@@ -276,7 +282,7 @@ public class Autosar40XmlReader {
 					if (eClass == null) {
 						skipUnknown(xml.getLocalName(), object);
 					} else {
-						readObject(addContained(object, feature, eClass));
+						readContained(object, feature, eClass);
 					}
 				} else {
 					readValue(object, feature);
@@ -350,17 +356,40 @@ public class Autosar40XmlReader {
 	}
 
 	/**
+	 * Reads the current element into a new object of the class in the object's containment feature;
+	 * an element whose object cannot be held there is skipped.
+	 */
+	private void readContained(EObject object, EStructuralFeature feature, EClass eClass) throws XMLStreamException {
+		EObject child = addContained(object, feature, eClass);
+		if (child == null) {
+			skipElement();
+		} else {
+			readObject(child);
+		}
+	}
+
+	/**
 	 * Creates an object of the class and adds it to (or sets it as) the object's containment
-	 * feature, before it is filled, so that it already belongs to the resource.
+	 * feature, before it is filled, so that it already belongs to the resource. Where the classes of
+	 * the model disagree on that containment (the add fails), the object is left out and reported,
+	 * and null is returned.
 	 */
 	private EObject addContained(EObject object, EStructuralFeature feature, EClass eClass) {
 		EObject child = EcoreUtil.create(eClass);
-		if (feature.isMany()) {
-			@SuppressWarnings("unchecked")
-			List<EObject> values = (List<EObject>) object.eGet(feature);
-			values.add(child);
-		} else {
-			object.eSet(feature, child);
+		try {
+			if (feature.isMany()) {
+				@SuppressWarnings("unchecked")
+				List<EObject> values = (List<EObject>) object.eGet(feature);
+				values.add(child);
+			} else {
+				object.eSet(feature, child);
+			}
+		} catch (RuntimeException exception) {
+			if (feature.isMany()) {
+				((InternalEList<?>) object.eGet(feature)).basicRemove(child, null);
+			}
+			warn(eClass.getName() + " not kept in " + feature.getName() + " of " + object.eClass().getName() + ": " + exception, object);
+			return null;
 		}
 		return child;
 	}
@@ -633,6 +662,13 @@ public class Autosar40XmlReader {
 	 */
 	private void skipUnknown(String name, EObject object) throws XMLStreamException {
 		warn("Unknown element " + name + " in " + object.eClass().getName() + " skipped", object);
+		skipElement();
+	}
+
+	/**
+	 * Skips the current element with its content.
+	 */
+	private void skipElement() throws XMLStreamException {
 		for (int depth = 1; depth > 0;) {
 			int event = xml.next();
 			if (event == XMLStreamConstants.START_ELEMENT) {

@@ -1,6 +1,7 @@
 package telvefen.ecuresource.impl;
 
 import telvefen.ecuresource.EcuresourcePackage;
+import telvefen.ecuresource.HwDescriptionEntity;
 import telvefen.ecuresource.HwElement;
 import telvefen.ecuresource.hwelementcategory.HwAttributeValue;
 import telvefen.ecuresource.hwelementcategory.HwCategory;
@@ -215,6 +216,33 @@ public class HwElementImpl extends ARElementImpl implements HwElement {
 				return hwAttributeValues != null && !hwAttributeValues.isEmpty();
 		}
 		return super.eIsSet(featureID);
+	}
+
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == HwDescriptionEntity.class) {
+			switch (derivedFeatureID) {
+				case 23: return 7;
+				case 24: return 8;
+				case 25: return 9;
+				default: return -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == HwDescriptionEntity.class) {
+			switch (baseFeatureID) {
+				case 7: return 23;
+				case 8: return 24;
+				case 9: return 25;
+				default: return -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 } //HwElementImpl

@@ -831,12 +831,12 @@ public interface ApplicationattributesPackage extends EPackage {
 	 * Returns the meta object for the reference '{@link telvefen.swcomponent.applicationattributes.IoHwAbstractionServerAnnotation#getAge <em>Age</em>}'.
 	 *
 	 */
-	EReference getIoHwAbstractionServerAnnotation_Age();
+	EAttribute getIoHwAbstractionServerAnnotation_Age();
 	/**
 	 * Returns the meta object for the reference '{@link telvefen.swcomponent.applicationattributes.IoHwAbstractionServerAnnotation#getArgument <em>Argument</em>}'.
 	 *
 	 */
-	EReference getIoHwAbstractionServerAnnotation_Argument();
+	EAttribute getIoHwAbstractionServerAnnotation_Argument();
 	/**
 	 * Returns the meta object for the attribute '{@link telvefen.swcomponent.applicationattributes.IoHwAbstractionServerAnnotation#getBswResolution <em>Bsw Resolution</em>}'.
 	 *
@@ -846,12 +846,12 @@ public interface ApplicationattributesPackage extends EPackage {
 	 * Returns the meta object for the reference '{@link telvefen.swcomponent.applicationattributes.IoHwAbstractionServerAnnotation#getDataElement <em>Data Element</em>}'.
 	 *
 	 */
-	EReference getIoHwAbstractionServerAnnotation_DataElement();
+	EAttribute getIoHwAbstractionServerAnnotation_DataElement();
 	/**
 	 * Returns the meta object for the reference '{@link telvefen.swcomponent.applicationattributes.IoHwAbstractionServerAnnotation#getFailureMonitoring <em>Failure Monitoring</em>}'.
 	 *
 	 */
-	EReference getIoHwAbstractionServerAnnotation_FailureMonitoring();
+	EAttribute getIoHwAbstractionServerAnnotation_FailureMonitoring();
 	/**
 	 * Returns the meta object for the attribute '{@link telvefen.swcomponent.applicationattributes.IoHwAbstractionServerAnnotation#getFilteringDebouncing <em>Filtering Debouncing</em>}'.
 	 *
@@ -881,7 +881,7 @@ public interface ApplicationattributesPackage extends EPackage {
 	 * Returns the meta object for the reference '{@link telvefen.swcomponent.applicationattributes.ModePortAnnotation#getModeGroup <em>Mode Group</em>}'.
 	 *
 	 */
-	EReference getModePortAnnotation_ModeGroup();
+	EAttribute getModePortAnnotation_ModeGroup();
 	/**
 	 * Returns the meta object for class '{@link telvefen.swcomponent.applicationattributes.NvDataPortAnnotation <em>Nv Data Port Annotation</em>}'.
 	 *
@@ -896,7 +896,7 @@ public interface ApplicationattributesPackage extends EPackage {
 	 * Returns the meta object for the reference '{@link telvefen.swcomponent.applicationattributes.NvDataPortAnnotation#getVariable <em>Variable</em>}'.
 	 *
 	 */
-	EReference getNvDataPortAnnotation_Variable();
+	EAttribute getNvDataPortAnnotation_Variable();
 	/**
 	 * Returns the meta object for class '{@link telvefen.swcomponent.applicationattributes.ParameterPortAnnotation <em>Parameter Port Annotation</em>}'.
 	 *
@@ -911,7 +911,7 @@ public interface ApplicationattributesPackage extends EPackage {
 	 * Returns the meta object for the reference '{@link telvefen.swcomponent.applicationattributes.ParameterPortAnnotation#getParameter <em>Parameter</em>}'.
 	 *
 	 */
-	EReference getParameterPortAnnotation_Parameter();
+	EAttribute getParameterPortAnnotation_Parameter();
 	/**
 	 * Returns the meta object for class '{@link telvefen.swcomponent.applicationattributes.ReceiverAnnotation <em>Receiver Annotation</em>}'.
 	 *
@@ -921,7 +921,7 @@ public interface ApplicationattributesPackage extends EPackage {
 	 * Returns the meta object for the reference '{@link telvefen.swcomponent.applicationattributes.ReceiverAnnotation#getSignalAge <em>Signal Age</em>}'.
 	 *
 	 */
-	EReference getReceiverAnnotation_SignalAge();
+	EAttribute getReceiverAnnotation_SignalAge();
 	/**
 	 * Returns the meta object for class '{@link telvefen.swcomponent.applicationattributes.SenderReceiverAnnotation <em>Sender Receiver Annotation</em>}'.
 	 *
@@ -941,7 +941,7 @@ public interface ApplicationattributesPackage extends EPackage {
 	 * Returns the meta object for the reference '{@link telvefen.swcomponent.applicationattributes.SenderReceiverAnnotation#getDataElement <em>Data Element</em>}'.
 	 *
 	 */
-	EReference getSenderReceiverAnnotation_DataElement();
+	EAttribute getSenderReceiverAnnotation_DataElement();
 	/**
 	 * Returns the meta object for the attribute '{@link telvefen.swcomponent.applicationattributes.SenderReceiverAnnotation#getLimitKind <em>Limit Kind</em>}'.
 	 *
@@ -986,7 +986,7 @@ public interface ApplicationattributesPackage extends EPackage {
 	 * Returns the meta object for the reference '{@link telvefen.swcomponent.applicationattributes.ClientServerAnnotation#getOperation <em>Operation</em>}'.
 	 *
 	 */
-	EReference getClientServerAnnotation_Operation();
+	EAttribute getClientServerAnnotation_Operation();
 	/**
 	 * Returns the meta object for enum '{@link telvefen.swcomponent.applicationattributes.DataLimitKindEnum <em>Data Limit Kind Enum</em>}'.
 	 *
@@ -1059,12 +1059,12 @@ public interface ApplicationattributesPackage extends EPackage {
 		 * The meta object literal for the '<em><b>Age</b></em>' reference feature.
 		 *
 		 */
-		EReference IO_HW_ABSTRACTION_SERVER_ANNOTATION__AGE = eINSTANCE.getIoHwAbstractionServerAnnotation_Age();
+		EAttribute IO_HW_ABSTRACTION_SERVER_ANNOTATION__AGE = eINSTANCE.getIoHwAbstractionServerAnnotation_Age();
 		/**
 		 * The meta object literal for the '<em><b>Argument</b></em>' reference feature.
 		 *
 		 */
-		EReference IO_HW_ABSTRACTION_SERVER_ANNOTATION__ARGUMENT = eINSTANCE.getIoHwAbstractionServerAnnotation_Argument();
+		EAttribute IO_HW_ABSTRACTION_SERVER_ANNOTATION__ARGUMENT = eINSTANCE.getIoHwAbstractionServerAnnotation_Argument();
 		/**
 		 * The meta object literal for the '<em><b>Bsw Resolution</b></em>' attribute feature.
 		 *
@@ -1074,12 +1074,12 @@ public interface ApplicationattributesPackage extends EPackage {
 		 * The meta object literal for the '<em><b>Data Element</b></em>' reference feature.
 		 *
 		 */
-		EReference IO_HW_ABSTRACTION_SERVER_ANNOTATION__DATA_ELEMENT = eINSTANCE.getIoHwAbstractionServerAnnotation_DataElement();
+		EAttribute IO_HW_ABSTRACTION_SERVER_ANNOTATION__DATA_ELEMENT = eINSTANCE.getIoHwAbstractionServerAnnotation_DataElement();
 		/**
 		 * The meta object literal for the '<em><b>Failure Monitoring</b></em>' reference feature.
 		 *
 		 */
-		EReference IO_HW_ABSTRACTION_SERVER_ANNOTATION__FAILURE_MONITORING = eINSTANCE.getIoHwAbstractionServerAnnotation_FailureMonitoring();
+		EAttribute IO_HW_ABSTRACTION_SERVER_ANNOTATION__FAILURE_MONITORING = eINSTANCE.getIoHwAbstractionServerAnnotation_FailureMonitoring();
 		/**
 		 * The meta object literal for the '<em><b>Filtering Debouncing</b></em>' attribute feature.
 		 *
@@ -1109,7 +1109,7 @@ public interface ApplicationattributesPackage extends EPackage {
 		 * The meta object literal for the '<em><b>Mode Group</b></em>' reference feature.
 		 *
 		 */
-		EReference MODE_PORT_ANNOTATION__MODE_GROUP = eINSTANCE.getModePortAnnotation_ModeGroup();
+		EAttribute MODE_PORT_ANNOTATION__MODE_GROUP = eINSTANCE.getModePortAnnotation_ModeGroup();
 		/**
 		 * The meta object literal for the '{@link telvefen.swcomponent.applicationattributes.impl.NvDataPortAnnotationImpl <em>Nv Data Port Annotation</em>}' class.
 		 *
@@ -1124,7 +1124,7 @@ public interface ApplicationattributesPackage extends EPackage {
 		 * The meta object literal for the '<em><b>Variable</b></em>' reference feature.
 		 *
 		 */
-		EReference NV_DATA_PORT_ANNOTATION__VARIABLE = eINSTANCE.getNvDataPortAnnotation_Variable();
+		EAttribute NV_DATA_PORT_ANNOTATION__VARIABLE = eINSTANCE.getNvDataPortAnnotation_Variable();
 		/**
 		 * The meta object literal for the '{@link telvefen.swcomponent.applicationattributes.impl.ParameterPortAnnotationImpl <em>Parameter Port Annotation</em>}' class.
 		 *
@@ -1139,7 +1139,7 @@ public interface ApplicationattributesPackage extends EPackage {
 		 * The meta object literal for the '<em><b>Parameter</b></em>' reference feature.
 		 *
 		 */
-		EReference PARAMETER_PORT_ANNOTATION__PARAMETER = eINSTANCE.getParameterPortAnnotation_Parameter();
+		EAttribute PARAMETER_PORT_ANNOTATION__PARAMETER = eINSTANCE.getParameterPortAnnotation_Parameter();
 		/**
 		 * The meta object literal for the '{@link telvefen.swcomponent.applicationattributes.impl.ReceiverAnnotationImpl <em>Receiver Annotation</em>}' class.
 		 *
@@ -1149,7 +1149,7 @@ public interface ApplicationattributesPackage extends EPackage {
 		 * The meta object literal for the '<em><b>Signal Age</b></em>' reference feature.
 		 *
 		 */
-		EReference RECEIVER_ANNOTATION__SIGNAL_AGE = eINSTANCE.getReceiverAnnotation_SignalAge();
+		EAttribute RECEIVER_ANNOTATION__SIGNAL_AGE = eINSTANCE.getReceiverAnnotation_SignalAge();
 		/**
 		 * The meta object literal for the '{@link telvefen.swcomponent.applicationattributes.impl.SenderReceiverAnnotationImpl <em>Sender Receiver Annotation</em>}' class.
 		 *
@@ -1169,7 +1169,7 @@ public interface ApplicationattributesPackage extends EPackage {
 		 * The meta object literal for the '<em><b>Data Element</b></em>' reference feature.
 		 *
 		 */
-		EReference SENDER_RECEIVER_ANNOTATION__DATA_ELEMENT = eINSTANCE.getSenderReceiverAnnotation_DataElement();
+		EAttribute SENDER_RECEIVER_ANNOTATION__DATA_ELEMENT = eINSTANCE.getSenderReceiverAnnotation_DataElement();
 		/**
 		 * The meta object literal for the '<em><b>Limit Kind</b></em>' attribute feature.
 		 *
@@ -1214,7 +1214,7 @@ public interface ApplicationattributesPackage extends EPackage {
 		 * The meta object literal for the '<em><b>Operation</b></em>' reference feature.
 		 *
 		 */
-		EReference CLIENT_SERVER_ANNOTATION__OPERATION = eINSTANCE.getClientServerAnnotation_Operation();
+		EAttribute CLIENT_SERVER_ANNOTATION__OPERATION = eINSTANCE.getClientServerAnnotation_Operation();
 		/**
 		 * The meta object literal for the '<em>Data Limit Kind Enum</em>' enum.
 		 *

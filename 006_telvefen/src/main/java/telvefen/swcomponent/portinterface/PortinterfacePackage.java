@@ -1611,9 +1611,9 @@ public interface PortinterfacePackage extends EPackage {
 
 	EClass getTextTableMapping();
 
-	EReference getTextTableMapping_BitfieldTextTableMaskFirst();
+	EAttribute getTextTableMapping_BitfieldTextTableMaskFirst();
 
-	EReference getTextTableMapping_BitfieldTextTableMaskSecond();
+	EAttribute getTextTableMapping_BitfieldTextTableMaskSecond();
 
 	EAttribute getTextTableMapping_IdenticalMapping();
 
@@ -1625,9 +1625,9 @@ public interface PortinterfacePackage extends EPackage {
 
 	EReference getTextTableValuePair_TextTableMapping();
 
-	EReference getTextTableValuePair_FirstValue();
+	EAttribute getTextTableValuePair_FirstValue();
 
-	EReference getTextTableValuePair_SecondValue();
+	EAttribute getTextTableValuePair_SecondValue();
 
 	EClass getNvDataInterface();
 
@@ -1819,9 +1819,9 @@ public interface PortinterfacePackage extends EPackage {
 
 		EClass TEXT_TABLE_MAPPING = eINSTANCE.getTextTableMapping();
 
-		EReference TEXT_TABLE_MAPPING__BITFIELD_TEXT_TABLE_MASK_FIRST = eINSTANCE.getTextTableMapping_BitfieldTextTableMaskFirst();
+		EAttribute TEXT_TABLE_MAPPING__BITFIELD_TEXT_TABLE_MASK_FIRST = eINSTANCE.getTextTableMapping_BitfieldTextTableMaskFirst();
 
-		EReference TEXT_TABLE_MAPPING__BITFIELD_TEXT_TABLE_MASK_SECOND = eINSTANCE.getTextTableMapping_BitfieldTextTableMaskSecond();
+		EAttribute TEXT_TABLE_MAPPING__BITFIELD_TEXT_TABLE_MASK_SECOND = eINSTANCE.getTextTableMapping_BitfieldTextTableMaskSecond();
 
 		EAttribute TEXT_TABLE_MAPPING__IDENTICAL_MAPPING = eINSTANCE.getTextTableMapping_IdenticalMapping();
 
@@ -1833,9 +1833,9 @@ public interface PortinterfacePackage extends EPackage {
 
 		EReference TEXT_TABLE_VALUE_PAIR__TEXT_TABLE_MAPPING = eINSTANCE.getTextTableValuePair_TextTableMapping();
 
-		EReference TEXT_TABLE_VALUE_PAIR__FIRST_VALUE = eINSTANCE.getTextTableValuePair_FirstValue();
+		EAttribute TEXT_TABLE_VALUE_PAIR__FIRST_VALUE = eINSTANCE.getTextTableValuePair_FirstValue();
 
-		EReference TEXT_TABLE_VALUE_PAIR__SECOND_VALUE = eINSTANCE.getTextTableValuePair_SecondValue();
+		EAttribute TEXT_TABLE_VALUE_PAIR__SECOND_VALUE = eINSTANCE.getTextTableValuePair_SecondValue();
 
 		EClass NV_DATA_INTERFACE = eINSTANCE.getNvDataInterface();
 

@@ -1,6 +1,8 @@
 package telvefen.system.datamapping;
 
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.DocumentationBlock;
+import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.system.SystemMapping;
 
 /**
@@ -13,5 +15,13 @@ public interface DataMapping extends ARObject {
 	SystemMapping getSystemMapping();
 
 	void setSystemMapping(SystemMapping value);
+
+	DocumentationBlock getIntroduction();
+
+	void setIntroduction(DocumentationBlock value);
+
+	VariationPoint getVariationPoint();
+
+	void setVariationPoint(VariationPoint value);
 
 }

@@ -151,24 +151,24 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		return (EReference)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(5);
 	}
 
-	public EReference getIoHwAbstractionServerAnnotation_Age() {
-		return (EReference)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(6);
+	public EAttribute getIoHwAbstractionServerAnnotation_Age() {
+		return (EAttribute)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(6);
 	}
 
-	public EReference getIoHwAbstractionServerAnnotation_Argument() {
-		return (EReference)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(7);
+	public EAttribute getIoHwAbstractionServerAnnotation_Argument() {
+		return (EAttribute)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(7);
 	}
 
 	public EAttribute getIoHwAbstractionServerAnnotation_BswResolution() {
 		return (EAttribute)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(8);
 	}
 
-	public EReference getIoHwAbstractionServerAnnotation_DataElement() {
-		return (EReference)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(9);
+	public EAttribute getIoHwAbstractionServerAnnotation_DataElement() {
+		return (EAttribute)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(9);
 	}
 
-	public EReference getIoHwAbstractionServerAnnotation_FailureMonitoring() {
-		return (EReference)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(10);
+	public EAttribute getIoHwAbstractionServerAnnotation_FailureMonitoring() {
+		return (EAttribute)ioHwAbstractionServerAnnotationEClass.getEStructuralFeatures().get(10);
 	}
 
 	public EAttribute getIoHwAbstractionServerAnnotation_FilteringDebouncing() {
@@ -211,8 +211,8 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		return (EReference)modePortAnnotationEClass.getEStructuralFeatures().get(5);
 	}
 
-	public EReference getModePortAnnotation_ModeGroup() {
-		return (EReference)modePortAnnotationEClass.getEStructuralFeatures().get(6);
+	public EAttribute getModePortAnnotation_ModeGroup() {
+		return (EAttribute)modePortAnnotationEClass.getEStructuralFeatures().get(6);
 	}
 
 	public EClass getNvDataPortAnnotation() {
@@ -243,8 +243,8 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		return (EReference)nvDataPortAnnotationEClass.getEStructuralFeatures().get(5);
 	}
 
-	public EReference getNvDataPortAnnotation_Variable() {
-		return (EReference)nvDataPortAnnotationEClass.getEStructuralFeatures().get(6);
+	public EAttribute getNvDataPortAnnotation_Variable() {
+		return (EAttribute)nvDataPortAnnotationEClass.getEStructuralFeatures().get(6);
 	}
 
 	public EClass getParameterPortAnnotation() {
@@ -275,8 +275,8 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		return (EReference)parameterPortAnnotationEClass.getEStructuralFeatures().get(5);
 	}
 
-	public EReference getParameterPortAnnotation_Parameter() {
-		return (EReference)parameterPortAnnotationEClass.getEStructuralFeatures().get(6);
+	public EAttribute getParameterPortAnnotation_Parameter() {
+		return (EAttribute)parameterPortAnnotationEClass.getEStructuralFeatures().get(6);
 	}
 
 	public EClass getReceiverAnnotation() {
@@ -323,8 +323,8 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		return (EAttribute)receiverAnnotationEClass.getEStructuralFeatures().get(9);
 	}
 
-	public EReference getReceiverAnnotation_SignalAge() {
-		return (EReference)receiverAnnotationEClass.getEStructuralFeatures().get(10);
+	public EAttribute getReceiverAnnotation_SignalAge() {
+		return (EAttribute)receiverAnnotationEClass.getEStructuralFeatures().get(10);
 	}
 
 	public EClass getSenderReceiverAnnotation() {
@@ -359,8 +359,8 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		return (EAttribute)senderReceiverAnnotationEClass.getEStructuralFeatures().get(6);
 	}
 
-	public EReference getSenderReceiverAnnotation_DataElement() {
-		return (EReference)senderReceiverAnnotationEClass.getEStructuralFeatures().get(7);
+	public EAttribute getSenderReceiverAnnotation_DataElement() {
+		return (EAttribute)senderReceiverAnnotationEClass.getEStructuralFeatures().get(7);
 	}
 
 	public EAttribute getSenderReceiverAnnotation_LimitKind() {
@@ -475,8 +475,8 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		return (EReference)clientServerAnnotationEClass.getEStructuralFeatures().get(5);
 	}
 
-	public EReference getClientServerAnnotation_Operation() {
-		return (EReference)clientServerAnnotationEClass.getEStructuralFeatures().get(6);
+	public EAttribute getClientServerAnnotation_Operation() {
+		return (EAttribute)clientServerAnnotationEClass.getEStructuralFeatures().get(6);
 	}
 
 	public EEnum getDataLimitKindEnum() {
@@ -524,11 +524,11 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		createEAttribute(ioHwAbstractionServerAnnotationEClass, 7);
 		createEAttribute(ioHwAbstractionServerAnnotationEClass, 8);
 		createEReference(ioHwAbstractionServerAnnotationEClass, 9);
-		createEReference(ioHwAbstractionServerAnnotationEClass, 10);
-		createEReference(ioHwAbstractionServerAnnotationEClass, 11);
+		createEAttribute(ioHwAbstractionServerAnnotationEClass, 10);
+		createEAttribute(ioHwAbstractionServerAnnotationEClass, 11);
 		createEAttribute(ioHwAbstractionServerAnnotationEClass, 12);
-		createEReference(ioHwAbstractionServerAnnotationEClass, 13);
-		createEReference(ioHwAbstractionServerAnnotationEClass, 14);
+		createEAttribute(ioHwAbstractionServerAnnotationEClass, 13);
+		createEAttribute(ioHwAbstractionServerAnnotationEClass, 14);
 		createEAttribute(ioHwAbstractionServerAnnotationEClass, 15);
 		createEAttribute(ioHwAbstractionServerAnnotationEClass, 16);
 		createEReference(ioHwAbstractionServerAnnotationEClass, 17);
@@ -539,7 +539,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		createEAttribute(modePortAnnotationEClass, 7);
 		createEAttribute(modePortAnnotationEClass, 8);
 		createEReference(modePortAnnotationEClass, 9);
-		createEReference(modePortAnnotationEClass, 10);
+		createEAttribute(modePortAnnotationEClass, 10);
 		nvDataPortAnnotationEClass = createEClass(3);
 		createEAttribute(nvDataPortAnnotationEClass, 4);
 		createEAttribute(nvDataPortAnnotationEClass, 5);
@@ -547,7 +547,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		createEAttribute(nvDataPortAnnotationEClass, 7);
 		createEAttribute(nvDataPortAnnotationEClass, 8);
 		createEReference(nvDataPortAnnotationEClass, 9);
-		createEReference(nvDataPortAnnotationEClass, 10);
+		createEAttribute(nvDataPortAnnotationEClass, 10);
 		parameterPortAnnotationEClass = createEClass(4);
 		createEAttribute(parameterPortAnnotationEClass, 4);
 		createEAttribute(parameterPortAnnotationEClass, 5);
@@ -555,7 +555,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		createEAttribute(parameterPortAnnotationEClass, 7);
 		createEAttribute(parameterPortAnnotationEClass, 8);
 		createEReference(parameterPortAnnotationEClass, 9);
-		createEReference(parameterPortAnnotationEClass, 10);
+		createEAttribute(parameterPortAnnotationEClass, 10);
 		receiverAnnotationEClass = createEClass(5);
 		createEAttribute(receiverAnnotationEClass, 4);
 		createEAttribute(receiverAnnotationEClass, 5);
@@ -567,7 +567,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		createEAttribute(receiverAnnotationEClass, 11);
 		createEAttribute(receiverAnnotationEClass, 12);
 		createEAttribute(receiverAnnotationEClass, 13);
-		createEReference(receiverAnnotationEClass, 14);
+		createEAttribute(receiverAnnotationEClass, 14);
 		senderReceiverAnnotationEClass = createEClass(6);
 		createEAttribute(senderReceiverAnnotationEClass, 4);
 		createEAttribute(senderReceiverAnnotationEClass, 5);
@@ -576,7 +576,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		createEAttribute(senderReceiverAnnotationEClass, 8);
 		createEReference(senderReceiverAnnotationEClass, 9);
 		createEAttribute(senderReceiverAnnotationEClass, 10);
-		createEReference(senderReceiverAnnotationEClass, 11);
+		createEAttribute(senderReceiverAnnotationEClass, 11);
 		createEAttribute(senderReceiverAnnotationEClass, 12);
 		createEAttribute(senderReceiverAnnotationEClass, 13);
 		senderAnnotationEClass = createEClass(7);
@@ -605,7 +605,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		createEAttribute(clientServerAnnotationEClass, 7);
 		createEAttribute(clientServerAnnotationEClass, 8);
 		createEReference(clientServerAnnotationEClass, 9);
-		createEReference(clientServerAnnotationEClass, 10);
+		createEAttribute(clientServerAnnotationEClass, 10);
 		dataLimitKindEnumEEnum = createEEnum(10);
 		signalFanEnumEEnum = createEEnum(11);
 		filterDebouncingEnumEEnum = createEEnum(12);
@@ -657,11 +657,11 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		initEAttribute(getIoHwAbstractionServerAnnotation_AnnotationOrigin(), ecorePackage.getEString(), "annotationOrigin", null, 0, 1, IoHwAbstractionServerAnnotation.class, false, false, true, false, false, true, false, true);
 		initEAttribute(getIoHwAbstractionServerAnnotation_AnnotationText(), ecorePackage.getEString(), "annotationText", null, 0, 1, IoHwAbstractionServerAnnotation.class, false, false, true, false, false, true, false, true);
 		initEReference(getIoHwAbstractionServerAnnotation_PortPrototype(), classifier(theSwcomponentComponentsPackage, telvefen.swcomponent.components.ComponentsPackage.PORT_PROTOTYPE), (EReference)((EClass)classifier(theSwcomponentComponentsPackage, telvefen.swcomponent.components.ComponentsPackage.PORT_PROTOTYPE)).getEStructuralFeatures().get(3), "portPrototype", null, 0, 1, IoHwAbstractionServerAnnotation.class, true, false, true, false, false, false, true, false, true);
-		initEReference(getIoHwAbstractionServerAnnotation_Age(), ecorePackage.getEJavaObject(), null, "age", null, 0, 1, IoHwAbstractionServerAnnotation.class, false, false, true, false, true, false, true, false, true);
-		initEReference(getIoHwAbstractionServerAnnotation_Argument(), ecorePackage.getEJavaObject(), null, "argument", null, 0, 1, IoHwAbstractionServerAnnotation.class, false, false, true, false, true, false, true, false, true);
+		initEAttribute(getIoHwAbstractionServerAnnotation_Age(), ecorePackage.getEString(), "age", null, 0, 1, IoHwAbstractionServerAnnotation.class, false, false, true, false, false, true, false, true);
+		initEAttribute(getIoHwAbstractionServerAnnotation_Argument(), ecorePackage.getEString(), "argument", null, 0, 1, IoHwAbstractionServerAnnotation.class, false, false, true, false, false, true, false, true);
 		initEAttribute(getIoHwAbstractionServerAnnotation_BswResolution(), ecorePackage.getEString(), "bswResolution", null, 0, 1, IoHwAbstractionServerAnnotation.class, false, false, true, false, false, true, false, true);
-		initEReference(getIoHwAbstractionServerAnnotation_DataElement(), ecorePackage.getEJavaObject(), null, "dataElement", null, 0, 1, IoHwAbstractionServerAnnotation.class, false, false, true, false, true, false, true, false, true);
-		initEReference(getIoHwAbstractionServerAnnotation_FailureMonitoring(), ecorePackage.getEJavaObject(), null, "failureMonitoring", null, 0, 1, IoHwAbstractionServerAnnotation.class, false, false, true, false, true, false, true, false, true);
+		initEAttribute(getIoHwAbstractionServerAnnotation_DataElement(), ecorePackage.getEString(), "dataElement", null, 0, 1, IoHwAbstractionServerAnnotation.class, false, false, true, false, false, true, false, true);
+		initEAttribute(getIoHwAbstractionServerAnnotation_FailureMonitoring(), ecorePackage.getEString(), "failureMonitoring", null, 0, 1, IoHwAbstractionServerAnnotation.class, false, false, true, false, false, true, false, true);
 		initEAttribute(getIoHwAbstractionServerAnnotation_FilteringDebouncing(), ecorePackage.getEString(), "filteringDebouncing", null, 0, 1, IoHwAbstractionServerAnnotation.class, false, false, true, false, false, true, false, true);
 		initEAttribute(getIoHwAbstractionServerAnnotation_PulseTest(), ecorePackage.getEString(), "pulseTest", null, 0, 1, IoHwAbstractionServerAnnotation.class, false, false, true, false, false, true, false, true);
 		initEReference(getIoHwAbstractionServerAnnotation_Trigger(), classifier(theCommonstructureTriggerdeclarationPackage, telvefen.commonstructure.triggerdeclaration.TriggerdeclarationPackage.TRIGGER), null, "trigger", null, 0, 1, IoHwAbstractionServerAnnotation.class, false, false, true, false, true, false, true, false, true);
@@ -673,7 +673,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		initEAttribute(getModePortAnnotation_AnnotationOrigin(), ecorePackage.getEString(), "annotationOrigin", null, 0, 1, ModePortAnnotation.class, false, false, true, false, false, true, false, true);
 		initEAttribute(getModePortAnnotation_AnnotationText(), ecorePackage.getEString(), "annotationText", null, 0, 1, ModePortAnnotation.class, false, false, true, false, false, true, false, true);
 		initEReference(getModePortAnnotation_PortPrototype(), classifier(theSwcomponentComponentsPackage, telvefen.swcomponent.components.ComponentsPackage.PORT_PROTOTYPE), (EReference)((EClass)classifier(theSwcomponentComponentsPackage, telvefen.swcomponent.components.ComponentsPackage.PORT_PROTOTYPE)).getEStructuralFeatures().get(4), "portPrototype", null, 0, 1, ModePortAnnotation.class, true, false, true, false, false, false, true, false, true);
-		initEReference(getModePortAnnotation_ModeGroup(), ecorePackage.getEJavaObject(), null, "modeGroup", null, 0, 1, ModePortAnnotation.class, false, false, true, false, true, false, true, false, true);
+		initEAttribute(getModePortAnnotation_ModeGroup(), ecorePackage.getEString(), "modeGroup", null, 0, 1, ModePortAnnotation.class, false, false, true, false, false, true, false, true);
 
 		initEClass(nvDataPortAnnotationEClass, NvDataPortAnnotation.class, "NvDataPortAnnotation", false, false, true);
 		initEAttribute(getNvDataPortAnnotation_GAnnotationOrigin(), ecorePackage.getEString(), "gAnnotationOrigin", null, 0, 1, NvDataPortAnnotation.class, false, false, true, false, false, true, false, true);
@@ -682,7 +682,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		initEAttribute(getNvDataPortAnnotation_AnnotationOrigin(), ecorePackage.getEString(), "annotationOrigin", null, 0, 1, NvDataPortAnnotation.class, false, false, true, false, false, true, false, true);
 		initEAttribute(getNvDataPortAnnotation_AnnotationText(), ecorePackage.getEString(), "annotationText", null, 0, 1, NvDataPortAnnotation.class, false, false, true, false, false, true, false, true);
 		initEReference(getNvDataPortAnnotation_PortPrototype(), classifier(theSwcomponentComponentsPackage, telvefen.swcomponent.components.ComponentsPackage.PORT_PROTOTYPE), (EReference)((EClass)classifier(theSwcomponentComponentsPackage, telvefen.swcomponent.components.ComponentsPackage.PORT_PROTOTYPE)).getEStructuralFeatures().get(5), "portPrototype", null, 0, 1, NvDataPortAnnotation.class, true, false, true, false, false, false, true, false, true);
-		initEReference(getNvDataPortAnnotation_Variable(), ecorePackage.getEJavaObject(), null, "variable", null, 0, 1, NvDataPortAnnotation.class, false, false, true, false, true, false, true, false, true);
+		initEAttribute(getNvDataPortAnnotation_Variable(), ecorePackage.getEString(), "variable", null, 0, 1, NvDataPortAnnotation.class, false, false, true, false, false, true, false, true);
 
 		initEClass(parameterPortAnnotationEClass, ParameterPortAnnotation.class, "ParameterPortAnnotation", false, false, true);
 		initEAttribute(getParameterPortAnnotation_GAnnotationOrigin(), ecorePackage.getEString(), "gAnnotationOrigin", null, 0, 1, ParameterPortAnnotation.class, false, false, true, false, false, true, false, true);
@@ -691,7 +691,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		initEAttribute(getParameterPortAnnotation_AnnotationOrigin(), ecorePackage.getEString(), "annotationOrigin", null, 0, 1, ParameterPortAnnotation.class, false, false, true, false, false, true, false, true);
 		initEAttribute(getParameterPortAnnotation_AnnotationText(), ecorePackage.getEString(), "annotationText", null, 0, 1, ParameterPortAnnotation.class, false, false, true, false, false, true, false, true);
 		initEReference(getParameterPortAnnotation_PortPrototype(), classifier(theSwcomponentComponentsPackage, telvefen.swcomponent.components.ComponentsPackage.PORT_PROTOTYPE), (EReference)((EClass)classifier(theSwcomponentComponentsPackage, telvefen.swcomponent.components.ComponentsPackage.PORT_PROTOTYPE)).getEStructuralFeatures().get(6), "portPrototype", null, 0, 1, ParameterPortAnnotation.class, true, false, true, false, false, false, true, false, true);
-		initEReference(getParameterPortAnnotation_Parameter(), ecorePackage.getEJavaObject(), null, "parameter", null, 0, 1, ParameterPortAnnotation.class, false, false, true, false, true, false, true, false, true);
+		initEAttribute(getParameterPortAnnotation_Parameter(), ecorePackage.getEString(), "parameter", null, 0, 1, ParameterPortAnnotation.class, false, false, true, false, false, true, false, true);
 
 		initEClass(receiverAnnotationEClass, ReceiverAnnotation.class, "ReceiverAnnotation", false, false, true);
 		initEAttribute(getReceiverAnnotation_GAnnotationOrigin(), ecorePackage.getEString(), "gAnnotationOrigin", null, 0, 1, ReceiverAnnotation.class, false, false, true, false, false, true, false, true);
@@ -704,7 +704,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		initEAttribute(getReceiverAnnotation_DataElement(), ecorePackage.getEString(), "dataElement", null, 0, 1, ReceiverAnnotation.class, false, false, true, false, false, true, false, true);
 		initEAttribute(getReceiverAnnotation_LimitKind(), ecorePackage.getEString(), "limitKind", null, 0, 1, ReceiverAnnotation.class, false, false, true, false, false, true, false, true);
 		initEAttribute(getReceiverAnnotation_ProcessingKind(), ecorePackage.getEString(), "processingKind", null, 0, 1, ReceiverAnnotation.class, false, false, true, false, false, true, false, true);
-		initEReference(getReceiverAnnotation_SignalAge(), ecorePackage.getEJavaObject(), null, "signalAge", null, 0, 1, ReceiverAnnotation.class, false, false, true, false, true, false, true, false, true);
+		initEAttribute(getReceiverAnnotation_SignalAge(), ecorePackage.getEString(), "signalAge", null, 0, 1, ReceiverAnnotation.class, false, false, true, false, false, true, false, true);
 
 		initEClass(senderReceiverAnnotationEClass, SenderReceiverAnnotation.class, "SenderReceiverAnnotation", false, false, true);
 		initEAttribute(getSenderReceiverAnnotation_GAnnotationOrigin(), ecorePackage.getEString(), "gAnnotationOrigin", null, 0, 1, SenderReceiverAnnotation.class, false, false, true, false, false, true, false, true);
@@ -714,7 +714,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		initEAttribute(getSenderReceiverAnnotation_AnnotationText(), ecorePackage.getEString(), "annotationText", null, 0, 1, SenderReceiverAnnotation.class, false, false, true, false, false, true, false, true);
 		initEReference(getSenderReceiverAnnotation_PortPrototype(), classifier(theSwcomponentComponentsPackage, telvefen.swcomponent.components.ComponentsPackage.PORT_PROTOTYPE), (EReference)((EClass)classifier(theSwcomponentComponentsPackage, telvefen.swcomponent.components.ComponentsPackage.PORT_PROTOTYPE)).getEStructuralFeatures().get(7), "portPrototype", null, 0, 1, SenderReceiverAnnotation.class, true, false, true, false, false, false, true, false, true);
 		initEAttribute(getSenderReceiverAnnotation_Computed(), ecorePackage.getEString(), "computed", null, 0, 1, SenderReceiverAnnotation.class, false, false, true, false, false, true, false, true);
-		initEReference(getSenderReceiverAnnotation_DataElement(), ecorePackage.getEJavaObject(), null, "dataElement", null, 0, 1, SenderReceiverAnnotation.class, false, false, true, false, true, false, true, false, true);
+		initEAttribute(getSenderReceiverAnnotation_DataElement(), ecorePackage.getEString(), "dataElement", null, 0, 1, SenderReceiverAnnotation.class, false, false, true, false, false, true, false, true);
 		initEAttribute(getSenderReceiverAnnotation_LimitKind(), ecorePackage.getEString(), "limitKind", null, 0, 1, SenderReceiverAnnotation.class, false, false, true, false, false, true, false, true);
 		initEAttribute(getSenderReceiverAnnotation_ProcessingKind(), ecorePackage.getEString(), "processingKind", null, 0, 1, SenderReceiverAnnotation.class, false, false, true, false, false, true, false, true);
 
@@ -746,7 +746,7 @@ public class ApplicationattributesPackageImpl extends EPackageImpl implements Ap
 		initEAttribute(getClientServerAnnotation_AnnotationOrigin(), ecorePackage.getEString(), "annotationOrigin", null, 0, 1, ClientServerAnnotation.class, false, false, true, false, false, true, false, true);
 		initEAttribute(getClientServerAnnotation_AnnotationText(), ecorePackage.getEString(), "annotationText", null, 0, 1, ClientServerAnnotation.class, false, false, true, false, false, true, false, true);
 		initEReference(getClientServerAnnotation_PortPrototype(), classifier(theSwcomponentComponentsPackage, telvefen.swcomponent.components.ComponentsPackage.PORT_PROTOTYPE), (EReference)((EClass)classifier(theSwcomponentComponentsPackage, telvefen.swcomponent.components.ComponentsPackage.PORT_PROTOTYPE)).getEStructuralFeatures().get(1), "portPrototype", null, 0, 1, ClientServerAnnotation.class, true, false, true, false, false, false, true, false, true);
-		initEReference(getClientServerAnnotation_Operation(), ecorePackage.getEJavaObject(), null, "operation", null, 0, 1, ClientServerAnnotation.class, false, false, true, false, true, false, true, false, true);
+		initEAttribute(getClientServerAnnotation_Operation(), ecorePackage.getEString(), "operation", null, 0, 1, ClientServerAnnotation.class, false, false, true, false, false, true, false, true);
 
 		initEEnum(dataLimitKindEnumEEnum, null, "DataLimitKindEnum");
 		addLiteral(dataLimitKindEnumEEnum, 0, "max");

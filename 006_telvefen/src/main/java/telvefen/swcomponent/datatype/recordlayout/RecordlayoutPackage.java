@@ -738,7 +738,7 @@ public interface RecordlayoutPackage extends EPackage {
 	 * @see #getSwRecordLayoutGroup()
 	 * @generated
 	 */
-	EReference getSwRecordLayoutGroup_Desc();
+	EAttribute getSwRecordLayoutGroup_Desc();
 
 	/**
 	 * Returns the meta object for the attribute '
@@ -842,7 +842,7 @@ public interface RecordlayoutPackage extends EPackage {
 	 * @see #getSwRecordLayoutGroup()
 	 * @generated
 	 */
-	EReference getSwRecordLayoutGroup_SwRecordLayoutGroupContentType();
+	EAttribute getSwRecordLayoutGroup_SwRecordLayoutGroupContentType();
 
 	/**
 	 * Returns the meta object for class '
@@ -978,7 +978,7 @@ public interface RecordlayoutPackage extends EPackage {
 	 * @see #getSwRecordLayoutV()
 	 * @generated
 	 */
-	EReference getSwRecordLayoutV_Desc();
+	EAttribute getSwRecordLayoutV_Desc();
 
 	/**
 	 * Returns the meta object for the reference '
@@ -1158,7 +1158,7 @@ public interface RecordlayoutPackage extends EPackage {
 		 * end-user-doc -->
 		 * @generated
 		 */
-		EReference SW_RECORD_LAYOUT_GROUP__DESC = eINSTANCE.getSwRecordLayoutGroup_Desc();
+		EAttribute SW_RECORD_LAYOUT_GROUP__DESC = eINSTANCE.getSwRecordLayoutGroup_Desc();
 		
 		/**
 		 * The meta object literal for the '
@@ -1223,7 +1223,7 @@ public interface RecordlayoutPackage extends EPackage {
 		 * end-user-doc -->
 		 * @generated
 		 */
-		EReference SW_RECORD_LAYOUT_GROUP__SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE = eINSTANCE.getSwRecordLayoutGroup_SwRecordLayoutGroupContentType();
+		EAttribute SW_RECORD_LAYOUT_GROUP__SW_RECORD_LAYOUT_GROUP_CONTENT_TYPE = eINSTANCE.getSwRecordLayoutGroup_SwRecordLayoutGroupContentType();
 		
 		/**
 		 * The meta object literal for the '
@@ -1315,7 +1315,7 @@ public interface RecordlayoutPackage extends EPackage {
 		 * end-user-doc -->
 		 * @generated
 		 */
-		EReference SW_RECORD_LAYOUT_V__DESC = eINSTANCE.getSwRecordLayoutV_Desc();
+		EAttribute SW_RECORD_LAYOUT_V__DESC = eINSTANCE.getSwRecordLayoutV_Desc();
 		
 		/**
 		 * The meta object literal for the '<em><b>Base Type</b></em>'

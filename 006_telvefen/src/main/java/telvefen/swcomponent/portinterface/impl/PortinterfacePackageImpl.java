@@ -307,12 +307,12 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		return textTableMappingEClass;
 	}
 
-	public EReference getTextTableMapping_BitfieldTextTableMaskFirst() {
-		return (EReference)textTableMappingEClass.getEStructuralFeatures().get(0);
+	public EAttribute getTextTableMapping_BitfieldTextTableMaskFirst() {
+		return (EAttribute)textTableMappingEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EReference getTextTableMapping_BitfieldTextTableMaskSecond() {
-		return (EReference)textTableMappingEClass.getEStructuralFeatures().get(1);
+	public EAttribute getTextTableMapping_BitfieldTextTableMaskSecond() {
+		return (EAttribute)textTableMappingEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EAttribute getTextTableMapping_IdenticalMapping() {
@@ -335,12 +335,12 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		return (EReference)textTableValuePairEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EReference getTextTableValuePair_FirstValue() {
-		return (EReference)textTableValuePairEClass.getEStructuralFeatures().get(1);
+	public EAttribute getTextTableValuePair_FirstValue() {
+		return (EAttribute)textTableValuePairEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EReference getTextTableValuePair_SecondValue() {
-		return (EReference)textTableValuePairEClass.getEStructuralFeatures().get(2);
+	public EAttribute getTextTableValuePair_SecondValue() {
+		return (EAttribute)textTableValuePairEClass.getEStructuralFeatures().get(2);
 	}
 
 	public EClass getNvDataInterface() {
@@ -614,15 +614,15 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		createEReference(subElementMappingEClass, 6);
 		createEReference(subElementMappingEClass, 7);
 		textTableMappingEClass = createEClass(12);
-		createEReference(textTableMappingEClass, 4);
-		createEReference(textTableMappingEClass, 5);
+		createEAttribute(textTableMappingEClass, 4);
+		createEAttribute(textTableMappingEClass, 5);
 		createEAttribute(textTableMappingEClass, 6);
 		createEAttribute(textTableMappingEClass, 7);
 		createEReference(textTableMappingEClass, 8);
 		textTableValuePairEClass = createEClass(13);
 		createEReference(textTableValuePairEClass, 4);
-		createEReference(textTableValuePairEClass, 5);
-		createEReference(textTableValuePairEClass, 6);
+		createEAttribute(textTableValuePairEClass, 5);
+		createEAttribute(textTableValuePairEClass, 6);
 		nvDataInterfaceEClass = createEClass(14);
 		createEReference(nvDataInterfaceEClass, 28);
 		invalidationPolicyEClass = createEClass(15);
@@ -811,16 +811,16 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		initEReference(getSubElementMapping_TextTableMappings(), textTableMappingEClass, null, "textTableMappings", null, 0, -1, SubElementMapping.class, false, false, true, true, false, false, true, false, true);
 
 		initEClass(textTableMappingEClass, TextTableMapping.class, "TextTableMapping", false, false, true);
-		initEReference(getTextTableMapping_BitfieldTextTableMaskFirst(), ecorePackage.getEJavaObject(), null, "bitfieldTextTableMaskFirst", null, 0, 1, TextTableMapping.class, false, false, true, false, true, false, true, false, true);
-		initEReference(getTextTableMapping_BitfieldTextTableMaskSecond(), ecorePackage.getEJavaObject(), null, "bitfieldTextTableMaskSecond", null, 0, 1, TextTableMapping.class, false, false, true, false, true, false, true, false, true);
+		initEAttribute(getTextTableMapping_BitfieldTextTableMaskFirst(), ecorePackage.getELongObject(), "bitfieldTextTableMaskFirst", null, 0, 1, TextTableMapping.class, false, false, true, false, false, true, false, true);
+		initEAttribute(getTextTableMapping_BitfieldTextTableMaskSecond(), ecorePackage.getELongObject(), "bitfieldTextTableMaskSecond", null, 0, 1, TextTableMapping.class, false, false, true, false, false, true, false, true);
 		initEAttribute(getTextTableMapping_IdenticalMapping(), ecorePackage.getEBooleanObject(), "identicalMapping", null, 0, 1, TextTableMapping.class, false, false, true, false, false, true, false, true);
 		initEAttribute(getTextTableMapping_MappingDirection(), mappingDirectionEnumEEnum, "mappingDirection", null, 0, 1, TextTableMapping.class, false, false, true, false, false, true, false, true);
 		initEReference(getTextTableMapping_ValuePairs(), textTableValuePairEClass, (EReference)((EClass)textTableValuePairEClass).getEStructuralFeatures().get(0), "valuePairs", null, 0, -1, TextTableMapping.class, false, false, true, true, false, false, true, false, true);
 
 		initEClass(textTableValuePairEClass, TextTableValuePair.class, "TextTableValuePair", false, false, true);
 		initEReference(getTextTableValuePair_TextTableMapping(), textTableMappingEClass, (EReference)((EClass)textTableMappingEClass).getEStructuralFeatures().get(4), "textTableMapping", null, 0, 1, TextTableValuePair.class, true, false, true, false, false, false, true, false, true);
-		initEReference(getTextTableValuePair_FirstValue(), ecorePackage.getEJavaObject(), null, "firstValue", null, 0, 1, TextTableValuePair.class, false, false, true, false, true, false, true, false, true);
-		initEReference(getTextTableValuePair_SecondValue(), ecorePackage.getEJavaObject(), null, "secondValue", null, 0, 1, TextTableValuePair.class, false, false, true, false, true, false, true, false, true);
+		initEAttribute(getTextTableValuePair_FirstValue(), ecorePackage.getEDoubleObject(), "firstValue", null, 0, 1, TextTableValuePair.class, false, false, true, false, false, true, false, true);
+		initEAttribute(getTextTableValuePair_SecondValue(), ecorePackage.getEDoubleObject(), "secondValue", null, 0, 1, TextTableValuePair.class, false, false, true, false, false, true, false, true);
 
 		initEClass(nvDataInterfaceEClass, NvDataInterface.class, "NvDataInterface", false, false, true);
 		initEReference(getNvDataInterface_NvDatas(), classifier(theSwcomponentDatatypeDataprototypesPackage, telvefen.swcomponent.datatype.dataprototypes.DataprototypesPackage.VARIABLE_DATA_PROTOTYPE), null, "nvDatas", null, 0, -1, NvDataInterface.class, false, false, true, true, false, false, true, false, true);

@@ -381,8 +381,8 @@ public class RptscenarioPackageImpl extends EPackageImpl implements RptscenarioP
 		initEAttribute(getRptExecutableEntityProperties_MinRptEventId(), ecorePackage.getELongObject(), "minRptEventId", null, 0, 1, RptExecutableEntityProperties.class, false, false, true, true, false, true, false, true);
 		initEAttribute(getRptExecutableEntityProperties_RptExecutionControl(), classifier(theCommonstructureMeasurementcalibrationsupportRptsupportPackage, telvefen.commonstructure.measurementcalibrationsupport.rptsupport.RptsupportPackage.RPT_EXECUTION_CONTROL_ENUM), "rptExecutionControl", null, 0, 1, RptExecutableEntityProperties.class, false, false, true, true, false, true, false, true);
 		initEAttribute(getRptExecutableEntityProperties_RptServicePoint(), rptServicePointEnumEEnum, "rptServicePoint", null, 0, 1, RptExecutableEntityProperties.class, false, false, true, true, false, true, false, true);
-		initEAttribute(getRptExecutableEntityProperties_MaxRptEventIdData(), ecorePackage.getEString(), "maxRptEventIdData", null, 0, 1, RptExecutableEntityProperties.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getRptExecutableEntityProperties_MinRptEventIdData(), ecorePackage.getEString(), "minRptEventIdData", null, 0, 1, RptExecutableEntityProperties.class, false, false, true, false, false, true, false, true);
+		initEAttribute(getRptExecutableEntityProperties_MaxRptEventIdData(), ecorePackage.getEJavaObject(), "maxRptEventIdData", null, 0, 1, RptExecutableEntityProperties.class, false, false, true, false, false, true, false, true);
+		initEAttribute(getRptExecutableEntityProperties_MinRptEventIdData(), ecorePackage.getEJavaObject(), "minRptEventIdData", null, 0, 1, RptExecutableEntityProperties.class, false, false, true, false, false, true, false, true);
 
 		initEClass(rptHookEClass, RptHook.class, "RptHook", false, false, true);
 		initEAttribute(getRptHook_CodeLabel(), ecorePackage.getEString(), "codeLabel", null, 0, 1, RptHook.class, false, false, true, false, false, true, false, true);
@@ -400,8 +400,8 @@ public class RptscenarioPackageImpl extends EPackageImpl implements RptscenarioP
 		initEAttribute(getRptProfile_ServicePointSymbolPost(), ecorePackage.getEString(), "servicePointSymbolPost", null, 0, 1, RptProfile.class, false, false, true, true, false, true, false, true);
 		initEAttribute(getRptProfile_ServicePointSymbolPre(), ecorePackage.getEString(), "servicePointSymbolPre", null, 0, 1, RptProfile.class, false, false, true, true, false, true, false, true);
 		initEAttribute(getRptProfile_StimEnabler(), classifier(theCommonstructureMeasurementcalibrationsupportRptsupportPackage, telvefen.commonstructure.measurementcalibrationsupport.rptsupport.RptsupportPackage.RPT_ENABLER_IMPL_TYPE_ENUM), "stimEnabler", null, 0, 1, RptProfile.class, false, false, true, true, false, true, false, true);
-		initEAttribute(getRptProfile_MaxServicePointIdData(), ecorePackage.getEString(), "maxServicePointIdData", null, 0, 1, RptProfile.class, false, false, true, false, false, true, false, true);
-		initEAttribute(getRptProfile_MinServicePointIdData(), ecorePackage.getEString(), "minServicePointIdData", null, 0, 1, RptProfile.class, false, false, true, false, false, true, false, true);
+		initEAttribute(getRptProfile_MaxServicePointIdData(), ecorePackage.getEJavaObject(), "maxServicePointIdData", null, 0, 1, RptProfile.class, false, false, true, false, false, true, false, true);
+		initEAttribute(getRptProfile_MinServicePointIdData(), ecorePackage.getEJavaObject(), "minServicePointIdData", null, 0, 1, RptProfile.class, false, false, true, false, false, true, false, true);
 
 		initEEnum(rptServicePointEnumEEnum, RptServicePointEnum.class, "RptServicePointEnum");
 		addEEnumLiteral(rptServicePointEnumEEnum, RptServicePointEnum.ENABLED);

@@ -1,6 +1,8 @@
 package telvefen.system.datamapping.impl;
 
 import telvefen.genericstructure.generaltemplateclasses.arobject.impl.ARObjectImpl;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.DocumentationBlock;
+import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.system.SystemMapping;
 import telvefen.system.datamapping.DataMapping;
 import telvefen.system.datamapping.DatamappingPackage;
@@ -21,6 +23,8 @@ import org.eclipse.emf.ecore.util.InternalEList;
 @SuppressWarnings("unchecked")
 public abstract class DataMappingImpl extends ARObjectImpl implements DataMapping {
 
+	protected DocumentationBlock introduction;
+	protected VariationPoint variationPoint;
 
 	protected DataMappingImpl() {
 		super();
@@ -56,6 +60,62 @@ public abstract class DataMappingImpl extends ARObjectImpl implements DataMappin
 			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSystemMapping, newSystemMapping));
 	}
 
+	public DocumentationBlock getIntroduction() {
+		return introduction;
+	}
+
+	public NotificationChain basicSetIntroduction(DocumentationBlock newIntroduction, NotificationChain msgs) {
+		DocumentationBlock oldIntroduction = introduction;
+		introduction = newIntroduction;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldIntroduction, newIntroduction);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setIntroduction(DocumentationBlock newIntroduction) {
+		if (newIntroduction != introduction) {
+			NotificationChain msgs = null;
+			if (introduction != null)
+				msgs = ((InternalEObject)introduction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			if (newIntroduction != null)
+				msgs = ((InternalEObject)newIntroduction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+			msgs = basicSetIntroduction(newIntroduction, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newIntroduction, newIntroduction));
+	}
+
+	public VariationPoint getVariationPoint() {
+		return variationPoint;
+	}
+
+	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
+		VariationPoint oldVariationPoint = variationPoint;
+		variationPoint = newVariationPoint;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldVariationPoint, newVariationPoint);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setVariationPoint(VariationPoint newVariationPoint) {
+		if (newVariationPoint != variationPoint) {
+			NotificationChain msgs = null;
+			if (variationPoint != null)
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			if (newVariationPoint != null)
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			msgs = basicSetVariationPoint(newVariationPoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newVariationPoint, newVariationPoint));
+	}
+
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
@@ -72,6 +132,10 @@ public abstract class DataMappingImpl extends ARObjectImpl implements DataMappin
 		switch (featureID) {
 		case 4:
 			return basicSetSystemMapping(null, msgs);
+		case 5:
+			return basicSetIntroduction(null, msgs);
+		case 6:
+			return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -90,6 +154,10 @@ public abstract class DataMappingImpl extends ARObjectImpl implements DataMappin
 		switch (featureID) {
 		case 4:
 			return getSystemMapping();
+		case 5:
+			return getIntroduction();
+		case 6:
+			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -99,6 +167,12 @@ public abstract class DataMappingImpl extends ARObjectImpl implements DataMappin
 		switch (featureID) {
 		case 4:
 			setSystemMapping((SystemMapping)newValue);
+			return;
+		case 5:
+			setIntroduction((DocumentationBlock)newValue);
+			return;
+		case 6:
+			setVariationPoint((VariationPoint)newValue);
 			return;
 		}
 		super.eSet(featureID, newValue);
@@ -110,6 +184,12 @@ public abstract class DataMappingImpl extends ARObjectImpl implements DataMappin
 		case 4:
 			setSystemMapping((SystemMapping)null);
 			return;
+		case 5:
+			setIntroduction((DocumentationBlock)null);
+			return;
+		case 6:
+			setVariationPoint((VariationPoint)null);
+			return;
 		}
 		super.eUnset(featureID);
 	}
@@ -119,6 +199,10 @@ public abstract class DataMappingImpl extends ARObjectImpl implements DataMappin
 		switch (featureID) {
 		case 4:
 			return getSystemMapping() != null;
+		case 5:
+			return introduction != null;
+		case 6:
+			return variationPoint != null;
 		}
 		return super.eIsSet(featureID);
 	}

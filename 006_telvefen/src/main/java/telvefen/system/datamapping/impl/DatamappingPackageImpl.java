@@ -1,7 +1,9 @@
 package telvefen.system.datamapping.impl;
 
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.BlockelementsPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
+import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
 import telvefen.system.SystemPackage;
 import telvefen.system.datamapping.ClientServerToSignalMapping;
 import telvefen.system.datamapping.DataMapping;
@@ -105,6 +107,14 @@ public class DatamappingPackageImpl extends EPackageImpl implements DatamappingP
 		return (EReference)dataMappingEClass.getEStructuralFeatures().get(0);
 	}
 
+	public EReference getDataMapping_Introduction() {
+		return (EReference)dataMappingEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EReference getDataMapping_VariationPoint() {
+		return (EReference)dataMappingEClass.getEStructuralFeatures().get(2);
+	}
+
 	public EClass getSerializationTechnology() {
 		return serializationTechnologyEClass;
 	}
@@ -132,6 +142,8 @@ public class DatamappingPackageImpl extends EPackageImpl implements DatamappingP
 		createEReference(clientServerToSignalMappingEClass, CLIENT_SERVER_TO_SIGNAL_MAPPING__SERIALIZER);
 		dataMappingEClass = createEClass(DATA_MAPPING);
 		createEReference(dataMappingEClass, DATA_MAPPING__SYSTEM_MAPPING);
+		createEReference(dataMappingEClass, DATA_MAPPING__INTRODUCTION);
+		createEReference(dataMappingEClass, DATA_MAPPING__VARIATION_POINT);
 		serializationTechnologyEClass = createEClass(SERIALIZATION_TECHNOLOGY);
 		dataTypePolicyEnumEEnum = createEEnum(DATA_TYPE_POLICY_ENUM);
 	}
@@ -148,8 +160,12 @@ public class DatamappingPackageImpl extends EPackageImpl implements DatamappingP
 
 		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
 		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage)registeredArobjectPackage : ArobjectPackage.eINSTANCE;
+		Object registeredBlockelementsPackage = EPackage.Registry.INSTANCE.getEPackage(BlockelementsPackage.eNS_URI);
+		BlockelementsPackage theBlockelementsPackage = registeredBlockelementsPackage instanceof BlockelementsPackage ? (BlockelementsPackage)registeredBlockelementsPackage : BlockelementsPackage.eINSTANCE;
 		Object registeredIdentifiablePackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage = registeredIdentifiablePackage instanceof IdentifiablePackage ? (IdentifiablePackage)registeredIdentifiablePackage : IdentifiablePackage.eINSTANCE;
+		Object registeredVarianthandlingPackage = EPackage.Registry.INSTANCE.getEPackage(VarianthandlingPackage.eNS_URI);
+		VarianthandlingPackage theVarianthandlingPackage = registeredVarianthandlingPackage instanceof VarianthandlingPackage ? (VarianthandlingPackage)registeredVarianthandlingPackage : VarianthandlingPackage.eINSTANCE;
 		Object registeredSystemPackage = EPackage.Registry.INSTANCE.getEPackage(SystemPackage.eNS_URI);
 		SystemPackage theSystemPackage = registeredSystemPackage instanceof SystemPackage ? (SystemPackage)registeredSystemPackage : SystemPackage.eINSTANCE;
 		Object registeredCorecommunicationPackage = EPackage.Registry.INSTANCE.getEPackage(CorecommunicationPackage.eNS_URI);
@@ -171,6 +187,8 @@ public class DatamappingPackageImpl extends EPackageImpl implements DatamappingP
 
 		initEClass(dataMappingEClass, DataMapping.class, "DataMapping", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getDataMapping_SystemMapping(), theSystemPackage.getSystemMapping(), theSystemPackage.getSystemMapping_DataMappings(), "systemMapping", null, 0, 1, DataMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDataMapping_Introduction(), theBlockelementsPackage.getDocumentationBlock(), null, "introduction", null, 0, 1, DataMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDataMapping_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, DataMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(serializationTechnologyEClass, SerializationTechnology.class, "SerializationTechnology", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -88,8 +88,8 @@ public class RecordlayoutPackageImpl extends EPackageImpl implements Recordlayou
 		return (EAttribute)swRecordLayoutGroupEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EReference getSwRecordLayoutGroup_Desc() {
-		return (EReference)swRecordLayoutGroupEClass.getEStructuralFeatures().get(2);
+	public EAttribute getSwRecordLayoutGroup_Desc() {
+		return (EAttribute)swRecordLayoutGroupEClass.getEStructuralFeatures().get(2);
 	}
 
 	public EAttribute getSwRecordLayoutGroup_SwRecordLayoutGroupAxis() {
@@ -120,8 +120,8 @@ public class RecordlayoutPackageImpl extends EPackageImpl implements Recordlayou
 		return (EAttribute)swRecordLayoutGroupEClass.getEStructuralFeatures().get(9);
 	}
 
-	public EReference getSwRecordLayoutGroup_SwRecordLayoutGroupContentType() {
-		return (EReference)swRecordLayoutGroupEClass.getEStructuralFeatures().get(10);
+	public EAttribute getSwRecordLayoutGroup_SwRecordLayoutGroupContentType() {
+		return (EAttribute)swRecordLayoutGroupEClass.getEStructuralFeatures().get(10);
 	}
 
 	public EClass getSwRecordLayoutGroupContent() {
@@ -164,8 +164,8 @@ public class RecordlayoutPackageImpl extends EPackageImpl implements Recordlayou
 		return (EAttribute)swRecordLayoutVEClass.getEStructuralFeatures().get(2);
 	}
 
-	public EReference getSwRecordLayoutV_Desc() {
-		return (EReference)swRecordLayoutVEClass.getEStructuralFeatures().get(3);
+	public EAttribute getSwRecordLayoutV_Desc() {
+		return (EAttribute)swRecordLayoutVEClass.getEStructuralFeatures().get(3);
 	}
 
 	public EReference getSwRecordLayoutV_BaseType() {
@@ -219,7 +219,7 @@ public class RecordlayoutPackageImpl extends EPackageImpl implements Recordlayou
 		swRecordLayoutGroupEClass = createEClass(1);
 		createEAttribute(swRecordLayoutGroupEClass, 4);
 		createEAttribute(swRecordLayoutGroupEClass, 5);
-		createEReference(swRecordLayoutGroupEClass, 6);
+		createEAttribute(swRecordLayoutGroupEClass, 6);
 		createEAttribute(swRecordLayoutGroupEClass, 7);
 		createEAttribute(swRecordLayoutGroupEClass, 8);
 		createEReference(swRecordLayoutGroupEClass, 9);
@@ -227,7 +227,7 @@ public class RecordlayoutPackageImpl extends EPackageImpl implements Recordlayou
 		createEAttribute(swRecordLayoutGroupEClass, 11);
 		createEAttribute(swRecordLayoutGroupEClass, 12);
 		createEAttribute(swRecordLayoutGroupEClass, 13);
-		createEReference(swRecordLayoutGroupEClass, 14);
+		createEAttribute(swRecordLayoutGroupEClass, 14);
 		swRecordLayoutGroupContentEClass = createEClass(2);
 		createEReference(swRecordLayoutGroupContentEClass, 4);
 		createEReference(swRecordLayoutGroupContentEClass, 5);
@@ -238,7 +238,7 @@ public class RecordlayoutPackageImpl extends EPackageImpl implements Recordlayou
 		createEReference(swRecordLayoutVEClass, 4);
 		createEAttribute(swRecordLayoutVEClass, 5);
 		createEAttribute(swRecordLayoutVEClass, 6);
-		createEReference(swRecordLayoutVEClass, 7);
+		createEAttribute(swRecordLayoutVEClass, 7);
 		createEReference(swRecordLayoutVEClass, 8);
 		createEAttribute(swRecordLayoutVEClass, 9);
 		createEAttribute(swRecordLayoutVEClass, 10);
@@ -280,7 +280,7 @@ public class RecordlayoutPackageImpl extends EPackageImpl implements Recordlayou
 		initEClass(swRecordLayoutGroupEClass, SwRecordLayoutGroup.class, "SwRecordLayoutGroup", false, false, true);
 		initEAttribute(getSwRecordLayoutGroup_ShortLabel(), ecorePackage.getEString(), "shortLabel", null, 0, 1, SwRecordLayoutGroup.class, false, false, true, false, false, true, false, true);
 		initEAttribute(getSwRecordLayoutGroup_Category(), ecorePackage.getEString(), "category", null, 0, 1, SwRecordLayoutGroup.class, false, false, true, false, false, true, false, true);
-		initEReference(getSwRecordLayoutGroup_Desc(), ecorePackage.getEJavaObject(), null, "desc", null, 0, 1, SwRecordLayoutGroup.class, false, false, true, false, true, false, true, false, true);
+		initEAttribute(getSwRecordLayoutGroup_Desc(), ecorePackage.getEString(), "desc", null, 0, 1, SwRecordLayoutGroup.class, false, false, true, false, false, true, false, true);
 		initEAttribute(getSwRecordLayoutGroup_SwRecordLayoutGroupAxis(), ecorePackage.getEString(), "swRecordLayoutGroupAxis", null, 0, 1, SwRecordLayoutGroup.class, false, false, true, false, false, true, false, true);
 		initEAttribute(getSwRecordLayoutGroup_SwRecordLayoutGroupIndex(), ecorePackage.getEString(), "swRecordLayoutGroupIndex", null, 0, 1, SwRecordLayoutGroup.class, false, false, true, false, false, true, false, true);
 		initEReference(getSwRecordLayoutGroup_SwGenericAxisParamType(), classifier(theCommonstructureAxisPackage, telvefen.commonstructure.axis.AxisPackage.SW_GENERIC_AXIS_PARAM_TYPE), null, "swGenericAxisParamType", null, 0, 1, SwRecordLayoutGroup.class, false, false, true, false, true, false, true, false, true);
@@ -288,7 +288,7 @@ public class RecordlayoutPackageImpl extends EPackageImpl implements Recordlayou
 		initEAttribute(getSwRecordLayoutGroup_SwRecordLayoutGroupTo(), ecorePackage.getEString(), "swRecordLayoutGroupTo", null, 0, 1, SwRecordLayoutGroup.class, false, false, true, false, false, true, false, true);
 		initEAttribute(getSwRecordLayoutGroup_SwRecordLayoutGroupStep(), ecorePackage.getEString(), "swRecordLayoutGroupStep", null, 0, 1, SwRecordLayoutGroup.class, false, false, true, false, false, true, false, true);
 		initEAttribute(getSwRecordLayoutGroup_SwRecordLayoutComponent(), ecorePackage.getEString(), "swRecordLayoutComponent", null, 0, 1, SwRecordLayoutGroup.class, false, false, true, false, false, true, false, true);
-		initEReference(getSwRecordLayoutGroup_SwRecordLayoutGroupContentType(), ecorePackage.getEJavaObject(), null, "swRecordLayoutGroupContentType", null, 0, 1, SwRecordLayoutGroup.class, false, false, true, false, true, false, true, false, true);
+		initEAttribute(getSwRecordLayoutGroup_SwRecordLayoutGroupContentType(), ecorePackage.getEString(), "swRecordLayoutGroupContentType", null, 0, 1, SwRecordLayoutGroup.class, false, false, true, false, false, true, false, true);
 
 		initEClass(swRecordLayoutGroupContentEClass, SwRecordLayoutGroupContent.class, "SwRecordLayoutGroupContent", false, false, true);
 		initEReference(getSwRecordLayoutGroupContent_SwRecordLayoutGroup(), swRecordLayoutGroupEClass, null, "swRecordLayoutGroup", null, 0, 1, SwRecordLayoutGroupContent.class, false, false, true, false, true, false, true, false, true);
@@ -301,7 +301,7 @@ public class RecordlayoutPackageImpl extends EPackageImpl implements Recordlayou
 		initEReference(getSwRecordLayoutV_SwRecordLayoutGroupContent(), swRecordLayoutGroupContentEClass, null, "swRecordLayoutGroupContent", null, 0, 1, SwRecordLayoutV.class, false, false, true, false, true, false, true, false, true);
 		initEAttribute(getSwRecordLayoutV_ShortLabel(), ecorePackage.getEString(), "shortLabel", null, 0, 1, SwRecordLayoutV.class, false, false, true, false, false, true, false, true);
 		initEAttribute(getSwRecordLayoutV_Category(), ecorePackage.getEString(), "category", null, 0, 1, SwRecordLayoutV.class, false, false, true, false, false, true, false, true);
-		initEReference(getSwRecordLayoutV_Desc(), ecorePackage.getEJavaObject(), null, "desc", null, 0, 1, SwRecordLayoutV.class, false, false, true, false, true, false, true, false, true);
+		initEAttribute(getSwRecordLayoutV_Desc(), ecorePackage.getEString(), "desc", null, 0, 1, SwRecordLayoutV.class, false, false, true, false, false, true, false, true);
 		initEReference(getSwRecordLayoutV_BaseType(), classifier(theCommonstructureBasetypesPackage, telvefen.commonstructure.basetypes.BasetypesPackage.BASE_TYPE), null, "baseType", null, 0, 1, SwRecordLayoutV.class, false, false, true, false, true, false, true, false, true);
 		initEAttribute(getSwRecordLayoutV_SwRecordLayoutVAxis(), ecorePackage.getEString(), "swRecordLayoutVAxis", null, 0, 1, SwRecordLayoutV.class, false, false, true, false, false, true, false, true);
 		initEAttribute(getSwRecordLayoutV_SwRecordLayoutVProp(), ecorePackage.getEString(), "swRecordLayoutVProp", null, 0, 1, SwRecordLayoutV.class, false, false, true, false, false, true, false, true);

@@ -14,14 +14,13 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectResolvingEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
  * An implementation of the model object <em>AccessCountSet</em>.
  */
 public class AccessCountSetImpl extends ARObjectImpl implements AccessCountSet {
-	protected ResourceConsumption resourceConsumption;
-
 	protected EList<AccessCount> accessCounts;
 
 	protected String countProfile;
@@ -40,31 +39,31 @@ public class AccessCountSetImpl extends ARObjectImpl implements AccessCountSet {
 	}
 
 	public ResourceConsumption getResourceConsumption() {
-		if (resourceConsumption != null && resourceConsumption.eIsProxy()) {
-			InternalEObject oldResourceConsumption = (InternalEObject)resourceConsumption;
-			resourceConsumption = (ResourceConsumption)eResolveProxy(oldResourceConsumption);
-			if (resourceConsumption != oldResourceConsumption) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldResourceConsumption, resourceConsumption));
-			}
-		}
-		return resourceConsumption;
+		if (eContainerFeatureID() != 4) return null;
+		return (ResourceConsumption)eInternalContainer();
 	}
 
-	public ResourceConsumption basicGetResourceConsumption() {
-		return resourceConsumption;
+	public NotificationChain basicSetResourceConsumption(ResourceConsumption newResourceConsumption, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject)newResourceConsumption, 4, msgs);
 	}
 
 	public void setResourceConsumption(ResourceConsumption newResourceConsumption) {
-		ResourceConsumption oldResourceConsumption = resourceConsumption;
-		resourceConsumption = newResourceConsumption;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldResourceConsumption, resourceConsumption));
+		if (newResourceConsumption != eInternalContainer() || (eContainerFeatureID() != 4 && newResourceConsumption != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newResourceConsumption != null)
+				msgs = ((InternalEObject)newResourceConsumption).eInverseAdd(this, 20, ResourceConsumption.class, msgs);
+			msgs = basicSetResourceConsumption(newResourceConsumption, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newResourceConsumption, newResourceConsumption));
 	}
 
 	public EList<AccessCount> getAccessCounts() {
 		if (accessCounts == null) {
-			accessCounts = new EObjectResolvingEList<AccessCount>(AccessCount.class, this, 5);
+			accessCounts = new EObjectContainmentWithInverseEList<AccessCount>(AccessCount.class, this, 5, 4);
 		}
 		return accessCounts;
 	}
@@ -123,9 +122,27 @@ public class AccessCountSetImpl extends ARObjectImpl implements AccessCountSet {
 			eNotify(new ENotificationImpl(this, Notification.SET, 7, newVariationPoint, newVariationPoint));
 	}
 
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 4:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetResourceConsumption((ResourceConsumption)otherEnd, msgs);
+			case 5:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getAccessCounts()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 4:
+				return basicSetResourceConsumption(null, msgs);
+			case 5:
+				return ((InternalEList<?>)getAccessCounts()).basicRemove(otherEnd, msgs);
 			case 7:
 				return basicSetVariationPoint(null, msgs);
 		}
@@ -133,11 +150,19 @@ public class AccessCountSetImpl extends ARObjectImpl implements AccessCountSet {
 	}
 
 	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 4:
+				return eInternalContainer().eInverseRemove(this, 20, ResourceConsumption.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 4:
-				if (resolve) return getResourceConsumption();
-				return basicGetResourceConsumption();
+				return getResourceConsumption();
 			case 5:
 				return getAccessCounts();
 			case 6:
@@ -192,7 +217,7 @@ public class AccessCountSetImpl extends ARObjectImpl implements AccessCountSet {
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 4:
-				return resourceConsumption != null;
+				return getResourceConsumption() != null;
 			case 5:
 				return accessCounts != null && !accessCounts.isEmpty();
 			case 6:

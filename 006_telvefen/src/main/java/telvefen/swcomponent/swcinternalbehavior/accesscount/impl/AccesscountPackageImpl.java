@@ -153,14 +153,14 @@ public class AccesscountPackageImpl extends EPackageImpl implements AccesscountP
 		initEClass(abstractAccessPointEClass, AbstractAccessPoint.class, "AbstractAccessPoint", false, false, true);
 
 		initEClass(accessCountEClass, AccessCount.class, "AccessCount", false, false, true);
-		initEReference(getAccessCount_AccessCountSet(), accessCountSetEClass, null, "accessCountSet", null, 0, 1, AccessCount.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getAccessCount_AccessCountSet(), accessCountSetEClass, getAccessCountSet_AccessCounts(), "accessCountSet", null, 0, 1, AccessCount.class, true, false, true, false, false, false, true, false, true);
 		initEReference(getAccessCount_AccessPoint(), abstractAccessPointEClass, null, "accessPoint", null, 0, 1, AccessCount.class, false, false, true, false, true, false, true, false, true);
 		initEReference(getAccessCount_Value(), classifier(theGenericstructureVarianthandlingAttributevaluevariationpointsPackage, telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AttributevaluevariationpointsPackage.POSITIVE_INTEGER_VALUE_VARIATION_POINT), null, "value", null, 0, 1, AccessCount.class, false, false, true, true, false, false, true, false, true);
 		initEReference(getAccessCount_VariationPoint(), classifier(theGenericstructureVarianthandlingPackage, telvefen.genericstructure.varianthandling.VarianthandlingPackage.VARIATION_POINT), null, "variationPoint", null, 0, 1, AccessCount.class, false, false, true, true, false, false, true, false, true);
 
 		initEClass(accessCountSetEClass, AccessCountSet.class, "AccessCountSet", false, false, true);
-		initEReference(getAccessCountSet_ResourceConsumption(), classifier(theCommonstructureResourceconsumptionPackage, telvefen.commonstructure.resourceconsumption.ResourceconsumptionPackage.RESOURCE_CONSUMPTION), null, "resourceConsumption", null, 0, 1, AccessCountSet.class, false, false, true, false, true, false, true, false, true);
-		initEReference(getAccessCountSet_AccessCounts(), accessCountEClass, null, "accessCounts", null, 0, -1, AccessCountSet.class, false, false, true, false, true, false, true, false, true);
+		initEReference(getAccessCountSet_ResourceConsumption(), classifier(theCommonstructureResourceconsumptionPackage, telvefen.commonstructure.resourceconsumption.ResourceconsumptionPackage.RESOURCE_CONSUMPTION), (EReference)((EClass)classifier(theCommonstructureResourceconsumptionPackage, telvefen.commonstructure.resourceconsumption.ResourceconsumptionPackage.RESOURCE_CONSUMPTION)).getEStructuralFeatures().get(0), "resourceConsumption", null, 0, 1, AccessCountSet.class, true, false, true, false, false, false, true, false, true);
+		initEReference(getAccessCountSet_AccessCounts(), accessCountEClass, getAccessCount_AccessCountSet(), "accessCounts", null, 0, -1, AccessCountSet.class, false, false, true, true, false, false, true, false, true);
 		initEAttribute(getAccessCountSet_CountProfile(), ecorePackage.getEString(), "countProfile", null, 0, 1, AccessCountSet.class, false, false, true, true, false, true, false, true);
 		initEReference(getAccessCountSet_VariationPoint(), classifier(theGenericstructureVarianthandlingPackage, telvefen.genericstructure.varianthandling.VarianthandlingPackage.VARIATION_POINT), null, "variationPoint", null, 0, 1, AccessCountSet.class, false, false, true, true, false, false, true, false, true);
 

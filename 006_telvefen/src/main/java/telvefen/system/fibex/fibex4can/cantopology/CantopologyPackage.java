@@ -893,7 +893,7 @@ public interface CantopologyPackage extends EPackage {
 
 	EClass getJ1939ClusterContent();
 
-	EReference getJ1939ClusterContent_NetworkId();
+	EAttribute getJ1939ClusterContent_NetworkId();
 
 	EAttribute getJ1939ClusterContent_Request2Support();
 
@@ -1003,7 +1003,7 @@ public interface CantopologyPackage extends EPackage {
 
 		EClass J1939_CLUSTER_CONTENT = eINSTANCE.getJ1939ClusterContent();
 
-		EReference J1939_CLUSTER_CONTENT__NETWORK_ID = eINSTANCE.getJ1939ClusterContent_NetworkId();
+		EAttribute J1939_CLUSTER_CONTENT__NETWORK_ID = eINSTANCE.getJ1939ClusterContent_NetworkId();
 
 		EAttribute J1939_CLUSTER_CONTENT__REQUEST2_SUPPORT = eINSTANCE.getJ1939ClusterContent_Request2Support();
 

@@ -1643,17 +1643,17 @@ public interface EthernettopologyPackage extends EPackage {
 
 	EAttribute getIpv4Configuration_AssignmentPriority();
 
-	EReference getIpv4Configuration_DefaultGateway();
+	EAttribute getIpv4Configuration_DefaultGateway();
 
 	EReference getIpv4Configuration_DnsServerAddress();
 
 	EAttribute getIpv4Configuration_IpAddressKeepBehavior();
 
-	EReference getIpv4Configuration_Ipv4Address();
+	EAttribute getIpv4Configuration_Ipv4Address();
 
 	EAttribute getIpv4Configuration_Ipv4AddressSource();
 
-	EReference getIpv4Configuration_NetworkMask();
+	EAttribute getIpv4Configuration_NetworkMask();
 
 	EAttribute getIpv4Configuration_Ttl();
 
@@ -1661,7 +1661,7 @@ public interface EthernettopologyPackage extends EPackage {
 
 	EAttribute getIpv6Configuration_AssignmentPriority();
 
-	EReference getIpv6Configuration_DefaultRouter();
+	EAttribute getIpv6Configuration_DefaultRouter();
 
 	EReference getIpv6Configuration_DnsServerAddress();
 
@@ -1673,7 +1673,7 @@ public interface EthernettopologyPackage extends EPackage {
 
 	EAttribute getIpv6Configuration_IpAddressPrefixLength();
 
-	EReference getIpv6Configuration_Ipv6Address();
+	EAttribute getIpv6Configuration_Ipv6Address();
 
 	EAttribute getIpv6Configuration_Ipv6AddressSource();
 
@@ -2055,17 +2055,17 @@ public interface EthernettopologyPackage extends EPackage {
 
 		EAttribute IPV4_CONFIGURATION__ASSIGNMENT_PRIORITY = eINSTANCE.getIpv4Configuration_AssignmentPriority();
 
-		EReference IPV4_CONFIGURATION__DEFAULT_GATEWAY = eINSTANCE.getIpv4Configuration_DefaultGateway();
+		EAttribute IPV4_CONFIGURATION__DEFAULT_GATEWAY = eINSTANCE.getIpv4Configuration_DefaultGateway();
 
 		EReference IPV4_CONFIGURATION__DNS_SERVER_ADDRESS = eINSTANCE.getIpv4Configuration_DnsServerAddress();
 
 		EAttribute IPV4_CONFIGURATION__IP_ADDRESS_KEEP_BEHAVIOR = eINSTANCE.getIpv4Configuration_IpAddressKeepBehavior();
 
-		EReference IPV4_CONFIGURATION__IPV4_ADDRESS = eINSTANCE.getIpv4Configuration_Ipv4Address();
+		EAttribute IPV4_CONFIGURATION__IPV4_ADDRESS = eINSTANCE.getIpv4Configuration_Ipv4Address();
 
 		EAttribute IPV4_CONFIGURATION__IPV4_ADDRESS_SOURCE = eINSTANCE.getIpv4Configuration_Ipv4AddressSource();
 
-		EReference IPV4_CONFIGURATION__NETWORK_MASK = eINSTANCE.getIpv4Configuration_NetworkMask();
+		EAttribute IPV4_CONFIGURATION__NETWORK_MASK = eINSTANCE.getIpv4Configuration_NetworkMask();
 
 		EAttribute IPV4_CONFIGURATION__TTL = eINSTANCE.getIpv4Configuration_Ttl();
 
@@ -2073,7 +2073,7 @@ public interface EthernettopologyPackage extends EPackage {
 
 		EAttribute IPV6_CONFIGURATION__ASSIGNMENT_PRIORITY = eINSTANCE.getIpv6Configuration_AssignmentPriority();
 
-		EReference IPV6_CONFIGURATION__DEFAULT_ROUTER = eINSTANCE.getIpv6Configuration_DefaultRouter();
+		EAttribute IPV6_CONFIGURATION__DEFAULT_ROUTER = eINSTANCE.getIpv6Configuration_DefaultRouter();
 
 		EReference IPV6_CONFIGURATION__DNS_SERVER_ADDRESS = eINSTANCE.getIpv6Configuration_DnsServerAddress();
 
@@ -2085,7 +2085,7 @@ public interface EthernettopologyPackage extends EPackage {
 
 		EAttribute IPV6_CONFIGURATION__IP_ADDRESS_PREFIX_LENGTH = eINSTANCE.getIpv6Configuration_IpAddressPrefixLength();
 
-		EReference IPV6_CONFIGURATION__IPV6_ADDRESS = eINSTANCE.getIpv6Configuration_Ipv6Address();
+		EAttribute IPV6_CONFIGURATION__IPV6_ADDRESS = eINSTANCE.getIpv6Configuration_Ipv6Address();
 
 		EAttribute IPV6_CONFIGURATION__IPV6_ADDRESS_SOURCE = eINSTANCE.getIpv6Configuration_Ipv6AddressSource();
 

@@ -304,8 +304,8 @@ public class CantopologyPackageImpl extends EPackageImpl implements CantopologyP
 		return j1939ClusterContentEClass;
 	}
 
-	public EReference getJ1939ClusterContent_NetworkId() {
-		return (EReference)j1939ClusterContentEClass.getEStructuralFeatures().get(0);
+	public EAttribute getJ1939ClusterContent_NetworkId() {
+		return (EAttribute)j1939ClusterContentEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EAttribute getJ1939ClusterContent_Request2Support() {
@@ -391,7 +391,7 @@ public class CantopologyPackageImpl extends EPackageImpl implements CantopologyP
 		createEAttribute(canControllerConfigurationRequirementsEClass, CAN_CONTROLLER_CONFIGURATION_REQUIREMENTS__MIN_SYNC_JUMP_WIDTH);
 		canPhysicalChannelEClass = createEClass(CAN_PHYSICAL_CHANNEL);
 		j1939ClusterContentEClass = createEClass(J1939_CLUSTER_CONTENT);
-		createEReference(j1939ClusterContentEClass, J1939_CLUSTER_CONTENT__NETWORK_ID);
+		createEAttribute(j1939ClusterContentEClass, J1939_CLUSTER_CONTENT__NETWORK_ID);
 		createEAttribute(j1939ClusterContentEClass, J1939_CLUSTER_CONTENT__REQUEST2_SUPPORT);
 		createEAttribute(j1939ClusterContentEClass, J1939_CLUSTER_CONTENT__USES_ADDRESS_ARBITRATION);
 		j1939ClusterConditionalEClass = createEClass(J1939_CLUSTER_CONDITIONAL);
@@ -507,7 +507,7 @@ public class CantopologyPackageImpl extends EPackageImpl implements CantopologyP
 		initEClass(canPhysicalChannelEClass, CanPhysicalChannel.class, "CanPhysicalChannel", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(j1939ClusterContentEClass, J1939ClusterContent.class, "J1939ClusterContent", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getJ1939ClusterContent_NetworkId(), ecorePackage.getEObject(), null, "networkId", null, 0, 1, J1939ClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getJ1939ClusterContent_NetworkId(), ecorePackage.getELongObject(), "networkId", null, 0, 1, J1939ClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getJ1939ClusterContent_Request2Support(), ecorePackage.getEBooleanObject(), "request2Support", null, 0, 1, J1939ClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getJ1939ClusterContent_UsesAddressArbitration(), ecorePackage.getEBooleanObject(), "usesAddressArbitration", null, 0, 1, J1939ClusterContent.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 

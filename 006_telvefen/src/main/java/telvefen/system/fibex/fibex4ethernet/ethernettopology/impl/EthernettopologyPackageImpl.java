@@ -2,6 +2,7 @@ package telvefen.system.fibex.fibex4ethernet.ethernettopology.impl;
 
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.PrimitivetypesPackage;
 import telvefen.genericstructure.generaltemplateclasses.tagwithoptionalvalue.TagwithoptionalvaluePackage;
 import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
 import telvefen.system.fibex.fibex4ethernet.ethernetcommunication.EthernetcommunicationPackage;
@@ -682,8 +683,8 @@ public class EthernettopologyPackageImpl extends EPackageImpl implements Etherne
 		return (EAttribute)ipv4ConfigurationEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EReference getIpv4Configuration_DefaultGateway() {
-		return (EReference)ipv4ConfigurationEClass.getEStructuralFeatures().get(1);
+	public EAttribute getIpv4Configuration_DefaultGateway() {
+		return (EAttribute)ipv4ConfigurationEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EReference getIpv4Configuration_DnsServerAddress() {
@@ -694,16 +695,16 @@ public class EthernettopologyPackageImpl extends EPackageImpl implements Etherne
 		return (EAttribute)ipv4ConfigurationEClass.getEStructuralFeatures().get(3);
 	}
 
-	public EReference getIpv4Configuration_Ipv4Address() {
-		return (EReference)ipv4ConfigurationEClass.getEStructuralFeatures().get(4);
+	public EAttribute getIpv4Configuration_Ipv4Address() {
+		return (EAttribute)ipv4ConfigurationEClass.getEStructuralFeatures().get(4);
 	}
 
 	public EAttribute getIpv4Configuration_Ipv4AddressSource() {
 		return (EAttribute)ipv4ConfigurationEClass.getEStructuralFeatures().get(5);
 	}
 
-	public EReference getIpv4Configuration_NetworkMask() {
-		return (EReference)ipv4ConfigurationEClass.getEStructuralFeatures().get(6);
+	public EAttribute getIpv4Configuration_NetworkMask() {
+		return (EAttribute)ipv4ConfigurationEClass.getEStructuralFeatures().get(6);
 	}
 
 	public EAttribute getIpv4Configuration_Ttl() {
@@ -718,8 +719,8 @@ public class EthernettopologyPackageImpl extends EPackageImpl implements Etherne
 		return (EAttribute)ipv6ConfigurationEClass.getEStructuralFeatures().get(0);
 	}
 
-	public EReference getIpv6Configuration_DefaultRouter() {
-		return (EReference)ipv6ConfigurationEClass.getEStructuralFeatures().get(1);
+	public EAttribute getIpv6Configuration_DefaultRouter() {
+		return (EAttribute)ipv6ConfigurationEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EReference getIpv6Configuration_DnsServerAddress() {
@@ -742,8 +743,8 @@ public class EthernettopologyPackageImpl extends EPackageImpl implements Etherne
 		return (EAttribute)ipv6ConfigurationEClass.getEStructuralFeatures().get(6);
 	}
 
-	public EReference getIpv6Configuration_Ipv6Address() {
-		return (EReference)ipv6ConfigurationEClass.getEStructuralFeatures().get(7);
+	public EAttribute getIpv6Configuration_Ipv6Address() {
+		return (EAttribute)ipv6ConfigurationEClass.getEStructuralFeatures().get(7);
 	}
 
 	public EAttribute getIpv6Configuration_Ipv6AddressSource() {
@@ -1160,22 +1161,22 @@ public class EthernettopologyPackageImpl extends EPackageImpl implements Etherne
 		createEAttribute(initialSdDelayConfigEClass, INITIAL_SD_DELAY_CONFIG__INITIAL_REPETITIONS_MAX);
 		ipv4ConfigurationEClass = createEClass(IPV4_CONFIGURATION);
 		createEAttribute(ipv4ConfigurationEClass, IPV4_CONFIGURATION__ASSIGNMENT_PRIORITY);
-		createEReference(ipv4ConfigurationEClass, IPV4_CONFIGURATION__DEFAULT_GATEWAY);
+		createEAttribute(ipv4ConfigurationEClass, IPV4_CONFIGURATION__DEFAULT_GATEWAY);
 		createEReference(ipv4ConfigurationEClass, IPV4_CONFIGURATION__DNS_SERVER_ADDRESS);
 		createEAttribute(ipv4ConfigurationEClass, IPV4_CONFIGURATION__IP_ADDRESS_KEEP_BEHAVIOR);
-		createEReference(ipv4ConfigurationEClass, IPV4_CONFIGURATION__IPV4_ADDRESS);
+		createEAttribute(ipv4ConfigurationEClass, IPV4_CONFIGURATION__IPV4_ADDRESS);
 		createEAttribute(ipv4ConfigurationEClass, IPV4_CONFIGURATION__IPV4_ADDRESS_SOURCE);
-		createEReference(ipv4ConfigurationEClass, IPV4_CONFIGURATION__NETWORK_MASK);
+		createEAttribute(ipv4ConfigurationEClass, IPV4_CONFIGURATION__NETWORK_MASK);
 		createEAttribute(ipv4ConfigurationEClass, IPV4_CONFIGURATION__TTL);
 		ipv6ConfigurationEClass = createEClass(IPV6_CONFIGURATION);
 		createEAttribute(ipv6ConfigurationEClass, IPV6_CONFIGURATION__ASSIGNMENT_PRIORITY);
-		createEReference(ipv6ConfigurationEClass, IPV6_CONFIGURATION__DEFAULT_ROUTER);
+		createEAttribute(ipv6ConfigurationEClass, IPV6_CONFIGURATION__DEFAULT_ROUTER);
 		createEReference(ipv6ConfigurationEClass, IPV6_CONFIGURATION__DNS_SERVER_ADDRESS);
 		createEAttribute(ipv6ConfigurationEClass, IPV6_CONFIGURATION__ENABLE_ANYCAST);
 		createEAttribute(ipv6ConfigurationEClass, IPV6_CONFIGURATION__HOP_COUNT);
 		createEAttribute(ipv6ConfigurationEClass, IPV6_CONFIGURATION__IP_ADDRESS_KEEP_BEHAVIOR);
 		createEAttribute(ipv6ConfigurationEClass, IPV6_CONFIGURATION__IP_ADDRESS_PREFIX_LENGTH);
-		createEReference(ipv6ConfigurationEClass, IPV6_CONFIGURATION__IPV6_ADDRESS);
+		createEAttribute(ipv6ConfigurationEClass, IPV6_CONFIGURATION__IPV6_ADDRESS);
 		createEAttribute(ipv6ConfigurationEClass, IPV6_CONFIGURATION__IPV6_ADDRESS_SOURCE);
 		macMulticastGroupEClass = createEClass(MAC_MULTICAST_GROUP);
 		networkEndpointEClass = createEClass(NETWORK_ENDPOINT);
@@ -1264,6 +1265,8 @@ public class EthernettopologyPackageImpl extends EPackageImpl implements Etherne
 		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage)registeredArobjectPackage : ArobjectPackage.eINSTANCE;
 		Object registeredIdentifiablePackage = EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage = registeredIdentifiablePackage instanceof IdentifiablePackage ? (IdentifiablePackage)registeredIdentifiablePackage : IdentifiablePackage.eINSTANCE;
+		Object registeredPrimitivetypesPackage = EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI);
+		PrimitivetypesPackage thePrimitivetypesPackage = registeredPrimitivetypesPackage instanceof PrimitivetypesPackage ? (PrimitivetypesPackage)registeredPrimitivetypesPackage : PrimitivetypesPackage.eINSTANCE;
 		Object registeredTagwithoptionalvaluePackage = EPackage.Registry.INSTANCE.getEPackage(TagwithoptionalvaluePackage.eNS_URI);
 		TagwithoptionalvaluePackage theTagwithoptionalvaluePackage = registeredTagwithoptionalvaluePackage instanceof TagwithoptionalvaluePackage ? (TagwithoptionalvaluePackage)registeredTagwithoptionalvaluePackage : TagwithoptionalvaluePackage.eINSTANCE;
 		Object registeredVarianthandlingPackage = EPackage.Registry.INSTANCE.getEPackage(VarianthandlingPackage.eNS_URI);
@@ -1459,23 +1462,23 @@ public class EthernettopologyPackageImpl extends EPackageImpl implements Etherne
 
 		initEClass(ipv4ConfigurationEClass, Ipv4Configuration.class, "Ipv4Configuration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getIpv4Configuration_AssignmentPriority(), ecorePackage.getELongObject(), "assignmentPriority", null, 0, 1, Ipv4Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getIpv4Configuration_DefaultGateway(), ecorePackage.getEObject(), null, "defaultGateway", null, 0, 1, Ipv4Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIpv4Configuration_DefaultGateway(), thePrimitivetypesPackage.getIp4AddressString(), "defaultGateway", null, 0, 1, Ipv4Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getIpv4Configuration_DnsServerAddress(), ecorePackage.getEObject(), null, "dnsServerAddress", null, 0, -1, Ipv4Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIpv4Configuration_IpAddressKeepBehavior(), ipAddressKeepEnumEEnum, "ipAddressKeepBehavior", null, 0, 1, Ipv4Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getIpv4Configuration_Ipv4Address(), ecorePackage.getEObject(), null, "ipv4Address", null, 0, 1, Ipv4Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIpv4Configuration_Ipv4Address(), thePrimitivetypesPackage.getIp4AddressString(), "ipv4Address", null, 0, 1, Ipv4Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIpv4Configuration_Ipv4AddressSource(), ipv4AddressSourceEnumEEnum, "ipv4AddressSource", null, 0, 1, Ipv4Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getIpv4Configuration_NetworkMask(), ecorePackage.getEObject(), null, "networkMask", null, 0, 1, Ipv4Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIpv4Configuration_NetworkMask(), thePrimitivetypesPackage.getIp4AddressString(), "networkMask", null, 0, 1, Ipv4Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIpv4Configuration_Ttl(), ecorePackage.getELongObject(), "ttl", null, 0, 1, Ipv4Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(ipv6ConfigurationEClass, Ipv6Configuration.class, "Ipv6Configuration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getIpv6Configuration_AssignmentPriority(), ecorePackage.getELongObject(), "assignmentPriority", null, 0, 1, Ipv6Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getIpv6Configuration_DefaultRouter(), ecorePackage.getEObject(), null, "defaultRouter", null, 0, 1, Ipv6Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIpv6Configuration_DefaultRouter(), thePrimitivetypesPackage.getIp6AddressString(), "defaultRouter", null, 0, 1, Ipv6Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getIpv6Configuration_DnsServerAddress(), ecorePackage.getEObject(), null, "dnsServerAddress", null, 0, -1, Ipv6Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIpv6Configuration_EnableAnycast(), ecorePackage.getEBooleanObject(), "enableAnycast", null, 0, 1, Ipv6Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIpv6Configuration_HopCount(), ecorePackage.getELongObject(), "hopCount", null, 0, 1, Ipv6Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIpv6Configuration_IpAddressKeepBehavior(), ipAddressKeepEnumEEnum, "ipAddressKeepBehavior", null, 0, 1, Ipv6Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIpv6Configuration_IpAddressPrefixLength(), ecorePackage.getELongObject(), "ipAddressPrefixLength", null, 0, 1, Ipv6Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getIpv6Configuration_Ipv6Address(), ecorePackage.getEObject(), null, "ipv6Address", null, 0, 1, Ipv6Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIpv6Configuration_Ipv6Address(), thePrimitivetypesPackage.getIp6AddressString(), "ipv6Address", null, 0, 1, Ipv6Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIpv6Configuration_Ipv6AddressSource(), ipv6AddressSourceEnumEEnum, "ipv6AddressSource", null, 0, 1, Ipv6Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(macMulticastGroupEClass, MacMulticastGroup.class, "MacMulticastGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
