@@ -629,13 +629,10 @@ public class Autosar40XmlReader {
 
 	/**
 	 * Whether objects of the class may be values of the type: the type is EObject or a supertype
-	 * of the class, or the type's interface is one of the class's interfaces (some classes, such
-	 * as ImplementationDataType, implement the interface of a type that their metadata does not
-	 * list among their supertypes).
+	 * of the class.
 	 */
 	private static boolean isKindOf(EClass eClass, EClass type) {
-		return type == EcorePackage.Literals.EOBJECT || type.isSuperTypeOf(eClass) || type.getInstanceClass() != null
-				&& eClass.getInstanceClass() != null && type.getInstanceClass().isAssignableFrom(eClass.getInstanceClass());
+		return type == EcorePackage.Literals.EOBJECT || type.isSuperTypeOf(eClass);
 	}
 
 	private List<EClass> concreteSubtypes(EClass type) {

@@ -5,12 +5,19 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
+import telvefen.system.datamapping.ClientServerToSignalMapping;
+import telvefen.system.datamapping.DatamappingFactory;
+import telvefen.system.datamapping.DatamappingPackage;
 import telvefen.system.fibex.fibex4can.cantopology.CanCluster;
 import telvefen.system.fibex.fibex4can.cantopology.CanClusterConditional;
 import telvefen.system.fibex.fibex4can.cantopology.CanPhysicalChannel;
 import telvefen.system.fibex.fibex4can.cantopology.CantopologyFactory;
 import telvefen.system.fibex.fibexcore.FibexElementRefConditional;
 import telvefen.system.fibex.fibexcore.FibexcoreFactory;
+import telvefen.system.fibex.fibexcore.corecommunication.CorecommunicationFactory;
+import telvefen.system.fibex.fibexcore.corecommunication.SystemSignal;
+import telvefen.system.instancerefs.InstancerefsFactory;
+import telvefen.system.instancerefs.OperationInSystemInstanceRef;
 
 /**
  * A System built through the factories holds a mapping and a CAN cluster with one physical
@@ -51,5 +58,26 @@ public class SystemModelTest {
 
 		assertSame(SystemPackage.Literals.SYSTEM_MAPPING, mapping.eClass());
 		assertSame(system, mapping.eGet(SystemPackage.Literals.SYSTEM_MAPPING__SYSTEM));
+	}
+
+	/** The reader sets features through the EClass; the data mapping's own ids must reach its Impl. */
+	@Test
+	public void clientServerToSignalMappingIsSetThroughItsFeatures() {
+		SystemMapping mapping = SystemFactory.eINSTANCE.createSystemMapping();
+		ClientServerToSignalMapping dataMapping = DatamappingFactory.eINSTANCE.createClientServerToSignalMapping();
+		mapping.getDataMappings().add(dataMapping);
+		SystemSignal call = CorecommunicationFactory.eINSTANCE.createSystemSignal();
+		OperationInSystemInstanceRef operation = InstancerefsFactory.eINSTANCE.createOperationInSystemInstanceRef();
+
+		dataMapping.eSet(DatamappingPackage.Literals.CLIENT_SERVER_TO_SIGNAL_MAPPING__CALL_SIGNAL, call);
+		dataMapping.eSet(DatamappingPackage.Literals.CLIENT_SERVER_TO_SIGNAL_MAPPING__CLIENT_SERVER_OPERATION, operation);
+		dataMapping.eSet(DatamappingPackage.Literals.CLIENT_SERVER_TO_SIGNAL_MAPPING__LENGTH_CLIENT_ID, 3L);
+
+		assertSame(mapping, dataMapping.getSystemMapping());
+		assertSame(call, dataMapping.getCallSignal());
+		assertSame(operation, dataMapping.getClientServerOperation());
+		assertSame(dataMapping, operation.eContainer());
+		assertEquals(Long.valueOf(3), dataMapping.getLengthClientId());
+		assertSame(call, dataMapping.eGet(DatamappingPackage.Literals.CLIENT_SERVER_TO_SIGNAL_MAPPING__CALL_SIGNAL));
 	}
 }

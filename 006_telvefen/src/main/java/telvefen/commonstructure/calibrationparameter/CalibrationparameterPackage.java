@@ -63,9 +63,15 @@ public interface CalibrationparameterPackage extends EPackage {
 
 	int SW_CALPRM_AXIS__TIMESTAMP = 3;
 
-	int SW_CALPRM_AXIS__SW_CALPRM_AXIS_TYPE_PROPS = 4;
+	int SW_CALPRM_AXIS__CATEGORY = 4;
 
-	int SW_CALPRM_AXIS_FEATURE_COUNT = 5;
+	int SW_CALPRM_AXIS__SW_AXIS_INDEX = 5;
+
+	int SW_CALPRM_AXIS__SW_CALIBRATION_ACCESS = 6;
+
+	int SW_CALPRM_AXIS__SW_CALPRM_AXIS_TYPE_PROPS = 7;
+
+	int SW_CALPRM_AXIS_FEATURE_COUNT = 8;
 
 	EClass getSwCalprmAxisTypeProps();
 
@@ -82,6 +88,12 @@ public interface CalibrationparameterPackage extends EPackage {
 	EReference getSwCalprmAxisSet_SwCalprmAxis();
 
 	EClass getSwCalprmAxis();
+
+	EAttribute getSwCalprmAxis_Category();
+
+	EAttribute getSwCalprmAxis_SwAxisIndex();
+
+	EAttribute getSwCalprmAxis_SwCalibrationAccess();
 
 	EReference getSwCalprmAxis_SwCalprmAxisTypeProps();
 
@@ -103,6 +115,12 @@ public interface CalibrationparameterPackage extends EPackage {
 		EReference SW_CALPRM_AXIS_SET__SW_CALPRM_AXIS = eINSTANCE.getSwCalprmAxisSet_SwCalprmAxis();
 
 		EClass SW_CALPRM_AXIS = eINSTANCE.getSwCalprmAxis();
+
+		EAttribute SW_CALPRM_AXIS__CATEGORY = eINSTANCE.getSwCalprmAxis_Category();
+
+		EAttribute SW_CALPRM_AXIS__SW_AXIS_INDEX = eINSTANCE.getSwCalprmAxis_SwAxisIndex();
+
+		EAttribute SW_CALPRM_AXIS__SW_CALIBRATION_ACCESS = eINSTANCE.getSwCalprmAxis_SwCalibrationAccess();
 
 		EReference SW_CALPRM_AXIS__SW_CALPRM_AXIS_TYPE_PROPS = eINSTANCE.getSwCalprmAxis_SwCalprmAxisTypeProps();
 	}

@@ -1,5 +1,6 @@
 package telvefen.commonstructure.calibrationparameter;
 
+import telvefen.commonstructure.datadefproperties.SwCalibrationAccessEnum;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 
 /**
@@ -7,6 +8,30 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
  * @generated
  */
 public interface SwCalprmAxis extends ARObject {
+	String getCategory();
+
+	void setCategory(String value);
+
+	void unsetCategory();
+
+	boolean isSetCategory();
+
+	String getSwAxisIndex();
+
+	void setSwAxisIndex(String value);
+
+	void unsetSwAxisIndex();
+
+	boolean isSetSwAxisIndex();
+
+	SwCalibrationAccessEnum getSwCalibrationAccess();
+
+	void setSwCalibrationAccess(SwCalibrationAccessEnum value);
+
+	void unsetSwCalibrationAccess();
+
+	boolean isSetSwCalibrationAccess();
+
 	SwCalprmAxisTypeProps getSwCalprmAxisTypeProps();
 
 	void setSwCalprmAxisTypeProps(SwCalprmAxisTypeProps value);

@@ -15,4 +15,13 @@ public interface ApplicationValueSpecification extends ValueSpecification {
 	SwValueCont getSwValueCont();
 
 	void setSwValueCont(SwValueCont value);
+
+	String getCategory();
+
+	void setCategory(String value);
+
+	void unsetCategory();
+
+	boolean isSetCategory();
+
 } // ApplicationValueSpecification

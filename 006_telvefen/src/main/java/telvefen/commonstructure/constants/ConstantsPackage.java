@@ -29,7 +29,9 @@ public interface ConstantsPackage extends EPackage {
 
 	int VALUE_SPECIFICATION__TIMESTAMP = 3;
 
-	int VALUE_SPECIFICATION_FEATURE_COUNT = 4;
+	int VALUE_SPECIFICATION__SHORT_LABEL = 4;
+
+	int VALUE_SPECIFICATION_FEATURE_COUNT = 5;
 
 	int APPLICATION_VALUE_SPECIFICATION = 1;
 
@@ -41,11 +43,15 @@ public interface ConstantsPackage extends EPackage {
 
 	int APPLICATION_VALUE_SPECIFICATION__TIMESTAMP = 3;
 
-	int APPLICATION_VALUE_SPECIFICATION__SW_AXIS_CONTS = 4;
+	int APPLICATION_VALUE_SPECIFICATION__SHORT_LABEL = 4;
 
-	int APPLICATION_VALUE_SPECIFICATION__SW_VALUE_CONT = 5;
+	int APPLICATION_VALUE_SPECIFICATION__SW_AXIS_CONTS = 5;
 
-	int APPLICATION_VALUE_SPECIFICATION_FEATURE_COUNT = 6;
+	int APPLICATION_VALUE_SPECIFICATION__SW_VALUE_CONT = 6;
+
+	int APPLICATION_VALUE_SPECIFICATION__CATEGORY = 7;
+
+	int APPLICATION_VALUE_SPECIFICATION_FEATURE_COUNT = 8;
 
 	int ARRAY_VALUE_SPECIFICATION = 2;
 
@@ -57,9 +63,11 @@ public interface ConstantsPackage extends EPackage {
 
 	int ARRAY_VALUE_SPECIFICATION__TIMESTAMP = 3;
 
-	int ARRAY_VALUE_SPECIFICATION__ELEMENTS = 4;
+	int ARRAY_VALUE_SPECIFICATION__SHORT_LABEL = 4;
 
-	int ARRAY_VALUE_SPECIFICATION_FEATURE_COUNT = 5;
+	int ARRAY_VALUE_SPECIFICATION__ELEMENTS = 5;
+
+	int ARRAY_VALUE_SPECIFICATION_FEATURE_COUNT = 6;
 
 	int RECORD_VALUE_SPECIFICATION = 3;
 
@@ -71,9 +79,11 @@ public interface ConstantsPackage extends EPackage {
 
 	int RECORD_VALUE_SPECIFICATION__TIMESTAMP = 3;
 
-	int RECORD_VALUE_SPECIFICATION__FIELDS = 4;
+	int RECORD_VALUE_SPECIFICATION__SHORT_LABEL = 4;
 
-	int RECORD_VALUE_SPECIFICATION_FEATURE_COUNT = 5;
+	int RECORD_VALUE_SPECIFICATION__FIELDS = 5;
+
+	int RECORD_VALUE_SPECIFICATION_FEATURE_COUNT = 6;
 
 	int NUMERICAL_VALUE_SPECIFICATION = 4;
 
@@ -85,9 +95,11 @@ public interface ConstantsPackage extends EPackage {
 
 	int NUMERICAL_VALUE_SPECIFICATION__TIMESTAMP = 3;
 
-	int NUMERICAL_VALUE_SPECIFICATION__VALUE = 4;
+	int NUMERICAL_VALUE_SPECIFICATION__SHORT_LABEL = 4;
 
-	int NUMERICAL_VALUE_SPECIFICATION_FEATURE_COUNT = 5;
+	int NUMERICAL_VALUE_SPECIFICATION__VALUE = 5;
+
+	int NUMERICAL_VALUE_SPECIFICATION_FEATURE_COUNT = 6;
 
 	int CONSTANT_REFERENCE = 5;
 
@@ -99,9 +111,11 @@ public interface ConstantsPackage extends EPackage {
 
 	int CONSTANT_REFERENCE__TIMESTAMP = 3;
 
-	int CONSTANT_REFERENCE__CONSTANT = 4;
+	int CONSTANT_REFERENCE__SHORT_LABEL = 4;
 
-	int CONSTANT_REFERENCE_FEATURE_COUNT = 5;
+	int CONSTANT_REFERENCE__CONSTANT = 5;
+
+	int CONSTANT_REFERENCE_FEATURE_COUNT = 6;
 
 	int CONSTANT_SPECIFICATION = 6;
 
@@ -219,11 +233,15 @@ public interface ConstantsPackage extends EPackage {
 
 	EClass getValueSpecification();
 
+	EAttribute getValueSpecification_ShortLabel();
+
 	EClass getApplicationValueSpecification();
 
 	EReference getApplicationValueSpecification_SwAxisConts();
 
 	EReference getApplicationValueSpecification_SwValueCont();
+
+	EAttribute getApplicationValueSpecification_Category();
 
 	EClass getArrayValueSpecification();
 
@@ -254,11 +272,15 @@ public interface ConstantsPackage extends EPackage {
 	interface Literals {
 		EClass VALUE_SPECIFICATION = eINSTANCE.getValueSpecification();
 
+		EAttribute VALUE_SPECIFICATION__SHORT_LABEL = eINSTANCE.getValueSpecification_ShortLabel();
+
 		EClass APPLICATION_VALUE_SPECIFICATION = eINSTANCE.getApplicationValueSpecification();
 
 		EReference APPLICATION_VALUE_SPECIFICATION__SW_AXIS_CONTS = eINSTANCE.getApplicationValueSpecification_SwAxisConts();
 
 		EReference APPLICATION_VALUE_SPECIFICATION__SW_VALUE_CONT = eINSTANCE.getApplicationValueSpecification_SwValueCont();
+
+		EAttribute APPLICATION_VALUE_SPECIFICATION__CATEGORY = eINSTANCE.getApplicationValueSpecification_Category();
 
 		EClass ARRAY_VALUE_SPECIFICATION = eINSTANCE.getArrayValueSpecification();
 

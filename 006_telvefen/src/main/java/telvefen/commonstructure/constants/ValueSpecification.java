@@ -9,4 +9,12 @@ import gautosar.gcommonstructure.gconstants.GValueSpecification;
  * @generated
  */
 public interface ValueSpecification extends ARObject, GValueSpecification {
+	String getShortLabel();
+
+	void setShortLabel(String value);
+
+	void unsetShortLabel();
+
+	boolean isSetShortLabel();
+
 } // ValueSpecification

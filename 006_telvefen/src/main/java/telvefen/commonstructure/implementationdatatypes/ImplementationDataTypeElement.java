@@ -25,4 +25,13 @@ public interface ImplementationDataTypeElement extends Identifiable {
 	VariationPoint getVariationPoint();
 
 	void setVariationPoint(VariationPoint value);
+
+	ArraySizeSemanticsEnum getArraySizeSemantics();
+
+	void setArraySizeSemantics(ArraySizeSemanticsEnum value);
+
+	void unsetArraySizeSemantics();
+
+	boolean isSetArraySizeSemantics();
+
 } // ImplementationDataTypeElement

@@ -69,7 +69,9 @@ public interface ImplementationdatatypesPackage extends EPackage {
 
 	int IMPLEMENTATION_DATA_TYPE_ELEMENT__VARIATION_POINT = 23;
 
-	int IMPLEMENTATION_DATA_TYPE_ELEMENT_FEATURE_COUNT = 24;
+	int IMPLEMENTATION_DATA_TYPE_ELEMENT__ARRAY_SIZE_SEMANTICS = 24;
+
+	int IMPLEMENTATION_DATA_TYPE_ELEMENT_FEATURE_COUNT = 25;
 
 	int IMPLEMENTATION_DATA_TYPE = 1;
 
@@ -147,13 +149,9 @@ public interface ImplementationdatatypesPackage extends EPackage {
 
 	EReference getImplementationDataTypeElement_VariationPoint();
 
+	EAttribute getImplementationDataTypeElement_ArraySizeSemantics();
+
 	EClass getImplementationDataType();
-
-	EReference getImplementationDataType_ArPackage();
-
-	EReference getImplementationDataType_VariationPoint();
-
-	EReference getImplementationDataType_SwDataDefProps();
 
 	EAttribute getImplementationDataType_DynamicArraySizeProfile();
 
@@ -178,13 +176,9 @@ public interface ImplementationdatatypesPackage extends EPackage {
 
 		EReference IMPLEMENTATION_DATA_TYPE_ELEMENT__VARIATION_POINT = eINSTANCE.getImplementationDataTypeElement_VariationPoint();
 
+		EAttribute IMPLEMENTATION_DATA_TYPE_ELEMENT__ARRAY_SIZE_SEMANTICS = eINSTANCE.getImplementationDataTypeElement_ArraySizeSemantics();
+
 		EClass IMPLEMENTATION_DATA_TYPE = eINSTANCE.getImplementationDataType();
-
-		EReference IMPLEMENTATION_DATA_TYPE__AR_PACKAGE = eINSTANCE.getImplementationDataType_ArPackage();
-
-		EReference IMPLEMENTATION_DATA_TYPE__VARIATION_POINT = eINSTANCE.getImplementationDataType_VariationPoint();
-
-		EReference IMPLEMENTATION_DATA_TYPE__SW_DATA_DEF_PROPS = eINSTANCE.getImplementationDataType_SwDataDefProps();
 
 		EAttribute IMPLEMENTATION_DATA_TYPE__DYNAMIC_ARRAY_SIZE_PROFILE = eINSTANCE.getImplementationDataType_DynamicArraySizeProfile();
 

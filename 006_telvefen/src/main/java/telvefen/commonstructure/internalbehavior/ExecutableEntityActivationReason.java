@@ -9,4 +9,13 @@ import telvefen.swcomponent.swcinternalbehavior.RunnableEntity;
  */
 public interface ExecutableEntityActivationReason extends ImplementationProps {
 	RunnableEntity getRunnableEntity();
+
+	Long getBitPosition();
+
+	void setBitPosition(Long value);
+
+	void unsetBitPosition();
+
+	boolean isSetBitPosition();
+
 } // ExecutableEntityActivationReason

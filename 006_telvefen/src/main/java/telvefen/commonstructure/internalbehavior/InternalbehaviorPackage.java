@@ -295,7 +295,9 @@ public interface InternalbehaviorPackage extends EPackage {
 
 	int EXECUTABLE_ENTITY_ACTIVATION_REASON__RUNNABLE_ENTITY = 8;
 
-	int EXECUTABLE_ENTITY_ACTIVATION_REASON_FEATURE_COUNT = 9;
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON__BIT_POSITION = 9;
+
+	int EXECUTABLE_ENTITY_ACTIVATION_REASON_FEATURE_COUNT = 10;
 
 	int API_PRINCIPLE_ENUM = 6;
 
@@ -342,6 +344,8 @@ public interface InternalbehaviorPackage extends EPackage {
 	EClass getExecutableEntityActivationReason();
 
 	EReference getExecutableEntityActivationReason_RunnableEntity();
+
+	EAttribute getExecutableEntityActivationReason_BitPosition();
 
 	EEnum getApiPrincipleEnum();
 
@@ -391,6 +395,8 @@ public interface InternalbehaviorPackage extends EPackage {
 		EClass EXECUTABLE_ENTITY_ACTIVATION_REASON = eINSTANCE.getExecutableEntityActivationReason();
 
 		EReference EXECUTABLE_ENTITY_ACTIVATION_REASON__RUNNABLE_ENTITY = eINSTANCE.getExecutableEntityActivationReason_RunnableEntity();
+
+		EAttribute EXECUTABLE_ENTITY_ACTIVATION_REASON__BIT_POSITION = eINSTANCE.getExecutableEntityActivationReason_BitPosition();
 
 		EEnum API_PRINCIPLE_ENUM = eINSTANCE.getApiPrincipleEnum();
 

@@ -1,5 +1,7 @@
 package telvefen.commonstructure.measurementcalibrationsupport;
 
+import telvefen.commonstructure.measurementcalibrationsupport.McDataInstance;
+
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 
 /**
@@ -7,4 +9,6 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
  * @generated
  */
 public interface McDataAccessDetails extends ARObject {
+	McDataInstance getMcDataInstance();
+
 } // McDataAccessDetails

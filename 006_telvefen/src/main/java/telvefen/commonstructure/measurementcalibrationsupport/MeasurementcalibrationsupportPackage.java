@@ -99,7 +99,9 @@ public interface MeasurementcalibrationsupportPackage extends EPackage {
 
 	int MC_DATA_ACCESS_DETAILS__TIMESTAMP = 3;
 
-	int MC_DATA_ACCESS_DETAILS_FEATURE_COUNT = 4;
+	int MC_DATA_ACCESS_DETAILS__MC_DATA_INSTANCE = 4;
+
+	int MC_DATA_ACCESS_DETAILS_FEATURE_COUNT = 5;
 
 	int MC_SUPPORT_DATA = 2;
 
@@ -111,7 +113,9 @@ public interface MeasurementcalibrationsupportPackage extends EPackage {
 
 	int MC_SUPPORT_DATA__TIMESTAMP = 3;
 
-	int MC_SUPPORT_DATA_FEATURE_COUNT = 4;
+	int MC_SUPPORT_DATA__IMPLEMENTATION = 4;
+
+	int MC_SUPPORT_DATA_FEATURE_COUNT = 5;
 
 	int ROLE_BASED_MC_DATA_ASSIGNMENT = 3;
 
@@ -135,7 +139,9 @@ public interface MeasurementcalibrationsupportPackage extends EPackage {
 
 	int IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF__TIMESTAMP = 3;
 
-	int IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF_FEATURE_COUNT = 4;
+	int IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF__MC_DATA_INSTANCE = 4;
+
+	int IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF_FEATURE_COUNT = 5;
 
 	EClass getMcDataInstance();
 
@@ -167,11 +173,17 @@ public interface MeasurementcalibrationsupportPackage extends EPackage {
 
 	EClass getMcDataAccessDetails();
 
+	EReference getMcDataAccessDetails_McDataInstance();
+
 	EClass getMcSupportData();
+
+	EReference getMcSupportData_Implementation();
 
 	EClass getRoleBasedMcDataAssignment();
 
 	EClass getImplementationElementInParameterInstanceRef();
+
+	EReference getImplementationElementInParameterInstanceRef_McDataInstance();
 
 	MeasurementcalibrationsupportFactory getMeasurementcalibrationsupportFactory();
 
@@ -206,10 +218,16 @@ public interface MeasurementcalibrationsupportPackage extends EPackage {
 
 		EClass MC_DATA_ACCESS_DETAILS = eINSTANCE.getMcDataAccessDetails();
 
+		EReference MC_DATA_ACCESS_DETAILS__MC_DATA_INSTANCE = eINSTANCE.getMcDataAccessDetails_McDataInstance();
+
 		EClass MC_SUPPORT_DATA = eINSTANCE.getMcSupportData();
+
+		EReference MC_SUPPORT_DATA__IMPLEMENTATION = eINSTANCE.getMcSupportData_Implementation();
 
 		EClass ROLE_BASED_MC_DATA_ASSIGNMENT = eINSTANCE.getRoleBasedMcDataAssignment();
 
 		EClass IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF = eINSTANCE.getImplementationElementInParameterInstanceRef();
+
+		EReference IMPLEMENTATION_ELEMENT_IN_PARAMETER_INSTANCE_REF__MC_DATA_INSTANCE = eINSTANCE.getImplementationElementInParameterInstanceRef_McDataInstance();
 	}
 }

@@ -1276,6 +1276,8 @@ public class EcucparameterdefPackageImpl extends EPackageImpl implements Ecucpar
 		addEEnumLiteral(ecucScopeEnumEEnum, EcucScopeEnum.ECU);
 		addEEnumLiteral(ecucScopeEnumEEnum, EcucScopeEnum.LOCAL);
 
+		createResource(eNS_URI);
+
 		createExtendedMetaDataAnnotations();
 	}
 

@@ -553,6 +553,8 @@ public class FeaturemodelPackageImpl extends EPackageImpl implements Featuremode
 		addEEnumLiteral(fMFeatureSelectionStateEEnum, FMFeatureSelectionState.SELECTED);
 		addEEnumLiteral(fMFeatureSelectionStateEEnum, FMFeatureSelectionState.UNDECIDED);
 
+		createResource(eNS_URI);
+
 		createExtendedMetaDataAnnotations();
 	}
 

@@ -25,7 +25,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
 @SuppressWarnings("unchecked")
 public class J1939SharedAddressClusterImpl extends IdentifiableImpl implements J1939SharedAddressCluster {
 
-	protected telvefen.system.System system;
 	protected EList<J1939Cluster> participatingJ1939Clusters;
 	protected VariationPoint variationPoint;
 
@@ -39,24 +38,28 @@ public class J1939SharedAddressClusterImpl extends IdentifiableImpl implements J
 	}
 
 	public telvefen.system.System getSystem() {
-		if (system != null && system.eIsProxy()) {
-			InternalEObject oldSystem = (InternalEObject)system;
-			system = (telvefen.system.System)eResolveProxy(oldSystem);
-			if (system != oldSystem && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldSystem, system));
-		}
-		return system;
+		if (eContainerFeatureID() != 20) return null;
+		return (telvefen.system.System)eInternalContainer();
 	}
 
-	public telvefen.system.System basicGetSystem() {
-		return system;
+	public NotificationChain basicSetSystem(telvefen.system.System newSystem, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject)newSystem, 20, msgs);
 	}
 
 	public void setSystem(telvefen.system.System newSystem) {
-		telvefen.system.System oldSystem = system;
-		system = newSystem;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSystem, system));
+		if (newSystem != eInternalContainer() || (eContainerFeatureID() != 20 && newSystem != null)) {
+			if (EcoreUtil.isAncestor(this, newSystem))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSystem != null)
+				msgs = ((InternalEObject)newSystem).eInverseAdd(this, 29, telvefen.system.System.class, msgs);
+			msgs = basicSetSystem(newSystem, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, newSystem, newSystem));
 	}
 
 	public EList<J1939Cluster> getParticipatingJ1939Clusters() {
@@ -67,36 +70,73 @@ public class J1939SharedAddressClusterImpl extends IdentifiableImpl implements J
 	}
 
 	public VariationPoint getVariationPoint() {
-		if (variationPoint != null && variationPoint.eIsProxy()) {
-			InternalEObject oldVariationPoint = (InternalEObject)variationPoint;
-			variationPoint = (VariationPoint)eResolveProxy(oldVariationPoint);
-			if (variationPoint != oldVariationPoint && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldVariationPoint, variationPoint));
-		}
 		return variationPoint;
 	}
 
-	public VariationPoint basicGetVariationPoint() {
-		return variationPoint;
+	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
+		VariationPoint oldVariationPoint = variationPoint;
+		variationPoint = newVariationPoint;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 22, oldVariationPoint, newVariationPoint);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setVariationPoint(VariationPoint newVariationPoint) {
-		VariationPoint oldVariationPoint = variationPoint;
-		variationPoint = newVariationPoint;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldVariationPoint, variationPoint));
+		if (newVariationPoint != variationPoint) {
+			NotificationChain msgs = null;
+			if (variationPoint != null)
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+			if (newVariationPoint != null)
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+			msgs = basicSetVariationPoint(newVariationPoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 22, newVariationPoint, newVariationPoint));
 	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 20:
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return basicSetSystem((telvefen.system.System)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 22:
+			return basicSetVariationPoint(null, msgs);
+		case 20:
+			return basicSetSystem(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+		case 20:
+			return eInternalContainer().eInverseRemove(this, 29, telvefen.system.System.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 		case 20:
-			if (resolve) return getSystem();
-			return basicGetSystem();
+			return getSystem();
 		case 21:
 			return getParticipatingJ1939Clusters();
 		case 22:
-			if (resolve) return getVariationPoint();
-			return basicGetVariationPoint();
+			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -138,7 +178,7 @@ public class J1939SharedAddressClusterImpl extends IdentifiableImpl implements J
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 		case 20:
-			return system != null;
+			return getSystem() != null;
 		case 21:
 			return participatingJ1939Clusters != null && !participatingJ1939Clusters.isEmpty();
 		case 22:

@@ -2,12 +2,12 @@ package telvefen.system.swmapping;
 
 import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
 import telvefen.genericstructure.varianthandling.VariationPoint;
+import telvefen.ecuresource.HwElement;
 import telvefen.system.SystemMapping;
 import telvefen.system.fibex.fibexcore.coretopology.EcuInstance;
 import telvefen.system.instancerefs.ComponentInSystemInstanceRef;
 
 import org.eclipse.emf.common.util.EList;
-import org.eclipse.emf.ecore.EObject;
 
 /**
  * A representation of the model object '<em><b>SwcToEcuMapping</b></em>'.
@@ -22,9 +22,9 @@ public interface SwcToEcuMapping extends Identifiable {
 
 	EList<ComponentInSystemInstanceRef> getComponents();
 
-	EObject getControlledHwElement();
+	HwElement getControlledHwElement();
 
-	void setControlledHwElement(EObject value);
+	void setControlledHwElement(HwElement value);
 
 	EcuInstance getEcuInstance();
 
@@ -34,9 +34,9 @@ public interface SwcToEcuMapping extends Identifiable {
 
 	void setPartition(EcuPartition value);
 
-	EObject getProcessingUnit();
+	HwElement getProcessingUnit();
 
-	void setProcessingUnit(EObject value);
+	void setProcessingUnit(HwElement value);
 
 	VariationPoint getVariationPoint();
 

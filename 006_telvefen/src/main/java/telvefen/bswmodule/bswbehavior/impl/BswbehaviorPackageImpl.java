@@ -1712,6 +1712,8 @@ public class BswbehaviorPackageImpl extends EPackageImpl implements BswbehaviorP
 		initEReference(getRoleBasedBswModuleEntryAssignment_AssignedEntry(), theBswinterfacesPackage.getBswModuleEntry(), null, "assignedEntry", null, 0, 1, RoleBasedBswModuleEntryAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getRoleBasedBswModuleEntryAssignment_Role(), ecorePackage.getEString(), "role", null, 0, 1, RoleBasedBswModuleEntryAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getRoleBasedBswModuleEntryAssignment_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, RoleBasedBswModuleEntryAssignment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		createResource(eNS_URI);
 	}
 
 } //BswbehaviorPackageImpl

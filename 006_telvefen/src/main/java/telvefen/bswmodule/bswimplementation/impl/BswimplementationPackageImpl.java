@@ -278,6 +278,8 @@ public class BswimplementationPackageImpl extends EPackageImpl implements Bswimp
 		initEReference(getBswImplementation_RecommendedConfigurations(), theEcucdescriptionPackage.getEcucModuleConfigurationValues(), null, "recommendedConfigurations", null, 0, -1, BswImplementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBswImplementation_VendorApiInfix(), ecorePackage.getEString(), "vendorApiInfix", null, 0, 1, BswImplementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBswImplementation_VendorSpecificModuleDefs(), theEcucparameterdefPackage.getEcucModuleDef(), null, "vendorSpecificModuleDefs", null, 0, -1, BswImplementation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		createResource(eNS_URI);
 	}
 
 } //BswimplementationPackageImpl

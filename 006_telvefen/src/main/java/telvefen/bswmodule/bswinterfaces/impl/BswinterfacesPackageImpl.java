@@ -484,6 +484,8 @@ public class BswinterfacesPackageImpl extends EPackageImpl implements Bswinterfa
 		addEEnumLiteral(bswExecutionContextEEnum, BswExecutionContext.INTERRUPT_CAT_2);
 		addEEnumLiteral(bswExecutionContextEEnum, BswExecutionContext.TASK);
 		addEEnumLiteral(bswExecutionContextEEnum, BswExecutionContext.UNSPECIFIED);
+
+		createResource(eNS_URI);
 	}
 
 } //BswinterfacesPackageImpl

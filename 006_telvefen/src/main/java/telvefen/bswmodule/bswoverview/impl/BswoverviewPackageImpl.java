@@ -355,6 +355,8 @@ public class BswoverviewPackageImpl extends EPackageImpl implements BswoverviewP
 		initEReference(getBswModuleDescriptionRefConditional_BswModuleDependency(), theBswinterfacesPackage.getBswModuleDependency(), theBswinterfacesPackage.getBswModuleDependency_TargetModuleRefs(), "bswModuleDependency", null, 0, 1, BswModuleDescriptionRefConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBswModuleDescriptionRefConditional_BswModuleDescription(), this.getBswModuleDescription(), null, "bswModuleDescription", null, 0, 1, BswModuleDescriptionRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBswModuleDescriptionRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, BswModuleDescriptionRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		createResource(eNS_URI);
 	}
 
 } //BswoverviewPackageImpl

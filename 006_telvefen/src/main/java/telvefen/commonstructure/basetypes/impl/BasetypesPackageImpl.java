@@ -142,11 +142,6 @@ public class BasetypesPackageImpl extends EPackageImpl implements BasetypesPacka
 		createEAttribute(baseTypeDirectDefinitionEClass, 12);
 		createEAttribute(baseTypeDirectDefinitionEClass, 13);
 		swBaseTypeEClass = createEClass(3);
-		createEAttribute(swBaseTypeEClass, 22);
-		createEReference(swBaseTypeEClass, 23);
-		createEReference(swBaseTypeEClass, 24);
-		createEReference(swBaseTypeEClass, 25);
-		createEReference(swBaseTypeEClass, 26);
 		baseTypeEncodingStringEDataType = createEDataType(4);
 	}
 
@@ -168,6 +163,7 @@ public class BasetypesPackageImpl extends EPackageImpl implements BasetypesPacka
 		baseTypeDefinitionEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		baseTypeDirectDefinitionEClass.getESuperTypes().add(this.getBaseTypeDefinition());
 		swBaseTypeEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		swBaseTypeEClass.getESuperTypes().add(this.getBaseType());
 
 		initEClass(baseTypeEClass, BaseType.class, "BaseType", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference((EReference)baseTypeEClass.getEStructuralFeatures().get(0), ecorePackage.getEObject(), null, "gBaseTypeDefinitionType", null, 0, 1, BaseType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
@@ -188,11 +184,6 @@ public class BasetypesPackageImpl extends EPackageImpl implements BasetypesPacka
 		initEAttribute((EAttribute)baseTypeDirectDefinitionEClass.getEStructuralFeatures().get(9), ecorePackage.getEString(), "nativeDeclaration", null, 0, 1, BaseTypeDirectDefinition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(swBaseTypeEClass, SwBaseType.class, "SwBaseType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute((EAttribute)swBaseTypeEClass.getEStructuralFeatures().get(0), ecorePackage.getEJavaObject(), "gARPackage", null, 0, 1, SwBaseType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)swBaseTypeEClass.getEStructuralFeatures().get(1), theArpackagePackage.getARPackage(), null, "arPackage", null, 0, 1, SwBaseType.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)swBaseTypeEClass.getEStructuralFeatures().get(2), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, SwBaseType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)swBaseTypeEClass.getEStructuralFeatures().get(3), ecorePackage.getEObject(), null, "gBaseTypeDefinitionType", null, 0, 1, SwBaseType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)swBaseTypeEClass.getEStructuralFeatures().get(4), this.getBaseTypeDefinition(), null, "baseTypeDefinition", null, 0, 1, SwBaseType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEDataType(baseTypeEncodingStringEDataType, String.class, "BaseTypeEncodingString", IS_SERIALIZABLE, !IS_GENERATED_INSTANCE_CLASS);
 

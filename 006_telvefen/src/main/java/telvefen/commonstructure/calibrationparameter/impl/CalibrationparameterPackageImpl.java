@@ -94,8 +94,20 @@ public class CalibrationparameterPackageImpl extends EPackageImpl implements Cal
 		return (EReference)swCalprmAxisSetEClass.getEStructuralFeatures().get(1);
 	}
 
+	public EAttribute getSwCalprmAxis_Category() {
+		return (EAttribute)swCalprmAxisEClass.getEStructuralFeatures().get(0);
+	}
+
+	public EAttribute getSwCalprmAxis_SwAxisIndex() {
+		return (EAttribute)swCalprmAxisEClass.getEStructuralFeatures().get(1);
+	}
+
+	public EAttribute getSwCalprmAxis_SwCalibrationAccess() {
+		return (EAttribute)swCalprmAxisEClass.getEStructuralFeatures().get(2);
+	}
+
 	public EReference getSwCalprmAxis_SwCalprmAxisTypeProps() {
-		return (EReference)swCalprmAxisEClass.getEStructuralFeatures().get(0);
+		return (EReference)swCalprmAxisEClass.getEStructuralFeatures().get(3);
 	}
 
 	public CalibrationparameterFactory getCalibrationparameterFactory() {
@@ -115,7 +127,10 @@ public class CalibrationparameterPackageImpl extends EPackageImpl implements Cal
 		createEReference(swCalprmAxisSetEClass, 4);
 		createEReference(swCalprmAxisSetEClass, 5);
 		swCalprmAxisEClass = createEClass(2);
-		createEReference(swCalprmAxisEClass, 4);
+		createEAttribute(swCalprmAxisEClass, 4);
+		createEAttribute(swCalprmAxisEClass, 5);
+		createEAttribute(swCalprmAxisEClass, 6);
+		createEReference(swCalprmAxisEClass, 7);
 	}
 
 	private boolean isInitialized = false;
@@ -135,7 +150,7 @@ public class CalibrationparameterPackageImpl extends EPackageImpl implements Cal
 		swCalprmAxisEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 
 		initEClass(swCalprmAxisTypePropsEClass, SwCalprmAxisTypeProps.class, "SwCalprmAxisTypeProps", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference((EReference)swCalprmAxisTypePropsEClass.getEStructuralFeatures().get(0), this.getSwCalprmAxis(), null, "swCalprmAxis", null, 0, 1, SwCalprmAxisTypeProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)swCalprmAxisTypePropsEClass.getEStructuralFeatures().get(0), this.getSwCalprmAxis(), this.getSwCalprmAxis_SwCalprmAxisTypeProps(), "swCalprmAxis", null, 0, 1, SwCalprmAxisTypeProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute((EAttribute)swCalprmAxisTypePropsEClass.getEStructuralFeatures().get(1), ecorePackage.getEDoubleObject(), "maxGradient", null, 0, 1, SwCalprmAxisTypeProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute((EAttribute)swCalprmAxisTypePropsEClass.getEStructuralFeatures().get(2), thePrimitivetypesPackage.getMonotonyEnum(), "monotony", null, 0, 1, SwCalprmAxisTypeProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -144,7 +159,10 @@ public class CalibrationparameterPackageImpl extends EPackageImpl implements Cal
 		initEReference((EReference)swCalprmAxisSetEClass.getEStructuralFeatures().get(1), this.getSwCalprmAxis(), null, "swCalprmAxis", null, 0, -1, SwCalprmAxisSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(swCalprmAxisEClass, SwCalprmAxis.class, "SwCalprmAxis", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference((EReference)swCalprmAxisEClass.getEStructuralFeatures().get(0), this.getSwCalprmAxisTypeProps(), null, "swCalprmAxisTypeProps", null, 0, 1, SwCalprmAxis.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute)swCalprmAxisEClass.getEStructuralFeatures().get(0), ecorePackage.getEString(), "category", null, 0, 1, SwCalprmAxis.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute)swCalprmAxisEClass.getEStructuralFeatures().get(1), ecorePackage.getEString(), "swAxisIndex", null, 0, 1, SwCalprmAxis.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute)swCalprmAxisEClass.getEStructuralFeatures().get(2), theDatadefpropertiesPackage.getSwCalibrationAccessEnum(), "swCalibrationAccess", null, 0, 1, SwCalprmAxis.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)swCalprmAxisEClass.getEStructuralFeatures().get(3), this.getSwCalprmAxisTypeProps(), this.getSwCalprmAxisTypeProps_SwCalprmAxis(), "swCalprmAxisTypeProps", null, 0, 1, SwCalprmAxis.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}

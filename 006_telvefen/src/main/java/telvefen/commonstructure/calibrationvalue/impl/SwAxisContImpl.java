@@ -243,7 +243,7 @@ public class SwAxisContImpl extends ARObjectImpl implements SwAxisCont {
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case 4:
-				return eInternalContainer().eInverseRemove(this, 4, ApplicationValueSpecification.class, msgs);
+				return eInternalContainer().eInverseRemove(this, 5, ApplicationValueSpecification.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

@@ -179,7 +179,7 @@ public class SwValueContImpl extends ARObjectImpl implements SwValueCont {
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
 			case 4:
-				return eInternalContainer().eInverseRemove(this, 5, ApplicationValueSpecification.class, msgs);
+				return eInternalContainer().eInverseRemove(this, 6, ApplicationValueSpecification.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}

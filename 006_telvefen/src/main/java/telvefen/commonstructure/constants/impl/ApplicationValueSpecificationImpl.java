@@ -20,6 +20,12 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class ApplicationValueSpecificationImpl extends ValueSpecificationImpl implements ApplicationValueSpecification {
+	protected static final String CATEGORY_EDEFAULT = null;
+
+	protected String category = CATEGORY_EDEFAULT;
+
+	protected boolean categoryESet;
+
 	protected EList<SwAxisCont> swAxisConts;
 
 	protected SwValueCont swValueCont;
@@ -35,7 +41,7 @@ public class ApplicationValueSpecificationImpl extends ValueSpecificationImpl im
 
 	public EList<SwAxisCont> getSwAxisConts() {
 		if (swAxisConts == null) {
-			swAxisConts = new EObjectContainmentEList<SwAxisCont>(SwAxisCont.class, this, 4);
+			swAxisConts = new EObjectContainmentEList<SwAxisCont>(SwAxisCont.class, this, 5);
 		}
 		return swAxisConts;
 	}
@@ -48,7 +54,7 @@ public class ApplicationValueSpecificationImpl extends ValueSpecificationImpl im
 		SwValueCont oldSwValueCont = swValueCont;
 		swValueCont = newSwValueCont;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldSwValueCont, newSwValueCont);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldSwValueCont, newSwValueCont);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -58,22 +64,22 @@ public class ApplicationValueSpecificationImpl extends ValueSpecificationImpl im
 		if (newSwValueCont != swValueCont) {
 			NotificationChain msgs = null;
 			if (swValueCont != null)
-				msgs = ((InternalEObject)swValueCont).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)swValueCont).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			if (newSwValueCont != null)
-				msgs = ((InternalEObject)newSwValueCont).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newSwValueCont).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
 			msgs = basicSetSwValueCont(newSwValueCont, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newSwValueCont, newSwValueCont));
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newSwValueCont, newSwValueCont));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
-				return ((InternalEList<?>)getSwAxisConts()).basicRemove(otherEnd, msgs);
 			case 5:
+				return ((InternalEList<?>)getSwAxisConts()).basicRemove(otherEnd, msgs);
+			case 6:
 				return basicSetSwValueCont(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -82,9 +88,11 @@ public class ApplicationValueSpecificationImpl extends ValueSpecificationImpl im
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
-				return getSwAxisConts();
+			case 7:
+				return getCategory();
 			case 5:
+				return getSwAxisConts();
+			case 6:
 				return getSwValueCont();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -94,11 +102,14 @@ public class ApplicationValueSpecificationImpl extends ValueSpecificationImpl im
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case 7:
+				setCategory((String)newValue);
+				return;
+			case 5:
 				getSwAxisConts().clear();
 				getSwAxisConts().addAll((Collection<? extends SwAxisCont>)newValue);
 				return;
-			case 5:
+			case 6:
 				setSwValueCont((SwValueCont)newValue);
 				return;
 		}
@@ -108,10 +119,13 @@ public class ApplicationValueSpecificationImpl extends ValueSpecificationImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
-				getSwAxisConts().clear();
+			case 7:
+				unsetCategory();
 				return;
 			case 5:
+				getSwAxisConts().clear();
+				return;
+			case 6:
 				setSwValueCont((SwValueCont)null);
 				return;
 		}
@@ -121,12 +135,40 @@ public class ApplicationValueSpecificationImpl extends ValueSpecificationImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
-				return swAxisConts != null && !swAxisConts.isEmpty();
+			case 7:
+				return isSetCategory();
 			case 5:
+				return swAxisConts != null && !swAxisConts.isEmpty();
+			case 6:
 				return swValueCont != null;
 		}
 		return super.eIsSet(featureID);
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
+	public void setCategory(String newCategory) {
+		String oldCategory = category;
+		category = newCategory;
+		boolean oldCategoryESet = categoryESet;
+		categoryESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCategory, category, !oldCategoryESet));
+	}
+
+	public void unsetCategory() {
+		String oldCategory = category;
+		boolean oldCategoryESet = categoryESet;
+		category = CATEGORY_EDEFAULT;
+		categoryESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldCategory, CATEGORY_EDEFAULT, oldCategoryESet));
+	}
+
+	public boolean isSetCategory() {
+		return categoryESet;
 	}
 
 } // ApplicationValueSpecificationImpl

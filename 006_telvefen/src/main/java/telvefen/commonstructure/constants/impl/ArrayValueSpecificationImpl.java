@@ -30,7 +30,7 @@ public class ArrayValueSpecificationImpl extends ValueSpecificationImpl implemen
 
 	public EList<ValueSpecification> getElements() {
 		if (elements == null) {
-			elements = new EObjectContainmentEList<ValueSpecification>(ValueSpecification.class, this, 4);
+			elements = new EObjectContainmentEList<ValueSpecification>(ValueSpecification.class, this, 5);
 		}
 		return elements;
 	}
@@ -38,7 +38,7 @@ public class ArrayValueSpecificationImpl extends ValueSpecificationImpl implemen
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case 5:
 				return ((InternalEList<?>)getElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class ArrayValueSpecificationImpl extends ValueSpecificationImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case 5:
 				return getElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class ArrayValueSpecificationImpl extends ValueSpecificationImpl implemen
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case 5:
 				getElements().clear();
 				getElements().addAll((Collection<? extends ValueSpecification>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class ArrayValueSpecificationImpl extends ValueSpecificationImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case 5:
 				getElements().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class ArrayValueSpecificationImpl extends ValueSpecificationImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case 5:
 				return elements != null && !elements.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -32,7 +32,7 @@ public class ConstantReferenceImpl extends ValueSpecificationImpl implements Con
 			constant = (ConstantSpecification)eResolveProxy(oldConstant);
 			if (constant != oldConstant) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldConstant, constant));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldConstant, constant));
 			}
 		}
 		return constant;
@@ -46,13 +46,13 @@ public class ConstantReferenceImpl extends ValueSpecificationImpl implements Con
 		ConstantSpecification oldConstant = constant;
 		constant = newConstant;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldConstant, constant));
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldConstant, constant));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case 5:
 				if (resolve) return getConstant();
 				return basicGetConstant();
 		}
@@ -62,7 +62,7 @@ public class ConstantReferenceImpl extends ValueSpecificationImpl implements Con
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case 5:
 				setConstant((ConstantSpecification)newValue);
 				return;
 		}
@@ -72,7 +72,7 @@ public class ConstantReferenceImpl extends ValueSpecificationImpl implements Con
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case 5:
 				setConstant((ConstantSpecification)null);
 				return;
 		}
@@ -82,7 +82,7 @@ public class ConstantReferenceImpl extends ValueSpecificationImpl implements Con
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case 5:
 				return constant != null;
 		}
 		return super.eIsSet(featureID);

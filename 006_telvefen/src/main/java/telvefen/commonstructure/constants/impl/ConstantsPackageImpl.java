@@ -85,6 +85,10 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 		return valueSpecificationEClass;
 	}
 
+	public EAttribute getValueSpecification_ShortLabel() {
+		return (EAttribute)valueSpecificationEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getApplicationValueSpecification() {
 		return applicationValueSpecificationEClass;
 	}
@@ -125,6 +129,10 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 		return (EReference)applicationValueSpecificationEClass.getEStructuralFeatures().get(1);
 	}
 
+	public EAttribute getApplicationValueSpecification_Category() {
+		return (EAttribute)applicationValueSpecificationEClass.getEStructuralFeatures().get(2);
+	}
+
 	public EReference getArrayValueSpecification_Elements() {
 		return (EReference)arrayValueSpecificationEClass.getEStructuralFeatures().get(0);
 	}
@@ -155,17 +163,19 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 		if (isCreated) return;
 		isCreated = true;
 		valueSpecificationEClass = createEClass(0);
+		createEAttribute(valueSpecificationEClass, 4);
 		applicationValueSpecificationEClass = createEClass(1);
-		createEReference(applicationValueSpecificationEClass, 4);
 		createEReference(applicationValueSpecificationEClass, 5);
+		createEReference(applicationValueSpecificationEClass, 6);
+		createEAttribute(applicationValueSpecificationEClass, 7);
 		arrayValueSpecificationEClass = createEClass(2);
-		createEReference(arrayValueSpecificationEClass, 4);
+		createEReference(arrayValueSpecificationEClass, 5);
 		recordValueSpecificationEClass = createEClass(3);
-		createEReference(recordValueSpecificationEClass, 4);
+		createEReference(recordValueSpecificationEClass, 5);
 		numericalValueSpecificationEClass = createEClass(4);
-		createEReference(numericalValueSpecificationEClass, 4);
+		createEReference(numericalValueSpecificationEClass, 5);
 		constantReferenceEClass = createEClass(5);
-		createEReference(constantReferenceEClass, 4);
+		createEReference(constantReferenceEClass, 5);
 		constantSpecificationEClass = createEClass(6);
 		createEReference(constantSpecificationEClass, 23);
 		constantSpecificationMappingSetEClass = createEClass(7);
@@ -196,10 +206,12 @@ public class ConstantsPackageImpl extends EPackageImpl implements ConstantsPacka
 		numericalOrTextEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 
 		initEClass(valueSpecificationEClass, ValueSpecification.class, "ValueSpecification", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute((EAttribute)valueSpecificationEClass.getEStructuralFeatures().get(0), ecorePackage.getEString(), "shortLabel", null, 0, 1, ValueSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(applicationValueSpecificationEClass, ApplicationValueSpecification.class, "ApplicationValueSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference((EReference)applicationValueSpecificationEClass.getEStructuralFeatures().get(0), theCalibrationvaluePackage.getSwAxisCont(), null, "swAxisConts", null, 0, -1, ApplicationValueSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)applicationValueSpecificationEClass.getEStructuralFeatures().get(1), theCalibrationvaluePackage.getSwValueCont(), null, "swValueCont", null, 0, 1, ApplicationValueSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute)applicationValueSpecificationEClass.getEStructuralFeatures().get(2), ecorePackage.getEString(), "category", null, 0, 1, ApplicationValueSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(arrayValueSpecificationEClass, ArrayValueSpecification.class, "ArrayValueSpecification", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference((EReference)arrayValueSpecificationEClass.getEStructuralFeatures().get(0), this.getValueSpecification(), null, "elements", null, 0, -1, ArrayValueSpecification.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

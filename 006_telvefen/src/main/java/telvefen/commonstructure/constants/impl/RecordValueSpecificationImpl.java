@@ -30,7 +30,7 @@ public class RecordValueSpecificationImpl extends ValueSpecificationImpl impleme
 
 	public EList<ValueSpecification> getFields() {
 		if (fields == null) {
-			fields = new EObjectContainmentEList<ValueSpecification>(ValueSpecification.class, this, 4);
+			fields = new EObjectContainmentEList<ValueSpecification>(ValueSpecification.class, this, 5);
 		}
 		return fields;
 	}
@@ -38,7 +38,7 @@ public class RecordValueSpecificationImpl extends ValueSpecificationImpl impleme
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case 5:
 				return ((InternalEList<?>)getFields()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class RecordValueSpecificationImpl extends ValueSpecificationImpl impleme
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case 5:
 				return getFields();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class RecordValueSpecificationImpl extends ValueSpecificationImpl impleme
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case 5:
 				getFields().clear();
 				getFields().addAll((Collection<? extends ValueSpecification>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class RecordValueSpecificationImpl extends ValueSpecificationImpl impleme
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case 5:
 				getFields().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class RecordValueSpecificationImpl extends ValueSpecificationImpl impleme
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case 5:
 				return fields != null && !fields.isEmpty();
 		}
 		return super.eIsSet(featureID);

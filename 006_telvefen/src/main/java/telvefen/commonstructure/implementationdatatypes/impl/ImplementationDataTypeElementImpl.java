@@ -1,5 +1,6 @@
 package telvefen.commonstructure.implementationdatatypes.impl;
 
+import telvefen.commonstructure.implementationdatatypes.ArraySizeSemanticsEnum;
 import telvefen.commonstructure.datadefproperties.SwDataDefProps;
 import telvefen.commonstructure.implementationdatatypes.ImplementationDataTypeElement;
 import telvefen.commonstructure.implementationdatatypes.ImplementationdatatypesPackage;
@@ -22,6 +23,12 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class ImplementationDataTypeElementImpl extends IdentifiableImpl implements ImplementationDataTypeElement {
+	protected static final ArraySizeSemanticsEnum ARRAY_SIZE_SEMANTICS_EDEFAULT = ArraySizeSemanticsEnum.FIXED_SIZE;
+
+	protected ArraySizeSemanticsEnum arraySizeSemantics = ARRAY_SIZE_SEMANTICS_EDEFAULT;
+
+	protected boolean arraySizeSemanticsESet;
+
 	protected PositiveIntegerValueVariationPoint arraySize;
 
 	protected EList<ImplementationDataTypeElement> subElements;
@@ -148,6 +155,8 @@ public class ImplementationDataTypeElementImpl extends IdentifiableImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
+			case 24:
+				return getArraySizeSemantics();
 			case 20:
 				return getArraySize();
 			case 21:
@@ -164,6 +173,9 @@ public class ImplementationDataTypeElementImpl extends IdentifiableImpl implemen
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
+			case 24:
+				setArraySizeSemantics((ArraySizeSemanticsEnum)newValue);
+				return;
 			case 20:
 				setArraySize((PositiveIntegerValueVariationPoint)newValue);
 				return;
@@ -184,6 +196,9 @@ public class ImplementationDataTypeElementImpl extends IdentifiableImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
+			case 24:
+				unsetArraySizeSemantics();
+				return;
 			case 20:
 				setArraySize((PositiveIntegerValueVariationPoint)null);
 				return;
@@ -203,6 +218,8 @@ public class ImplementationDataTypeElementImpl extends IdentifiableImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
+			case 24:
+				return isSetArraySizeSemantics();
 			case 20:
 				return arraySize != null;
 			case 21:
@@ -213,6 +230,32 @@ public class ImplementationDataTypeElementImpl extends IdentifiableImpl implemen
 				return variationPoint != null;
 		}
 		return super.eIsSet(featureID);
+	}
+
+	public ArraySizeSemanticsEnum getArraySizeSemantics() {
+		return arraySizeSemantics;
+	}
+
+	public void setArraySizeSemantics(ArraySizeSemanticsEnum newArraySizeSemantics) {
+		ArraySizeSemanticsEnum oldArraySizeSemantics = arraySizeSemantics;
+		arraySizeSemantics = newArraySizeSemantics == null ? ARRAY_SIZE_SEMANTICS_EDEFAULT : newArraySizeSemantics;
+		boolean oldArraySizeSemanticsESet = arraySizeSemanticsESet;
+		arraySizeSemanticsESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldArraySizeSemantics, arraySizeSemantics, !oldArraySizeSemanticsESet));
+	}
+
+	public void unsetArraySizeSemantics() {
+		ArraySizeSemanticsEnum oldArraySizeSemantics = arraySizeSemantics;
+		boolean oldArraySizeSemanticsESet = arraySizeSemanticsESet;
+		arraySizeSemantics = ARRAY_SIZE_SEMANTICS_EDEFAULT;
+		arraySizeSemanticsESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldArraySizeSemantics, ARRAY_SIZE_SEMANTICS_EDEFAULT, oldArraySizeSemanticsESet));
+	}
+
+	public boolean isSetArraySizeSemantics() {
+		return arraySizeSemanticsESet;
 	}
 
 } // ImplementationDataTypeElementImpl

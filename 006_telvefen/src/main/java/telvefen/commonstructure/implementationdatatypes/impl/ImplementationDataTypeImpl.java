@@ -509,6 +509,7 @@ public class ImplementationDataTypeImpl extends AtpBlueprintImpl implements Impl
 		{
 			switch (derivedFeatureID)
 			{
+				case 22: return 20;
 				case 23: return 21;
 				case 24: return 22;
 				default: return -1;
@@ -586,6 +587,7 @@ public class ImplementationDataTypeImpl extends AtpBlueprintImpl implements Impl
 		{
 			switch (baseFeatureID)
 			{
+				case 20: return 22;
 				case 21: return 23;
 				case 22: return 24;
 				default: return -1;

@@ -12,6 +12,7 @@ import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
 import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.AttributevaluevariationpointsPackage;
 import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
 import telvefen.swcomponent.components.ComponentsPackage;
+import telvefen.swcomponent.datatype.datatypes.DatatypesPackage;
 import telvefen.util.impl.Autosar40PackageImpl;
 
 import org.eclipse.emf.ecore.EAttribute;
@@ -94,32 +95,24 @@ public class ImplementationdatatypesPackageImpl extends EPackageImpl implements 
 		return (EReference)implementationDataTypeElementEClass.getEStructuralFeatures().get(3);
 	}
 
-	public EReference getImplementationDataType_ArPackage() {
-		return (EReference)implementationDataTypeEClass.getEStructuralFeatures().get(1);
-	}
-
-	public EReference getImplementationDataType_VariationPoint() {
-		return (EReference)implementationDataTypeEClass.getEStructuralFeatures().get(2);
-	}
-
-	public EReference getImplementationDataType_SwDataDefProps() {
-		return (EReference)implementationDataTypeEClass.getEStructuralFeatures().get(3);
+	public EAttribute getImplementationDataTypeElement_ArraySizeSemantics() {
+		return (EAttribute)implementationDataTypeElementEClass.getEStructuralFeatures().get(4);
 	}
 
 	public EAttribute getImplementationDataType_DynamicArraySizeProfile() {
-		return (EAttribute)implementationDataTypeEClass.getEStructuralFeatures().get(4);
+		return (EAttribute)implementationDataTypeEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EReference getImplementationDataType_SubElements() {
-		return (EReference)implementationDataTypeEClass.getEStructuralFeatures().get(5);
+		return (EReference)implementationDataTypeEClass.getEStructuralFeatures().get(1);
 	}
 
 	public EReference getImplementationDataType_SymbolProps() {
-		return (EReference)implementationDataTypeEClass.getEStructuralFeatures().get(6);
+		return (EReference)implementationDataTypeEClass.getEStructuralFeatures().get(2);
 	}
 
 	public EAttribute getImplementationDataType_TypeEmitter() {
-		return (EAttribute)implementationDataTypeEClass.getEStructuralFeatures().get(7);
+		return (EAttribute)implementationDataTypeEClass.getEStructuralFeatures().get(3);
 	}
 
 	public ImplementationdatatypesFactory getImplementationdatatypesFactory() {
@@ -136,11 +129,8 @@ public class ImplementationdatatypesPackageImpl extends EPackageImpl implements 
 		createEReference(implementationDataTypeElementEClass, 21);
 		createEReference(implementationDataTypeElementEClass, 22);
 		createEReference(implementationDataTypeElementEClass, 23);
+		createEAttribute(implementationDataTypeElementEClass, 24);
 		implementationDataTypeEClass = createEClass(1);
-		createEReference(implementationDataTypeEClass, 22);
-		createEReference(implementationDataTypeEClass, 23);
-		createEReference(implementationDataTypeEClass, 24);
-		createEReference(implementationDataTypeEClass, 25);
 		createEAttribute(implementationDataTypeEClass, 26);
 		createEReference(implementationDataTypeEClass, 27);
 		createEReference(implementationDataTypeEClass, 28);
@@ -163,25 +153,25 @@ public class ImplementationdatatypesPackageImpl extends EPackageImpl implements 
 		AttributevaluevariationpointsPackage theAttributevaluevariationpointsPackage = (AttributevaluevariationpointsPackage)EPackage.Registry.INSTANCE.getEPackage(AttributevaluevariationpointsPackage.eNS_URI);
 		AbstractblueprintstructurePackage theAbstractblueprintstructurePackage = (AbstractblueprintstructurePackage)EPackage.Registry.INSTANCE.getEPackage(AbstractblueprintstructurePackage.eNS_URI);
 		ComponentsPackage theComponentsPackage = (ComponentsPackage)EPackage.Registry.INSTANCE.getEPackage(ComponentsPackage.eNS_URI);
+		DatatypesPackage theDatatypesPackage = (DatatypesPackage)EPackage.Registry.INSTANCE.getEPackage(DatatypesPackage.eNS_URI);
 
 		implementationDataTypeElementEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		implementationDataTypeEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprint());
+		implementationDataTypeEClass.getESuperTypes().add(theDatatypesPackage.getAutosarDataType());
+		implementationDataTypeEClass.getESuperTypes().add(theAbstractblueprintstructurePackage.getAtpBlueprintable());
 
 		initEClass(implementationDataTypeElementEClass, ImplementationDataTypeElement.class, "ImplementationDataTypeElement", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference((EReference)implementationDataTypeElementEClass.getEStructuralFeatures().get(0), theAttributevaluevariationpointsPackage.getPositiveIntegerValueVariationPoint(), null, "arraySize", null, 0, 1, ImplementationDataTypeElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)implementationDataTypeElementEClass.getEStructuralFeatures().get(1), this.getImplementationDataTypeElement(), null, "subElements", null, 0, -1, ImplementationDataTypeElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)implementationDataTypeElementEClass.getEStructuralFeatures().get(2), theDatadefpropertiesPackage.getSwDataDefProps(), null, "swDataDefProps", null, 0, 1, ImplementationDataTypeElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)implementationDataTypeElementEClass.getEStructuralFeatures().get(3), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, ImplementationDataTypeElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute)implementationDataTypeElementEClass.getEStructuralFeatures().get(4), this.getArraySizeSemanticsEnum(), "arraySizeSemantics", null, 0, 1, ImplementationDataTypeElement.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(implementationDataTypeEClass, ImplementationDataType.class, "ImplementationDataType", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference((EReference)implementationDataTypeEClass.getEStructuralFeatures().get(0), ecorePackage.getEObject(), null, "gARPackage", null, 0, 1, ImplementationDataType.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)implementationDataTypeEClass.getEStructuralFeatures().get(1), theArpackagePackage.getARPackage(), null, "arPackage", null, 0, 1, ImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)implementationDataTypeEClass.getEStructuralFeatures().get(2), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, ImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)implementationDataTypeEClass.getEStructuralFeatures().get(3), theDatadefpropertiesPackage.getSwDataDefProps(), null, "swDataDefProps", null, 0, 1, ImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute((EAttribute)implementationDataTypeEClass.getEStructuralFeatures().get(4), ecorePackage.getEString(), "dynamicArraySizeProfile", null, 0, 1, ImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)implementationDataTypeEClass.getEStructuralFeatures().get(5), this.getImplementationDataTypeElement(), null, "subElements", null, 0, -1, ImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)implementationDataTypeEClass.getEStructuralFeatures().get(6), theComponentsPackage.getSymbolProps(), null, "symbolProps", null, 0, 1, ImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute((EAttribute)implementationDataTypeEClass.getEStructuralFeatures().get(7), ecorePackage.getEString(), "typeEmitter", null, 0, 1, ImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute)implementationDataTypeEClass.getEStructuralFeatures().get(0), ecorePackage.getEString(), "dynamicArraySizeProfile", null, 0, 1, ImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)implementationDataTypeEClass.getEStructuralFeatures().get(1), this.getImplementationDataTypeElement(), null, "subElements", null, 0, -1, ImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)implementationDataTypeEClass.getEStructuralFeatures().get(2), theComponentsPackage.getSymbolProps(), null, "symbolProps", null, 0, 1, ImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute)implementationDataTypeEClass.getEStructuralFeatures().get(3), ecorePackage.getEString(), "typeEmitter", null, 0, 1, ImplementationDataType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEEnum(arraySizeSemanticsEnumEEnum, ArraySizeSemanticsEnum.class, "ArraySizeSemanticsEnum");
 		addEEnumLiteral(arraySizeSemanticsEnumEEnum, ArraySizeSemanticsEnum.FIXED_SIZE);

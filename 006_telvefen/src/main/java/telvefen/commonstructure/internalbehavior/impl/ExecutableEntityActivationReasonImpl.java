@@ -7,6 +7,8 @@ import telvefen.swcomponent.swcinternalbehavior.RunnableEntity;
 
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.InternalEObject;
 
 /**
@@ -14,6 +16,12 @@ import org.eclipse.emf.ecore.InternalEObject;
  * @generated
  */
 public class ExecutableEntityActivationReasonImpl extends ImplementationPropsImpl implements ExecutableEntityActivationReason {
+	protected static final Long BIT_POSITION_EDEFAULT = null;
+
+	protected Long bitPosition = BIT_POSITION_EDEFAULT;
+
+	protected boolean bitPositionESet;
+
 	protected ExecutableEntityActivationReasonImpl() {
 		super();
 	}
@@ -60,6 +68,8 @@ public class ExecutableEntityActivationReasonImpl extends ImplementationPropsImp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
+			case 9:
+				return getBitPosition();
 			case 8:
 				return getRunnableEntity();
 		}
@@ -69,10 +79,58 @@ public class ExecutableEntityActivationReasonImpl extends ImplementationPropsImp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
+			case 9:
+				return isSetBitPosition();
 			case 8:
 				return getRunnableEntity() != null;
 		}
 		return super.eIsSet(featureID);
+	}
+
+	public Long getBitPosition() {
+		return bitPosition;
+	}
+
+	public void setBitPosition(Long newBitPosition) {
+		Long oldBitPosition = bitPosition;
+		bitPosition = newBitPosition;
+		boolean oldBitPositionESet = bitPositionESet;
+		bitPositionESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldBitPosition, bitPosition, !oldBitPositionESet));
+	}
+
+	public void unsetBitPosition() {
+		Long oldBitPosition = bitPosition;
+		boolean oldBitPositionESet = bitPositionESet;
+		bitPosition = BIT_POSITION_EDEFAULT;
+		bitPositionESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldBitPosition, BIT_POSITION_EDEFAULT, oldBitPositionESet));
+	}
+
+	public boolean isSetBitPosition() {
+		return bitPositionESet;
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 9:
+				setBitPosition((Long)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 9:
+				unsetBitPosition();
+				return;
+		}
+		super.eUnset(featureID);
 	}
 
 } // ExecutableEntityActivationReasonImpl

@@ -110,6 +110,10 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		return (EReference)executableEntityActivationReasonEClass.getEStructuralFeatures().get(0);
 	}
 
+	public EAttribute getExecutableEntityActivationReason_BitPosition() {
+		return (EAttribute)executableEntityActivationReasonEClass.getEStructuralFeatures().get(1);
+	}
+
 	public EEnum getApiPrincipleEnum() {
 		return apiPrincipleEnumEEnum;
 	}
@@ -207,6 +211,7 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 		exclusiveAreaNestingOrderEClass = createEClass(4);
 		executableEntityActivationReasonEClass = createEClass(5);
 		createEReference(executableEntityActivationReasonEClass, 8);
+		createEAttribute(executableEntityActivationReasonEClass, 9);
 		apiPrincipleEnumEEnum = createEEnum(6);
 		reentrancyLevelEnumEEnum = createEEnum(7);
 	}
@@ -264,6 +269,7 @@ public class InternalbehaviorPackageImpl extends EPackageImpl implements Interna
 
 		initEClass(executableEntityActivationReasonEClass, ExecutableEntityActivationReason.class, "ExecutableEntityActivationReason", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getExecutableEntityActivationReason_RunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity(), theSwcinternalbehaviorPackage.getRunnableEntity_ActivationReasons(), "runnableEntity", null, 0, 1, ExecutableEntityActivationReason.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute)executableEntityActivationReasonEClass.getEStructuralFeatures().get(1), ecorePackage.getELongObject(), "bitPosition", null, 0, 1, ExecutableEntityActivationReason.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEEnum(apiPrincipleEnumEEnum, ApiPrincipleEnum.class, "ApiPrincipleEnum");
 		addEEnumLiteral(apiPrincipleEnumEEnum, ApiPrincipleEnum.COMMON);

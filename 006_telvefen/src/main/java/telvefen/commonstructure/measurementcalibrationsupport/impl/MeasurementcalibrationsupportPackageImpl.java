@@ -80,8 +80,16 @@ public class MeasurementcalibrationsupportPackageImpl extends EPackageImpl imple
 		return mcDataAccessDetailsEClass;
 	}
 
+	public EReference getMcDataAccessDetails_McDataInstance() {
+		return (EReference)mcDataAccessDetailsEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getMcSupportData() {
 		return mcSupportDataEClass;
+	}
+
+	public EReference getMcSupportData_Implementation() {
+		return (EReference)mcSupportDataEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getRoleBasedMcDataAssignment() {
@@ -90,6 +98,10 @@ public class MeasurementcalibrationsupportPackageImpl extends EPackageImpl imple
 
 	public EClass getImplementationElementInParameterInstanceRef() {
 		return implementationElementInParameterInstanceRefEClass;
+	}
+
+	public EReference getImplementationElementInParameterInstanceRef_McDataInstance() {
+		return (EReference)implementationElementInParameterInstanceRefEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EAttribute getMcDataInstance_ArraySize() {
@@ -168,9 +180,12 @@ public class MeasurementcalibrationsupportPackageImpl extends EPackageImpl imple
 		createEAttribute(mcDataInstanceEClass, 31);
 		createEReference(mcDataInstanceEClass, 32);
 		mcDataAccessDetailsEClass = createEClass(1);
+		createEReference(mcDataAccessDetailsEClass, 4);
 		mcSupportDataEClass = createEClass(2);
+		createEReference(mcSupportDataEClass, 4);
 		roleBasedMcDataAssignmentEClass = createEClass(3);
 		implementationElementInParameterInstanceRefEClass = createEClass(4);
+		createEReference(implementationElementInParameterInstanceRefEClass, 4);
 	}
 
 	private boolean isInitialized = false;
@@ -199,8 +214,8 @@ public class MeasurementcalibrationsupportPackageImpl extends EPackageImpl imple
 		initEAttribute((EAttribute)mcDataInstanceEClass.getEStructuralFeatures().get(0), ecorePackage.getELongObject(), "arraySize", null, 0, 1, McDataInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute((EAttribute)mcDataInstanceEClass.getEStructuralFeatures().get(1), ecorePackage.getEString(), "displayIdentifier", null, 0, 1, McDataInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)mcDataInstanceEClass.getEStructuralFeatures().get(2), theFlatmapPackage.getFlatInstanceDescriptor(), null, "flatMapEntry", null, 0, 1, McDataInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)mcDataInstanceEClass.getEStructuralFeatures().get(3), this.getImplementationElementInParameterInstanceRef(), null, "instanceInMemory", null, 0, 1, McDataInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)mcDataInstanceEClass.getEStructuralFeatures().get(4), this.getMcDataAccessDetails(), null, "mcDataAccessDetails", null, 0, 1, McDataInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)mcDataInstanceEClass.getEStructuralFeatures().get(3), this.getImplementationElementInParameterInstanceRef(), this.getImplementationElementInParameterInstanceRef_McDataInstance(), "instanceInMemory", null, 0, 1, McDataInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)mcDataInstanceEClass.getEStructuralFeatures().get(4), this.getMcDataAccessDetails(), this.getMcDataAccessDetails_McDataInstance(), "mcDataAccessDetails", null, 0, 1, McDataInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)mcDataInstanceEClass.getEStructuralFeatures().get(5), this.getRoleBasedMcDataAssignment(), null, "mcDataAssignments", null, 0, -1, McDataInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)mcDataInstanceEClass.getEStructuralFeatures().get(6), theDatadefpropertiesPackage.getSwDataDefProps(), null, "resultingProperties", null, 0, 1, McDataInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)mcDataInstanceEClass.getEStructuralFeatures().get(7), theRptsupportPackage.getRptSwPrototypingAccess(), null, "resultingRptSwPrototypingAccess", null, 0, 1, McDataInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -211,12 +226,15 @@ public class MeasurementcalibrationsupportPackageImpl extends EPackageImpl imple
 		initEReference((EReference)mcDataInstanceEClass.getEStructuralFeatures().get(12), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, McDataInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(mcDataAccessDetailsEClass, McDataAccessDetails.class, "McDataAccessDetails", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference)mcDataAccessDetailsEClass.getEStructuralFeatures().get(0), this.getMcDataInstance(), this.getMcDataInstance_McDataAccessDetails(), "mcDataInstance", null, 0, 1, McDataAccessDetails.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(mcSupportDataEClass, McSupportData.class, "McSupportData", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference)mcSupportDataEClass.getEStructuralFeatures().get(0), ((telvefen.commonstructure.implementation.ImplementationPackage)EPackage.Registry.INSTANCE.getEPackage(telvefen.commonstructure.implementation.ImplementationPackage.eNS_URI)).getImplementation(), ((telvefen.commonstructure.implementation.ImplementationPackage)EPackage.Registry.INSTANCE.getEPackage(telvefen.commonstructure.implementation.ImplementationPackage.eNS_URI)).getImplementation_McSupport(), "implementation", null, 0, 1, McSupportData.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(roleBasedMcDataAssignmentEClass, RoleBasedMcDataAssignment.class, "RoleBasedMcDataAssignment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(implementationElementInParameterInstanceRefEClass, ImplementationElementInParameterInstanceRef.class, "ImplementationElementInParameterInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference)implementationElementInParameterInstanceRefEClass.getEStructuralFeatures().get(0), this.getMcDataInstance(), this.getMcDataInstance_InstanceInMemory(), "mcDataInstance", null, 0, 1, ImplementationElementInParameterInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}

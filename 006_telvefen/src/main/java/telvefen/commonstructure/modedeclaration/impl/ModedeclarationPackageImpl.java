@@ -308,11 +308,13 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
 		modeDeclarationGroupEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpClassifier());
 		modeDeclarationGroupEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpType());
 		modeTransitionEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
+		modeTransitionEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpClassifier());
 		modeErrorBehaviorEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		modeDeclarationGroupPrototypeEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpPrototype());
 		modeDeclarationGroupPrototypeRefConditionalEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		modeDeclarationGroupPrototypeMappingEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 		modeDeclarationEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
+		modeDeclarationEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpClassifier());
 
 		initEClass(modeRequestTypeMapEClass, ModeRequestTypeMap.class, "ModeRequestTypeMap", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference((EReference)modeRequestTypeMapEClass.getEStructuralFeatures().get(0), theDatatypesPackage.getDataTypeMappingSet(), null, "dataTypeMappingSet", null, 0, 1, ModeRequestTypeMap.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -349,7 +351,7 @@ public class ModedeclarationPackageImpl extends EPackageImpl implements Modedecl
 		initEReference((EReference)modeDeclarationGroupPrototypeRefConditionalEClass.getEStructuralFeatures().get(1), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, ModeDeclarationGroupPrototypeRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(modeDeclarationGroupPrototypeMappingEClass, ModeDeclarationGroupPrototypeMapping.class, "ModeDeclarationGroupPrototypeMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference((EReference)modeDeclarationGroupPrototypeMappingEClass.getEStructuralFeatures().get(0), thePortinterfacePackage.getModeInterfaceMapping(), null, "modeInterfaceMapping", null, 0, 1, ModeDeclarationGroupPrototypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)modeDeclarationGroupPrototypeMappingEClass.getEStructuralFeatures().get(0), thePortinterfacePackage.getModeInterfaceMapping(), thePortinterfacePackage.getModeInterfaceMapping_ModeMapping(), "modeInterfaceMapping", null, 0, 1, ModeDeclarationGroupPrototypeMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)modeDeclarationGroupPrototypeMappingEClass.getEStructuralFeatures().get(1), this.getModeDeclarationGroupPrototype(), null, "firstModeGroup", null, 0, 1, ModeDeclarationGroupPrototypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)modeDeclarationGroupPrototypeMappingEClass.getEStructuralFeatures().get(2), thePortinterfacePackage.getModeDeclarationMappingSet(), null, "modeDeclarationMappingSet", null, 0, 1, ModeDeclarationGroupPrototypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)modeDeclarationGroupPrototypeMappingEClass.getEStructuralFeatures().get(3), this.getModeDeclarationGroupPrototype(), null, "secondModeGroup", null, 0, 1, ModeDeclarationGroupPrototypeMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -18,8 +18,6 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public abstract class TracedFailureImpl extends IdentifiableImpl implements TracedFailure {
-	protected ErrorTracerNeeds errorTracerNeeds;
-
 	protected static final Long ID_EDEFAULT = null;
 
 	protected Long id = ID_EDEFAULT;
@@ -42,26 +40,21 @@ public abstract class TracedFailureImpl extends IdentifiableImpl implements Trac
 	}
 
 	public ErrorTracerNeeds getErrorTracerNeeds() {
-		return errorTracerNeeds;
+		if (eContainerFeatureID() != 20) return null;
+		return (ErrorTracerNeeds)eInternalContainer();
 	}
 
 	public NotificationChain basicSetErrorTracerNeeds(ErrorTracerNeeds newErrorTracerNeeds, NotificationChain msgs) {
-		ErrorTracerNeeds oldErrorTracerNeeds = errorTracerNeeds;
-		errorTracerNeeds = newErrorTracerNeeds;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldErrorTracerNeeds, newErrorTracerNeeds);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
-		return msgs;
+		return eBasicSetContainer((InternalEObject)newErrorTracerNeeds, 20, msgs);
 	}
 
 	public void setErrorTracerNeeds(ErrorTracerNeeds newErrorTracerNeeds) {
-		if (newErrorTracerNeeds != errorTracerNeeds) {
+		if (newErrorTracerNeeds != eInternalContainer() || (eContainerFeatureID() != 20 && newErrorTracerNeeds != null)) {
 			NotificationChain msgs = null;
-			if (errorTracerNeeds != null)
-				msgs = ((InternalEObject)errorTracerNeeds).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newErrorTracerNeeds != null)
-				msgs = ((InternalEObject)newErrorTracerNeeds).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 20, null, msgs);
+				msgs = ((InternalEObject)newErrorTracerNeeds).eInverseAdd(this, 20, ErrorTracerNeeds.class, msgs);
 			msgs = basicSetErrorTracerNeeds(newErrorTracerNeeds, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -135,6 +128,17 @@ public abstract class TracedFailureImpl extends IdentifiableImpl implements Trac
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 20:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetErrorTracerNeeds((ErrorTracerNeeds)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case 20:
@@ -143,6 +147,15 @@ public abstract class TracedFailureImpl extends IdentifiableImpl implements Trac
 				return basicSetVariationPoint(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case 20:
+				return eInternalContainer().eInverseRemove(this, 20, ErrorTracerNeeds.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -202,7 +215,7 @@ public abstract class TracedFailureImpl extends IdentifiableImpl implements Trac
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case 20:
-				return errorTracerNeeds != null;
+				return getErrorTracerNeeds() != null;
 			case 21:
 				return isSetId();
 			case 22:

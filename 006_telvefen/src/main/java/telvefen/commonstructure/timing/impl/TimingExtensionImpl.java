@@ -14,6 +14,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -42,7 +43,7 @@ public abstract class TimingExtensionImpl extends ARElementImpl implements Timin
 
 	public EList<TimingCondition> getTimingConditions() {
 		if (timingConditions == null) {
-			timingConditions = new EObjectContainmentEList<TimingCondition>(TimingCondition.class, this, 23);
+			timingConditions = new EObjectContainmentWithInverseEList<TimingCondition>(TimingCondition.class, this, 23, 20);
 		}
 		return timingConditions;
 	}
@@ -70,9 +71,21 @@ public abstract class TimingExtensionImpl extends ARElementImpl implements Timin
 
 	public EList<TimingExtensionResource> getTimingResources() {
 		if (timingResources == null) {
-			timingResources = new EObjectContainmentEList<TimingExtensionResource>(TimingExtensionResource.class, this, 27);
+			timingResources = new EObjectContainmentWithInverseEList<TimingExtensionResource>(TimingExtensionResource.class, this, 27, 20);
 		}
 		return timingResources;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 23:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTimingConditions()).basicAdd(otherEnd, msgs);
+			case 27:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTimingResources()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	@Override

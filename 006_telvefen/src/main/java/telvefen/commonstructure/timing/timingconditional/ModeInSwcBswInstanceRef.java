@@ -1,5 +1,7 @@
 package telvefen.commonstructure.timing.timingconditional;
 
+import telvefen.commonstructure.timing.timingconditional.TimingModeInstance;
+
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 
 /**
@@ -7,4 +9,6 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
  * @generated
  */
 public interface ModeInSwcBswInstanceRef extends ARObject {
+	TimingModeInstance getTimingModeInstance();
+
 } // ModeInSwcBswInstanceRef

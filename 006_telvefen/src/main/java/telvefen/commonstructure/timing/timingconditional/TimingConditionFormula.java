@@ -1,10 +1,14 @@
 package telvefen.commonstructure.timing.timingconditional;
 
-import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
+import telvefen.commonstructure.timing.timingconditional.TimingCondition;
+
+import telvefen.genericstructure.formulalanguage.FormulaExpression;
 
 /**
  * A representation of the model object '<em><b>Timing Condition Formula</b></em>'.
  * @generated
  */
-public interface TimingConditionFormula extends ARObject {
+public interface TimingConditionFormula extends FormulaExpression {
+	TimingCondition getTimingCondition();
+
 } // TimingConditionFormula

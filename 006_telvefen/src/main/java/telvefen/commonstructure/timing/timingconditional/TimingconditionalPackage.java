@@ -179,7 +179,9 @@ public interface TimingconditionalPackage extends EPackage {
 
 	int MODE_IN_SWC_BSW_INSTANCE_REF__TIMESTAMP = 3;
 
-	int MODE_IN_SWC_BSW_INSTANCE_REF_FEATURE_COUNT = 4;
+	int MODE_IN_SWC_BSW_INSTANCE_REF__TIMING_MODE_INSTANCE = 4;
+
+	int MODE_IN_SWC_BSW_INSTANCE_REF_FEATURE_COUNT = 5;
 
 	int TIMING_CONDITION_FORMULA = 4;
 
@@ -191,7 +193,11 @@ public interface TimingconditionalPackage extends EPackage {
 
 	int TIMING_CONDITION_FORMULA__TIMESTAMP = 3;
 
-	int TIMING_CONDITION_FORMULA_FEATURE_COUNT = 4;
+	int TIMING_CONDITION_FORMULA__MIXED = 4;
+
+	int TIMING_CONDITION_FORMULA__TIMING_CONDITION = 5;
+
+	int TIMING_CONDITION_FORMULA_FEATURE_COUNT = 6;
 
 	EClass getTimingExtensionResource();
 
@@ -219,7 +225,11 @@ public interface TimingconditionalPackage extends EPackage {
 
 	EClass getModeInSwcBswInstanceRef();
 
+	EReference getModeInSwcBswInstanceRef_TimingModeInstance();
+
 	EClass getTimingConditionFormula();
+
+	EReference getTimingConditionFormula_TimingCondition();
 
 	TimingconditionalFactory getTimingconditionalFactory();
 
@@ -250,6 +260,10 @@ public interface TimingconditionalPackage extends EPackage {
 
 		EClass MODE_IN_SWC_BSW_INSTANCE_REF = eINSTANCE.getModeInSwcBswInstanceRef();
 
+		EReference MODE_IN_SWC_BSW_INSTANCE_REF__TIMING_MODE_INSTANCE = eINSTANCE.getModeInSwcBswInstanceRef_TimingModeInstance();
+
 		EClass TIMING_CONDITION_FORMULA = eINSTANCE.getTimingConditionFormula();
+
+		EReference TIMING_CONDITION_FORMULA__TIMING_CONDITION = eINSTANCE.getTimingConditionFormula_TimingCondition();
 	}
 }

@@ -158,7 +158,7 @@ public class TriggerdeclarationPackageImpl extends EPackageImpl implements Trigg
 		triggerEClass.getESuperTypes().add(theAbstractstructurePackage.getAtpStructureElement());
 
 		initEClass(triggerMappingEClass, TriggerMapping.class, "TriggerMapping", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference((EReference)triggerMappingEClass.getEStructuralFeatures().get(0), thePortinterfacePackage.getTriggerInterfaceMapping(), null, "triggerInterfaceMapping", null, 0, 1, TriggerMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)triggerMappingEClass.getEStructuralFeatures().get(0), thePortinterfacePackage.getTriggerInterfaceMapping(), thePortinterfacePackage.getTriggerInterfaceMapping_TriggerMappings(), "triggerInterfaceMapping", null, 0, 1, TriggerMapping.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)triggerMappingEClass.getEStructuralFeatures().get(1), this.getTrigger(), null, "firstTrigger", null, 0, 1, TriggerMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)triggerMappingEClass.getEStructuralFeatures().get(2), this.getTrigger(), null, "secondTrigger", null, 0, 1, TriggerMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 

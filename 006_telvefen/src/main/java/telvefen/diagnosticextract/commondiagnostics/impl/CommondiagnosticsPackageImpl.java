@@ -733,6 +733,8 @@ public class CommondiagnosticsPackageImpl extends EPackageImpl implements Common
 		initEReference(getDiagnosticCommonElementRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, DiagnosticCommonElementRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticCommonElementEClass, DiagnosticCommonElement.class, "DiagnosticCommonElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		createResource(eNS_URI);
 	}
 
 } //CommondiagnosticsPackageImpl

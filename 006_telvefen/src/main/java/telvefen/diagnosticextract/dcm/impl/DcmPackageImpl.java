@@ -300,6 +300,8 @@ public class DcmPackageImpl extends EPackageImpl implements DcmPackage {
 		addEEnumLiteral(diagnosticJumpToBootLoaderEnumEEnum, DiagnosticJumpToBootLoaderEnum.SYSTEM_SUPPLIER_BOOT);
 		addEEnumLiteral(diagnosticJumpToBootLoaderEnumEEnum, DiagnosticJumpToBootLoaderEnum.OEM_BOOT_RESP_APP);
 		addEEnumLiteral(diagnosticJumpToBootLoaderEnumEEnum, DiagnosticJumpToBootLoaderEnum.SYSTEM_SUPPLIER_BOOT_RESP_APP);
+
+		createResource(eNS_URI);
 	}
 
 } //DcmPackageImpl

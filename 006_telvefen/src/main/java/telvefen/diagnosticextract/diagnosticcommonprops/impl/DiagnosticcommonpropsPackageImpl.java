@@ -490,6 +490,8 @@ public class DiagnosticcommonpropsPackageImpl extends EPackageImpl implements Di
 		initEEnum(diagnosticTypeOfFreezeFrameRecordNumerationEnumEEnum, DiagnosticTypeOfFreezeFrameRecordNumerationEnum.class, "DiagnosticTypeOfFreezeFrameRecordNumerationEnum");
 		addEEnumLiteral(diagnosticTypeOfFreezeFrameRecordNumerationEnumEEnum, DiagnosticTypeOfFreezeFrameRecordNumerationEnum.CALCULATED);
 		addEEnumLiteral(diagnosticTypeOfFreezeFrameRecordNumerationEnumEEnum, DiagnosticTypeOfFreezeFrameRecordNumerationEnum.CONFIGURED);
+
+		createResource(eNS_URI);
 	}
 
 } //DiagnosticcommonpropsPackageImpl

@@ -404,6 +404,8 @@ public class DiagnosticcontributionPackageImpl extends EPackageImpl implements D
 		addEEnumLiteral(diagnosticObdSupportEnumEEnum, DiagnosticObdSupportEnum.MASTER_ECU);
 		addEEnumLiteral(diagnosticObdSupportEnumEEnum, DiagnosticObdSupportEnum.NO_OBD_SUPPORT);
 		addEEnumLiteral(diagnosticObdSupportEnumEEnum, DiagnosticObdSupportEnum.PRIMARY_ECU);
+
+		createResource(eNS_URI);
 	}
 
 } //DiagnosticcontributionPackageImpl

@@ -399,6 +399,8 @@ public class FimPackageImpl extends EPackageImpl implements FimPackage {
 		addEEnumLiteral(diagnosticInhibitionMaskEnumEEnum, DiagnosticInhibitionMaskEnum.NOT_TESTED);
 		addEEnumLiteral(diagnosticInhibitionMaskEnumEEnum, DiagnosticInhibitionMaskEnum.TESTED);
 		addEEnumLiteral(diagnosticInhibitionMaskEnumEEnum, DiagnosticInhibitionMaskEnum.TESTED_AND_FAILED);
+
+		createResource(eNS_URI);
 	}
 
 } //FimPackageImpl

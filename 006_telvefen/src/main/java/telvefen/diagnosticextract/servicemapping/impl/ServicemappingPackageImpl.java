@@ -372,6 +372,8 @@ public class ServicemappingPackageImpl extends EPackageImpl implements Servicema
 		initEReference(getDiagnosticServiceSwMapping_ServiceInstance(), theCommonservicePackage.getDiagnosticServiceInstance(), null, "serviceInstance", null, 0, 1, DiagnosticServiceSwMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticSwMappingEClass, DiagnosticSwMapping.class, "DiagnosticSwMapping", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		createResource(eNS_URI);
 	}
 
 } //ServicemappingPackageImpl

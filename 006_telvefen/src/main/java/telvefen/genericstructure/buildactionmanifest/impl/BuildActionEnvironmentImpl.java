@@ -25,8 +25,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * @generated
  */
 public class BuildActionEnvironmentImpl extends AtpBlueprintImpl implements BuildActionEnvironment {
-	protected BuildActionManifest buildActionManifest;
-
 	protected EList<EObject> sdgs;
 
 	protected EObject variationPoint;
@@ -41,26 +39,22 @@ public class BuildActionEnvironmentImpl extends AtpBlueprintImpl implements Buil
 	}
 
 	public BuildActionManifest getBuildActionManifest() {
-		if (buildActionManifest != null && buildActionManifest.eIsProxy()) {
-			InternalEObject oldBuildActionManifest = (InternalEObject)buildActionManifest;
-			buildActionManifest = (BuildActionManifest)eResolveProxy(oldBuildActionManifest);
-			if (buildActionManifest != oldBuildActionManifest) {
-				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST, oldBuildActionManifest, buildActionManifest));
-			}
-		}
-		return buildActionManifest;
-	}
-
-	public BuildActionManifest basicGetBuildActionManifest() {
-		return buildActionManifest;
+		if (eContainerFeatureID() != BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST) return null;
+		return (BuildActionManifest)eInternalContainer();
 	}
 
 	public void setBuildActionManifest(BuildActionManifest newBuildActionManifest) {
-		BuildActionManifest oldBuildActionManifest = buildActionManifest;
-		buildActionManifest = newBuildActionManifest;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST, oldBuildActionManifest, buildActionManifest));
+		if (newBuildActionManifest != eInternalContainer() || (eContainerFeatureID() != BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST && newBuildActionManifest != null)) {
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newBuildActionManifest != null)
+				msgs = ((InternalEObject)newBuildActionManifest).eInverseAdd(this, BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__BUILD_ACTION_ENVIRONMENTS, BuildActionManifest.class, msgs);
+			msgs = eBasicSetContainer((InternalEObject)newBuildActionManifest, BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST, newBuildActionManifest, newBuildActionManifest));
 	}
 
 	public EList<EObject> getSdgs() {
@@ -99,8 +93,21 @@ public class BuildActionEnvironmentImpl extends AtpBlueprintImpl implements Buil
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return eBasicSetContainer(otherEnd, BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST:
+				return eBasicSetContainer(null, BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST, msgs);
 			case BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__SDGS:
 				return ((InternalEList<?>)getSdgs()).basicRemove(otherEnd, msgs);
 			case BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__VARIATION_POINT:
@@ -110,11 +117,19 @@ public class BuildActionEnvironmentImpl extends AtpBlueprintImpl implements Buil
 	}
 
 	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST:
+				return eInternalContainer().eInverseRemove(this, BuildactionmanifestPackage.BUILD_ACTION_MANIFEST__BUILD_ACTION_ENVIRONMENTS, BuildActionManifest.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
+	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST:
-				if (resolve) return getBuildActionManifest();
-				return basicGetBuildActionManifest();
+				return getBuildActionManifest();
 			case BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__SDGS:
 				return getSdgs();
 			case BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__VARIATION_POINT:
@@ -161,7 +176,7 @@ public class BuildActionEnvironmentImpl extends AtpBlueprintImpl implements Buil
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__BUILD_ACTION_MANIFEST:
-				return buildActionManifest != null;
+				return getBuildActionManifest() != null;
 			case BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__SDGS:
 				return sdgs != null && !sdgs.isEmpty();
 			case BuildactionmanifestPackage.BUILD_ACTION_ENVIRONMENT__VARIATION_POINT:

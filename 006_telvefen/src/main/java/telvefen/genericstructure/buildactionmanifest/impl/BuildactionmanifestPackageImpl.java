@@ -456,7 +456,7 @@ public class BuildactionmanifestPackageImpl extends EPackageImpl implements Buil
 		initEReference(getBuildActionInvocator_Sdgs(), theSpecialdataPackage.getSdg(), null, "sdgs", null, 0, -1, BuildActionInvocator.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(buildActionEnvironmentEClass, BuildActionEnvironment.class, "BuildActionEnvironment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getBuildActionEnvironment_BuildActionManifest(), getBuildActionManifest(), null, "buildActionManifest", null, 0, 1, BuildActionEnvironment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBuildActionEnvironment_BuildActionManifest(), getBuildActionManifest(), getBuildActionManifest_BuildActionEnvironments(), "buildActionManifest", null, 0, 1, BuildActionEnvironment.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBuildActionEnvironment_Sdgs(), ecorePackage.getEObject(), null, "sdgs", null, 0, -1, BuildActionEnvironment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getBuildActionEnvironment_VariationPoint(), ecorePackage.getEObject(), null, "variationPoint", null, 0, 1, BuildActionEnvironment.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 

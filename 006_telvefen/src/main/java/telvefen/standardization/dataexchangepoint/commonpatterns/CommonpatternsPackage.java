@@ -29,7 +29,9 @@ public interface CommonpatternsPackage extends EPackage {
 
 	int RESTRICTION_WITH_SEVERITY = 1;
 
-	int RESTRICTION_WITH_SEVERITY_FEATURE_COUNT = 4;
+	int RESTRICTION_WITH_SEVERITY__SEVERITY = 4;
+
+	int RESTRICTION_WITH_SEVERITY_FEATURE_COUNT = 5;
 
 	int SPEC_ELEMENT_REFERENCE = 2;
 
@@ -47,6 +49,8 @@ public interface CommonpatternsPackage extends EPackage {
 
 	EClass getRestrictionWithSeverity();
 
+	EAttribute getRestrictionWithSeverity_Severity();
+
 	EClass getSpecElementReference();
 
 	EAttribute getSpecElementReference_AlternativeName();
@@ -61,6 +65,8 @@ public interface CommonpatternsPackage extends EPackage {
 		EClass DATA_FORMAT_ELEMENT_REFERENCE = eINSTANCE.getDataFormatElementReference();
 
 		EClass RESTRICTION_WITH_SEVERITY = eINSTANCE.getRestrictionWithSeverity();
+
+		EAttribute RESTRICTION_WITH_SEVERITY__SEVERITY = eINSTANCE.getRestrictionWithSeverity_Severity();
 
 		EClass SPEC_ELEMENT_REFERENCE = eINSTANCE.getSpecElementReference();
 

@@ -11,4 +11,11 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
  * @generated
  */
 public interface RestrictionWithSeverity extends ARObject {
+	String getSeverity();
+
+	void setSeverity(String value);
+
+	void unsetSeverity();
+
+	boolean isSetSeverity();
 } // RestrictionWithSeverity

@@ -1,5 +1,7 @@
 package telvefen.standardization.dataexchangepoint.dataformattailoring;
 
+import telvefen.standardization.dataexchangepoint.dataformattailoring.AbstractClassTailoring;
+
 import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiable;
 
 /**
@@ -11,4 +13,6 @@ import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiabl
  * @generated
  */
 public interface ClassContentConditional extends Identifiable {
+	AbstractClassTailoring getAbstractClassTailoring();
+
 } // ClassContentConditional

@@ -41,7 +41,9 @@ public interface DataformattailoringPackage extends EPackage {
 
 	int CLASS_CONTENT_CONDITIONAL = 2;
 
-	int CLASS_CONTENT_CONDITIONAL_FEATURE_COUNT = 20;
+	int CLASS_CONTENT_CONDITIONAL__ABSTRACT_CLASS_TAILORING = 20;
+
+	int CLASS_CONTENT_CONDITIONAL_FEATURE_COUNT = 21;
 
 	int ABSTRACT_CONDITION = 3;
 
@@ -63,7 +65,9 @@ public interface DataformattailoringPackage extends EPackage {
 
 	int VARIATION_RESTRICTION_WITH_SEVERITY = 6;
 
-	int VARIATION_RESTRICTION_WITH_SEVERITY_FEATURE_COUNT = 6;
+	int VARIATION_RESTRICTION_WITH_SEVERITY__SEVERITY = 6;
+
+	int VARIATION_RESTRICTION_WITH_SEVERITY_FEATURE_COUNT = 7;
 
 	int MULTIPLICITY_RESTRICTION_WITH_SEVERITY = 7;
 
@@ -73,11 +77,15 @@ public interface DataformattailoringPackage extends EPackage {
 
 	int SDG_TAILORING = 8;
 
-	int SDG_TAILORING_FEATURE_COUNT = 22;
+	int SDG_TAILORING__SEVERITY = 22;
+
+	int SDG_TAILORING_FEATURE_COUNT = 23;
 
 	int CONSTRAINT_TAILORING = 9;
 
-	int CONSTRAINT_TAILORING_FEATURE_COUNT = 22;
+	int CONSTRAINT_TAILORING__SEVERITY = 22;
+
+	int CONSTRAINT_TAILORING_FEATURE_COUNT = 23;
 
 	int AGGREGATION_CONDITION = 10;
 
@@ -141,7 +149,11 @@ public interface DataformattailoringPackage extends EPackage {
 
 	int VALUE_RESTRICTION_WITH_SEVERITY = 18;
 
-	int VALUE_RESTRICTION_WITH_SEVERITY_FEATURE_COUNT = 9;
+	int VALUE_RESTRICTION_WITH_SEVERITY__SEVERITY = 9;
+
+	int VALUE_RESTRICTION_WITH_SEVERITY__PRIMITIVE_ATTRIBUTE_TAILORING = 10;
+
+	int VALUE_RESTRICTION_WITH_SEVERITY_FEATURE_COUNT = 11;
 
 	int REFERENCE_CONDITION = 19;
 
@@ -159,7 +171,11 @@ public interface DataformattailoringPackage extends EPackage {
 
 	int UNRESOLVED_REFERENCE_RESTRICTION_WITH_SEVERITY = 21;
 
-	int UNRESOLVED_REFERENCE_RESTRICTION_WITH_SEVERITY_FEATURE_COUNT = 4;
+	int UNRESOLVED_REFERENCE_RESTRICTION_WITH_SEVERITY__SEVERITY = 4;
+
+	int UNRESOLVED_REFERENCE_RESTRICTION_WITH_SEVERITY__REFERENCE_TAILORING = 5;
+
+	int UNRESOLVED_REFERENCE_RESTRICTION_WITH_SEVERITY_FEATURE_COUNT = 6;
 
 	int TEXTUAL_CONDITION = 22;
 
@@ -179,6 +195,8 @@ public interface DataformattailoringPackage extends EPackage {
 
 	EClass getClassContentConditional();
 
+	EReference getClassContentConditional_AbstractClassTailoring();
+
 	EClass getAbstractCondition();
 
 	EClass getAttributeTailoring();
@@ -194,8 +212,6 @@ public interface DataformattailoringPackage extends EPackage {
 	EClass getVariationRestrictionWithSeverity();
 
 	EClass getMultiplicityRestrictionWithSeverity();
-
-	EAttribute getMultiplicityRestrictionWithSeverity_UpperMultiplicityInfinite();
 
 	EClass getSdgTailoring();
 
@@ -247,6 +263,8 @@ public interface DataformattailoringPackage extends EPackage {
 
 	EClass getValueRestrictionWithSeverity();
 
+	EReference getValueRestrictionWithSeverity_PrimitiveAttributeTailoring();
+
 	EClass getReferenceCondition();
 
 	EReference getReferenceCondition_Reference();
@@ -258,6 +276,8 @@ public interface DataformattailoringPackage extends EPackage {
 	EReference getReferenceTailoring_UnresolvedReferenceRestriction();
 
 	EClass getUnresolvedReferenceRestrictionWithSeverity();
+
+	EReference getUnresolvedReferenceRestrictionWithSeverity_ReferenceTailoring();
 
 	EClass getTextualCondition();
 
@@ -278,6 +298,8 @@ public interface DataformattailoringPackage extends EPackage {
 
 		EClass CLASS_CONTENT_CONDITIONAL = eINSTANCE.getClassContentConditional();
 
+		EReference CLASS_CONTENT_CONDITIONAL__ABSTRACT_CLASS_TAILORING = eINSTANCE.getClassContentConditional_AbstractClassTailoring();
+
 		EClass ABSTRACT_CONDITION = eINSTANCE.getAbstractCondition();
 
 		EClass ATTRIBUTE_TAILORING = eINSTANCE.getAttributeTailoring();
@@ -293,8 +315,6 @@ public interface DataformattailoringPackage extends EPackage {
 		EClass VARIATION_RESTRICTION_WITH_SEVERITY = eINSTANCE.getVariationRestrictionWithSeverity();
 
 		EClass MULTIPLICITY_RESTRICTION_WITH_SEVERITY = eINSTANCE.getMultiplicityRestrictionWithSeverity();
-
-		EAttribute MULTIPLICITY_RESTRICTION_WITH_SEVERITY__UPPER_MULTIPLICITY_INFINITE = eINSTANCE.getMultiplicityRestrictionWithSeverity_UpperMultiplicityInfinite();
 
 		EClass SDG_TAILORING = eINSTANCE.getSdgTailoring();
 
@@ -346,6 +366,8 @@ public interface DataformattailoringPackage extends EPackage {
 
 		EClass VALUE_RESTRICTION_WITH_SEVERITY = eINSTANCE.getValueRestrictionWithSeverity();
 
+		EReference VALUE_RESTRICTION_WITH_SEVERITY__PRIMITIVE_ATTRIBUTE_TAILORING = eINSTANCE.getValueRestrictionWithSeverity_PrimitiveAttributeTailoring();
+
 		EClass REFERENCE_CONDITION = eINSTANCE.getReferenceCondition();
 
 		EReference REFERENCE_CONDITION__REFERENCE = eINSTANCE.getReferenceCondition_Reference();
@@ -357,6 +379,8 @@ public interface DataformattailoringPackage extends EPackage {
 		EReference REFERENCE_TAILORING__UNRESOLVED_REFERENCE_RESTRICTION = eINSTANCE.getReferenceTailoring_UnresolvedReferenceRestriction();
 
 		EClass UNRESOLVED_REFERENCE_RESTRICTION_WITH_SEVERITY = eINSTANCE.getUnresolvedReferenceRestrictionWithSeverity();
+
+		EReference UNRESOLVED_REFERENCE_RESTRICTION_WITH_SEVERITY__REFERENCE_TAILORING = eINSTANCE.getUnresolvedReferenceRestrictionWithSeverity_ReferenceTailoring();
 
 		EClass TEXTUAL_CONDITION = eINSTANCE.getTextualCondition();
 

@@ -1,5 +1,7 @@
 package telvefen.standardization.dataexchangepoint.dataformattailoring;
 
+import telvefen.standardization.dataexchangepoint.dataformattailoring.ReferenceTailoring;
+
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 import telvefen.standardization.dataexchangepoint.commonpatterns.RestrictionWithSeverity;
 
@@ -12,4 +14,6 @@ import telvefen.standardization.dataexchangepoint.commonpatterns.RestrictionWith
  * @generated
  */
 public interface UnresolvedReferenceRestrictionWithSeverity extends RestrictionWithSeverity, ARObject {
+	ReferenceTailoring getReferenceTailoring();
+
 } // UnresolvedReferenceRestrictionWithSeverity

@@ -1,5 +1,7 @@
 package telvefen.standardization.dataexchangepoint.dataformattailoring;
 
+import telvefen.standardization.dataexchangepoint.dataformattailoring.PrimitiveAttributeTailoring;
+
 import telvefen.genericstructure.generaltemplateclasses.modelrestrictiontypes.AbstractValueRestriction;
 import telvefen.standardization.dataexchangepoint.commonpatterns.RestrictionWithSeverity;
 
@@ -12,4 +14,6 @@ import telvefen.standardization.dataexchangepoint.commonpatterns.RestrictionWith
  * @generated
  */
 public interface ValueRestrictionWithSeverity extends AbstractValueRestriction, RestrictionWithSeverity {
+	PrimitiveAttributeTailoring getPrimitiveAttributeTailoring();
+
 } // ValueRestrictionWithSeverity

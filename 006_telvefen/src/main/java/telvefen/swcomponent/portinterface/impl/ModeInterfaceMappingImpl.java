@@ -43,14 +43,25 @@ public class ModeInterfaceMappingImpl extends PortInterfaceMappingImpl implement
 		if (newModeMapping != modeMapping) {
 			NotificationChain msgs = null;
 			if (modeMapping != null)
-				msgs = ((InternalEObject)modeMapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)modeMapping).eInverseRemove(this, 4, ModeDeclarationGroupPrototypeMapping.class, msgs);
 			if (newModeMapping != null)
-				msgs = ((InternalEObject)newModeMapping).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				msgs = ((InternalEObject)newModeMapping).eInverseAdd(this, 4, ModeDeclarationGroupPrototypeMapping.class, msgs);
 			msgs = basicSetModeMapping(newModeMapping, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 24, newModeMapping, newModeMapping));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 24:
+				if (modeMapping != null)
+					msgs = ((InternalEObject)modeMapping).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 24, null, msgs);
+				return basicSetModeMapping((ModeDeclarationGroupPrototypeMapping)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -866,7 +866,7 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		initEReference(getDataPrototypeMapping_TextTableMappings(), textTableMappingEClass, null, "textTableMappings", null, 0, -1, DataPrototypeMapping.class, false, false, true, true, false, false, true, false, true);
 
 		initEClass(modeInterfaceMappingEClass, ModeInterfaceMapping.class, "ModeInterfaceMapping", false, false, true);
-		initEReference(getModeInterfaceMapping_ModeMapping(), classifier(theCommonstructureModedeclarationPackage, telvefen.commonstructure.modedeclaration.ModedeclarationPackage.MODE_DECLARATION_GROUP_PROTOTYPE_MAPPING), null, "modeMapping", null, 0, 1, ModeInterfaceMapping.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getModeInterfaceMapping_ModeMapping(), classifier(theCommonstructureModedeclarationPackage, telvefen.commonstructure.modedeclaration.ModedeclarationPackage.MODE_DECLARATION_GROUP_PROTOTYPE_MAPPING), ((telvefen.commonstructure.modedeclaration.ModedeclarationPackage)theCommonstructureModedeclarationPackage).getModeDeclarationGroupPrototypeMapping_ModeInterfaceMapping(), "modeMapping", null, 0, 1, ModeInterfaceMapping.class, false, false, true, true, false, false, true, false, true);
 
 		initEClass(clientServerInterfaceMappingEClass, ClientServerInterfaceMapping.class, "ClientServerInterfaceMapping", false, false, true);
 		initEReference(getClientServerInterfaceMapping_ErrorMappings(), clientServerApplicationErrorMappingEClass, (EReference)((EClass)clientServerApplicationErrorMappingEClass).getEStructuralFeatures().get(0), "errorMappings", null, 0, -1, ClientServerInterfaceMapping.class, false, false, true, true, false, false, true, false, true);
@@ -880,7 +880,7 @@ public class PortinterfacePackageImpl extends EPackageImpl implements Portinterf
 		initEReference(getClientServerOperationMapping_SecondOperation(), clientServerOperationEClass, null, "secondOperation", null, 0, 1, ClientServerOperationMapping.class, false, false, true, false, true, false, true, false, true);
 
 		initEClass(triggerInterfaceMappingEClass, TriggerInterfaceMapping.class, "TriggerInterfaceMapping", false, false, true);
-		initEReference(getTriggerInterfaceMapping_TriggerMappings(), classifier(theCommonstructureTriggerdeclarationPackage, telvefen.commonstructure.triggerdeclaration.TriggerdeclarationPackage.TRIGGER_MAPPING), null, "triggerMappings", null, 0, -1, TriggerInterfaceMapping.class, false, false, true, true, false, false, true, false, true);
+		initEReference(getTriggerInterfaceMapping_TriggerMappings(), classifier(theCommonstructureTriggerdeclarationPackage, telvefen.commonstructure.triggerdeclaration.TriggerdeclarationPackage.TRIGGER_MAPPING), ((telvefen.commonstructure.triggerdeclaration.TriggerdeclarationPackage)theCommonstructureTriggerdeclarationPackage).getTriggerMapping_TriggerInterfaceMapping(), "triggerMappings", null, 0, -1, TriggerInterfaceMapping.class, false, false, true, true, false, false, true, false, true);
 
 		initEClass(argumentDataPrototypeEClass, ArgumentDataPrototype.class, "ArgumentDataPrototype", false, false, true);
 		initEAttribute(getArgumentDataPrototype_GDirection(), classifier(theGenericstructureGeneraltemplateclassesPrimitivetypesPackage, telvefen.genericstructure.generaltemplateclasses.primitivetypes.PrimitivetypesPackage.ARGUMENT_DIRECTION_ENUM), "gDirection", null, 0, 1, ArgumentDataPrototype.class, true, true, true, false, false, true, true, true);

@@ -9,7 +9,7 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -29,9 +29,19 @@ public class TriggerInterfaceMappingImpl extends PortInterfaceMappingImpl implem
 
 	public EList<TriggerMapping> getTriggerMappings() {
 		if (triggerMappings == null) {
-			triggerMappings = new EObjectContainmentEList<TriggerMapping>(TriggerMapping.class, this, 24);
+			triggerMappings = new EObjectContainmentWithInverseEList<TriggerMapping>(TriggerMapping.class, this, 24, 4);
 		}
 		return triggerMappings;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 24:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTriggerMappings()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	@Override

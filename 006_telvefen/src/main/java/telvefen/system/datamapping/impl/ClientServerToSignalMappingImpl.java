@@ -108,7 +108,7 @@ public class ClientServerToSignalMappingImpl extends DataMappingImpl implements 
             callSignal = (SystemSignal)eResolveProxy(oldCallSignal);
             if (callSignal != oldCallSignal) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldCallSignal, callSignal));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 7, oldCallSignal, callSignal));
             }
         }
         return callSignal;
@@ -122,16 +122,16 @@ public class ClientServerToSignalMappingImpl extends DataMappingImpl implements 
     }
 
     /**
-     * After assigning the new target, the dest stored for feature 11 is reset to null, with -1 as
+     * After assigning the new target, the dest stored for feature 7 is reset to null, with -1 as
      * the index, the same index eSetReferringDest uses for single-valued features. Passing null
      * here clears the reference the same way, which is what eUnset does.
      */
     public void setCallSignal(SystemSignal newCallSignal) {
         SystemSignal oldCallSignal = callSignal;
         callSignal = newCallSignal;
-        AutosarObjectUtil.setDest(this, 11, -1, null);
+        AutosarObjectUtil.setDest(this, 7, -1, null);
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldCallSignal, callSignal));
+            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCallSignal, callSignal));
     }
 
     public OperationInSystemInstanceRef getClientServerOperation() {
@@ -142,7 +142,7 @@ public class ClientServerToSignalMappingImpl extends DataMappingImpl implements 
         OperationInSystemInstanceRef oldClientServerOperation = clientServerOperation;
         clientServerOperation = newClientServerOperation;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldClientServerOperation, newClientServerOperation);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldClientServerOperation, newClientServerOperation);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -158,14 +158,14 @@ public class ClientServerToSignalMappingImpl extends DataMappingImpl implements 
         if (newClientServerOperation != clientServerOperation) {
             NotificationChain msgs = null;
             if (clientServerOperation != null)
-                msgs = ((InternalEObject)clientServerOperation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+                msgs = ((InternalEObject)clientServerOperation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
             if (newClientServerOperation != null)
-                msgs = ((InternalEObject)newClientServerOperation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+                msgs = ((InternalEObject)newClientServerOperation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
             msgs = basicSetClientServerOperation(newClientServerOperation, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, newClientServerOperation, newClientServerOperation));
+            eNotify(new ENotificationImpl(this, Notification.SET, 8, newClientServerOperation, newClientServerOperation));
     }
 
     public Long getLengthClientId() {
@@ -183,7 +183,7 @@ public class ClientServerToSignalMappingImpl extends DataMappingImpl implements 
         boolean oldLengthClientIdESet = lengthClientIdESet;
         lengthClientIdESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 13, oldLengthClientId, newLengthClientId, !oldLengthClientIdESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldLengthClientId, newLengthClientId, !oldLengthClientIdESet));
     }
 
     /**
@@ -197,7 +197,7 @@ public class ClientServerToSignalMappingImpl extends DataMappingImpl implements 
         lengthClientId = LENGTH_CLIENT_ID_EDEFAULT.clone();
         lengthClientIdESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldLengthClientId, LENGTH_CLIENT_ID_EDEFAULT, oldLengthClientIdESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldLengthClientId, LENGTH_CLIENT_ID_EDEFAULT, oldLengthClientIdESet));
     }
 
     public boolean isSetLengthClientId() {
@@ -214,7 +214,7 @@ public class ClientServerToSignalMappingImpl extends DataMappingImpl implements 
         boolean oldLengthSequenceCounterESet = lengthSequenceCounterESet;
         lengthSequenceCounterESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 14, oldLengthSequenceCounter, newLengthSequenceCounter, !oldLengthSequenceCounterESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldLengthSequenceCounter, newLengthSequenceCounter, !oldLengthSequenceCounterESet));
     }
 
     public void unsetLengthSequenceCounter() {
@@ -223,7 +223,7 @@ public class ClientServerToSignalMappingImpl extends DataMappingImpl implements 
         lengthSequenceCounter = LENGTH_SEQUENCE_COUNTER_EDEFAULT.clone();
         lengthSequenceCounterESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldLengthSequenceCounter, LENGTH_SEQUENCE_COUNTER_EDEFAULT, oldLengthSequenceCounterESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldLengthSequenceCounter, LENGTH_SEQUENCE_COUNTER_EDEFAULT, oldLengthSequenceCounterESet));
     }
 
     public boolean isSetLengthSequenceCounter() {
@@ -236,7 +236,7 @@ public class ClientServerToSignalMappingImpl extends DataMappingImpl implements 
             returnSignal = (SystemSignal)eResolveProxy(oldReturnSignal);
             if (returnSignal != oldReturnSignal) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldReturnSignal, returnSignal));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 11, oldReturnSignal, returnSignal));
             }
         }
         return returnSignal;
@@ -249,9 +249,9 @@ public class ClientServerToSignalMappingImpl extends DataMappingImpl implements 
     public void setReturnSignal(SystemSignal newReturnSignal) {
         SystemSignal oldReturnSignal = returnSignal;
         returnSignal = newReturnSignal;
-        AutosarObjectUtil.setDest(this, 15, -1, null);
+        AutosarObjectUtil.setDest(this, 11, -1, null);
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 15, oldReturnSignal, returnSignal));
+            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldReturnSignal, returnSignal));
     }
 
     public SerializationTechnology getSerializer() {
@@ -260,7 +260,7 @@ public class ClientServerToSignalMappingImpl extends DataMappingImpl implements 
             serializer = (SerializationTechnology)eResolveProxy(oldSerializer);
             if (serializer != oldSerializer) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldSerializer, serializer));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldSerializer, serializer));
             }
         }
         return serializer;
@@ -273,9 +273,9 @@ public class ClientServerToSignalMappingImpl extends DataMappingImpl implements 
     public void setSerializer(SerializationTechnology newSerializer) {
         SerializationTechnology oldSerializer = serializer;
         serializer = newSerializer;
-        AutosarObjectUtil.setDest(this, 16, -1, null);
+        AutosarObjectUtil.setDest(this, 12, -1, null);
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldSerializer, serializer));
+            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSerializer, serializer));
     }
 
     /**
@@ -317,33 +317,33 @@ public class ClientServerToSignalMappingImpl extends DataMappingImpl implements 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 12:
+            case 8:
                 return basicSetClientServerOperation(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
 
     /**
-     * Feature IDs 11 to 16 must stay identical across eGet, eSet, eUnset, eIsSet and the
+     * Feature IDs 7 to 12 must stay identical across eGet, eSet, eUnset, eIsSet and the
      * notifications the setters send. When resolve is false, references come back possibly as
      * unresolved proxies.
      */
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 11:
+            case 7:
                 if (resolve) return getCallSignal();
                 return basicGetCallSignal();
-            case 12:
+            case 8:
                 return getClientServerOperation();
-            case 13:
+            case 9:
                 return getLengthClientId();
-            case 14:
+            case 10:
                 return getLengthSequenceCounter();
-            case 15:
+            case 11:
                 if (resolve) return getReturnSignal();
                 return basicGetReturnSignal();
-            case 16:
+            case 12:
                 if (resolve) return getSerializer();
                 return basicGetSerializer();
         }
@@ -353,22 +353,22 @@ public class ClientServerToSignalMappingImpl extends DataMappingImpl implements 
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 11:
+            case 7:
                 setCallSignal((SystemSignal)newValue);
                 return;
-            case 12:
+            case 8:
                 setClientServerOperation((OperationInSystemInstanceRef)newValue);
                 return;
-            case 13:
+            case 9:
                 setLengthClientId((Long)newValue);
                 return;
-            case 14:
+            case 10:
                 setLengthSequenceCounter((Long)newValue);
                 return;
-            case 15:
+            case 11:
                 setReturnSignal((SystemSignal)newValue);
                 return;
-            case 16:
+            case 12:
                 setSerializer((SerializationTechnology)newValue);
                 return;
         }
@@ -382,22 +382,22 @@ public class ClientServerToSignalMappingImpl extends DataMappingImpl implements 
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 11:
+            case 7:
                 setCallSignal((SystemSignal)null);
                 return;
-            case 12:
+            case 8:
                 setClientServerOperation((OperationInSystemInstanceRef)null);
                 return;
-            case 13:
+            case 9:
                 unsetLengthClientId();
                 return;
-            case 14:
+            case 10:
                 unsetLengthSequenceCounter();
                 return;
-            case 15:
+            case 11:
                 setReturnSignal((SystemSignal)null);
                 return;
-            case 16:
+            case 12:
                 setSerializer((SerializationTechnology)null);
                 return;
         }
@@ -412,17 +412,17 @@ public class ClientServerToSignalMappingImpl extends DataMappingImpl implements 
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 11:
+            case 7:
                 return callSignal != null;
-            case 12:
+            case 8:
                 return clientServerOperation != null;
-            case 13:
+            case 9:
                 return isSetLengthClientId();
-            case 14:
+            case 10:
                 return isSetLengthSequenceCounter();
-            case 15:
+            case 11:
                 return returnSignal != null;
-            case 16:
+            case 12:
                 return serializer != null;
         }
         return super.eIsSet(featureID);

@@ -22,7 +22,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
 @SuppressWarnings("unchecked")
 public class DoIpTpConnectionImpl extends TpConnectionImpl implements DoIpTpConnection {
 
-	protected DoIpTpConfig doIpTpConfig;
 	protected DoIpLogicAddress doIpSourceAddress;
 	protected DoIpLogicAddress doIpTargetAddress;
 	protected PduTriggering tpSdu;
@@ -37,24 +36,28 @@ public class DoIpTpConnectionImpl extends TpConnectionImpl implements DoIpTpConn
 	}
 
 	public DoIpTpConfig getDoIpTpConfig() {
-		if (doIpTpConfig != null && doIpTpConfig.eIsProxy()) {
-			InternalEObject oldDoIpTpConfig = (InternalEObject)doIpTpConfig;
-			doIpTpConfig = (DoIpTpConfig)eResolveProxy(oldDoIpTpConfig);
-			if (doIpTpConfig != oldDoIpTpConfig && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 5, oldDoIpTpConfig, doIpTpConfig));
-		}
-		return doIpTpConfig;
+		if (eContainerFeatureID() != 5) return null;
+		return (DoIpTpConfig)eInternalContainer();
 	}
 
-	public DoIpTpConfig basicGetDoIpTpConfig() {
-		return doIpTpConfig;
+	public NotificationChain basicSetDoIpTpConfig(DoIpTpConfig newDoIpTpConfig, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject)newDoIpTpConfig, 5, msgs);
 	}
 
 	public void setDoIpTpConfig(DoIpTpConfig newDoIpTpConfig) {
-		DoIpTpConfig oldDoIpTpConfig = doIpTpConfig;
-		doIpTpConfig = newDoIpTpConfig;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDoIpTpConfig, doIpTpConfig));
+		if (newDoIpTpConfig != eInternalContainer() || (eContainerFeatureID() != 5 && newDoIpTpConfig != null)) {
+			if (EcoreUtil.isAncestor(this, newDoIpTpConfig))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newDoIpTpConfig != null)
+				msgs = ((InternalEObject)newDoIpTpConfig).eInverseAdd(this, 25, DoIpTpConfig.class, msgs);
+			msgs = basicSetDoIpTpConfig(newDoIpTpConfig, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newDoIpTpConfig, newDoIpTpConfig));
 	}
 
 	public DoIpLogicAddress getDoIpSourceAddress() {
@@ -119,12 +122,41 @@ public class DoIpTpConnectionImpl extends TpConnectionImpl implements DoIpTpConn
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTpSdu, tpSdu));
 	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 5:
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return basicSetDoIpTpConfig((DoIpTpConfig)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 5:
+			return basicSetDoIpTpConfig(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+		case 5:
+			return eInternalContainer().eInverseRemove(this, 25, DoIpTpConfig.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 		case 5:
-			if (resolve) return getDoIpTpConfig();
-			return basicGetDoIpTpConfig();
+			return getDoIpTpConfig();
 		case 6:
 			if (resolve) return getDoIpSourceAddress();
 			return basicGetDoIpSourceAddress();
@@ -180,7 +212,7 @@ public class DoIpTpConnectionImpl extends TpConnectionImpl implements DoIpTpConn
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 		case 5:
-			return doIpTpConfig != null;
+			return getDoIpTpConfig() != null;
 		case 6:
 			return doIpSourceAddress != null;
 		case 7:

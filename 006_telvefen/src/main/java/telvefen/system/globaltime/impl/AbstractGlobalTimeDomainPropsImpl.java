@@ -21,8 +21,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
 @SuppressWarnings("unchecked")
 public abstract class AbstractGlobalTimeDomainPropsImpl extends ARObjectImpl implements AbstractGlobalTimeDomainProps {
 
-	protected GlobalTimeDomain globalTimeDomain;
-
 	protected AbstractGlobalTimeDomainPropsImpl() {
 		super();
 	}
@@ -33,31 +31,64 @@ public abstract class AbstractGlobalTimeDomainPropsImpl extends ARObjectImpl imp
 	}
 
 	public GlobalTimeDomain getGlobalTimeDomain() {
-		if (globalTimeDomain != null && globalTimeDomain.eIsProxy()) {
-			InternalEObject oldGlobalTimeDomain = (InternalEObject)globalTimeDomain;
-			globalTimeDomain = (GlobalTimeDomain)eResolveProxy(oldGlobalTimeDomain);
-			if (globalTimeDomain != oldGlobalTimeDomain && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldGlobalTimeDomain, globalTimeDomain));
-		}
-		return globalTimeDomain;
+		if (eContainerFeatureID() != 4) return null;
+		return (GlobalTimeDomain)eInternalContainer();
 	}
 
-	public GlobalTimeDomain basicGetGlobalTimeDomain() {
-		return globalTimeDomain;
+	public NotificationChain basicSetGlobalTimeDomain(GlobalTimeDomain newGlobalTimeDomain, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject)newGlobalTimeDomain, 4, msgs);
 	}
 
 	public void setGlobalTimeDomain(GlobalTimeDomain newGlobalTimeDomain) {
-		GlobalTimeDomain oldGlobalTimeDomain = globalTimeDomain;
-		globalTimeDomain = newGlobalTimeDomain;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldGlobalTimeDomain, globalTimeDomain));
+		if (newGlobalTimeDomain != eInternalContainer() || (eContainerFeatureID() != 4 && newGlobalTimeDomain != null)) {
+			if (EcoreUtil.isAncestor(this, newGlobalTimeDomain))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newGlobalTimeDomain != null)
+				msgs = ((InternalEObject)newGlobalTimeDomain).eInverseAdd(this, 28, GlobalTimeDomain.class, msgs);
+			msgs = basicSetGlobalTimeDomain(newGlobalTimeDomain, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newGlobalTimeDomain, newGlobalTimeDomain));
 	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 4:
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return basicSetGlobalTimeDomain((GlobalTimeDomain)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 4:
+			return basicSetGlobalTimeDomain(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+		case 4:
+			return eInternalContainer().eInverseRemove(this, 28, GlobalTimeDomain.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 		case 4:
-			if (resolve) return getGlobalTimeDomain();
-			return basicGetGlobalTimeDomain();
+			return getGlobalTimeDomain();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -86,7 +117,7 @@ public abstract class AbstractGlobalTimeDomainPropsImpl extends ARObjectImpl imp
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 		case 4:
-			return globalTimeDomain != null;
+			return getGlobalTimeDomain() != null;
 		}
 		return super.eIsSet(featureID);
 	}

@@ -24,7 +24,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
 @SuppressWarnings("unchecked")
 public class GlobalTimeGatewayImpl extends IdentifiableImpl implements GlobalTimeGateway {
 
-	protected GlobalTimeDomain globalTimeDomain;
 	protected EcuInstance host;
 	protected GlobalTimeMaster master;
 	protected GlobalTimeSlave slave;
@@ -39,24 +38,28 @@ public class GlobalTimeGatewayImpl extends IdentifiableImpl implements GlobalTim
 	}
 
 	public GlobalTimeDomain getGlobalTimeDomain() {
-		if (globalTimeDomain != null && globalTimeDomain.eIsProxy()) {
-			InternalEObject oldGlobalTimeDomain = (InternalEObject)globalTimeDomain;
-			globalTimeDomain = (GlobalTimeDomain)eResolveProxy(oldGlobalTimeDomain);
-			if (globalTimeDomain != oldGlobalTimeDomain && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldGlobalTimeDomain, globalTimeDomain));
-		}
-		return globalTimeDomain;
+		if (eContainerFeatureID() != 20) return null;
+		return (GlobalTimeDomain)eInternalContainer();
 	}
 
-	public GlobalTimeDomain basicGetGlobalTimeDomain() {
-		return globalTimeDomain;
+	public NotificationChain basicSetGlobalTimeDomain(GlobalTimeDomain newGlobalTimeDomain, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject)newGlobalTimeDomain, 20, msgs);
 	}
 
 	public void setGlobalTimeDomain(GlobalTimeDomain newGlobalTimeDomain) {
-		GlobalTimeDomain oldGlobalTimeDomain = globalTimeDomain;
-		globalTimeDomain = newGlobalTimeDomain;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldGlobalTimeDomain, globalTimeDomain));
+		if (newGlobalTimeDomain != eInternalContainer() || (eContainerFeatureID() != 20 && newGlobalTimeDomain != null)) {
+			if (EcoreUtil.isAncestor(this, newGlobalTimeDomain))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newGlobalTimeDomain != null)
+				msgs = ((InternalEObject)newGlobalTimeDomain).eInverseAdd(this, 27, GlobalTimeDomain.class, msgs);
+			msgs = basicSetGlobalTimeDomain(newGlobalTimeDomain, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, newGlobalTimeDomain, newGlobalTimeDomain));
 	}
 
 	public EcuInstance getHost() {
@@ -121,12 +124,41 @@ public class GlobalTimeGatewayImpl extends IdentifiableImpl implements GlobalTim
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldSlave, slave));
 	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 20:
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return basicSetGlobalTimeDomain((GlobalTimeDomain)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 20:
+			return basicSetGlobalTimeDomain(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+		case 20:
+			return eInternalContainer().eInverseRemove(this, 27, GlobalTimeDomain.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 		case 20:
-			if (resolve) return getGlobalTimeDomain();
-			return basicGetGlobalTimeDomain();
+			return getGlobalTimeDomain();
 		case 21:
 			if (resolve) return getHost();
 			return basicGetHost();
@@ -182,7 +214,7 @@ public class GlobalTimeGatewayImpl extends IdentifiableImpl implements GlobalTim
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 		case 20:
-			return globalTimeDomain != null;
+			return getGlobalTimeDomain() != null;
 		case 21:
 			return host != null;
 		case 22:

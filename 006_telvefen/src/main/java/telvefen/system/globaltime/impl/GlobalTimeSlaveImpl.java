@@ -23,7 +23,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
 @SuppressWarnings("unchecked")
 public abstract class GlobalTimeSlaveImpl extends IdentifiableImpl implements GlobalTimeSlave {
 
-	protected GlobalTimeDomain globalTimeDomain;
 	protected CommunicationConnector communicationConnector;
 	protected Double followUpTimeoutValue;
 	protected boolean followUpTimeoutValueESet;
@@ -44,24 +43,28 @@ public abstract class GlobalTimeSlaveImpl extends IdentifiableImpl implements Gl
 	}
 
 	public GlobalTimeDomain getGlobalTimeDomain() {
-		if (globalTimeDomain != null && globalTimeDomain.eIsProxy()) {
-			InternalEObject oldGlobalTimeDomain = (InternalEObject)globalTimeDomain;
-			globalTimeDomain = (GlobalTimeDomain)eResolveProxy(oldGlobalTimeDomain);
-			if (globalTimeDomain != oldGlobalTimeDomain && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldGlobalTimeDomain, globalTimeDomain));
-		}
-		return globalTimeDomain;
+		if (eContainerFeatureID() != 20) return null;
+		return (GlobalTimeDomain)eInternalContainer();
 	}
 
-	public GlobalTimeDomain basicGetGlobalTimeDomain() {
-		return globalTimeDomain;
+	public NotificationChain basicSetGlobalTimeDomain(GlobalTimeDomain newGlobalTimeDomain, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject)newGlobalTimeDomain, 20, msgs);
 	}
 
 	public void setGlobalTimeDomain(GlobalTimeDomain newGlobalTimeDomain) {
-		GlobalTimeDomain oldGlobalTimeDomain = globalTimeDomain;
-		globalTimeDomain = newGlobalTimeDomain;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldGlobalTimeDomain, globalTimeDomain));
+		if (newGlobalTimeDomain != eInternalContainer() || (eContainerFeatureID() != 20 && newGlobalTimeDomain != null)) {
+			if (EcoreUtil.isAncestor(this, newGlobalTimeDomain))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newGlobalTimeDomain != null)
+				msgs = ((InternalEObject)newGlobalTimeDomain).eInverseAdd(this, 33, GlobalTimeDomain.class, msgs);
+			msgs = basicSetGlobalTimeDomain(newGlobalTimeDomain, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, newGlobalTimeDomain, newGlobalTimeDomain));
 	}
 
 	public CommunicationConnector getCommunicationConnector() {
@@ -194,12 +197,41 @@ public abstract class GlobalTimeSlaveImpl extends IdentifiableImpl implements Gl
 	public boolean isSetTimeLeapPastThreshold() {
 		return timeLeapPastThresholdESet;
 	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 20:
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return basicSetGlobalTimeDomain((GlobalTimeDomain)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 20:
+			return basicSetGlobalTimeDomain(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+		case 20:
+			return eInternalContainer().eInverseRemove(this, 33, GlobalTimeDomain.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 		case 20:
-			if (resolve) return getGlobalTimeDomain();
-			return basicGetGlobalTimeDomain();
+			return getGlobalTimeDomain();
 		case 21:
 			if (resolve) return getCommunicationConnector();
 			return basicGetCommunicationConnector();
@@ -269,7 +301,7 @@ public abstract class GlobalTimeSlaveImpl extends IdentifiableImpl implements Gl
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 		case 20:
-			return globalTimeDomain != null;
+			return getGlobalTimeDomain() != null;
 		case 21:
 			return communicationConnector != null;
 		case 22:

@@ -303,7 +303,7 @@ public class GlobaltimePackageImpl extends EPackageImpl implements GlobaltimePac
 		globalTimeGatewayEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 
 		initEClass(abstractGlobalTimeDomainPropsEClass, AbstractGlobalTimeDomainProps.class, "AbstractGlobalTimeDomainProps", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getAbstractGlobalTimeDomainProps_GlobalTimeDomain(), globalTimeDomainEClass, getGlobalTimeDomain_GlobalTimeDomainProps(), "globalTimeDomain", null, 0, 1, AbstractGlobalTimeDomainProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAbstractGlobalTimeDomainProps_GlobalTimeDomain(), globalTimeDomainEClass, getGlobalTimeDomain_GlobalTimeDomainProps(), "globalTimeDomain", null, 0, 1, AbstractGlobalTimeDomainProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(globalTimeMasterEClass, GlobalTimeMaster.class, "GlobalTimeMaster", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getGlobalTimeMaster_GlobalTimeDomain(), globalTimeDomainEClass, getGlobalTimeDomain_Master(), "globalTimeDomain", null, 0, 1, GlobalTimeMaster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -313,7 +313,7 @@ public class GlobaltimePackageImpl extends EPackageImpl implements GlobaltimePac
 		initEAttribute(getGlobalTimeMaster_SyncPeriod(), ecorePackage.getEDoubleObject(), "syncPeriod", null, 0, 1, GlobalTimeMaster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(globalTimeSlaveEClass, GlobalTimeSlave.class, "GlobalTimeSlave", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGlobalTimeSlave_GlobalTimeDomain(), globalTimeDomainEClass, getGlobalTimeDomain_Slaves(), "globalTimeDomain", null, 0, 1, GlobalTimeSlave.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGlobalTimeSlave_GlobalTimeDomain(), globalTimeDomainEClass, getGlobalTimeDomain_Slaves(), "globalTimeDomain", null, 0, 1, GlobalTimeSlave.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getGlobalTimeSlave_CommunicationConnector(), theCoretopologyPackage.getCommunicationConnector(), null, "communicationConnector", null, 0, 1, GlobalTimeSlave.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getGlobalTimeSlave_FollowUpTimeoutValue(), ecorePackage.getEDoubleObject(), "followUpTimeoutValue", null, 0, 1, GlobalTimeSlave.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getGlobalTimeSlave_TimeLeapFutureThreshold(), ecorePackage.getEDoubleObject(), "timeLeapFutureThreshold", null, 0, 1, GlobalTimeSlave.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -337,7 +337,7 @@ public class GlobaltimePackageImpl extends EPackageImpl implements GlobaltimePac
 		initEAttribute(getGlobalTimeDomain_SyncLossTimeout(), ecorePackage.getEDoubleObject(), "syncLossTimeout", null, 0, 1, GlobalTimeDomain.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(globalTimeGatewayEClass, GlobalTimeGateway.class, "GlobalTimeGateway", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getGlobalTimeGateway_GlobalTimeDomain(), globalTimeDomainEClass, getGlobalTimeDomain_Gateways(), "globalTimeDomain", null, 0, 1, GlobalTimeGateway.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGlobalTimeGateway_GlobalTimeDomain(), globalTimeDomainEClass, getGlobalTimeDomain_Gateways(), "globalTimeDomain", null, 0, 1, GlobalTimeGateway.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getGlobalTimeGateway_Host(), theCoretopologyPackage.getEcuInstance(), null, "host", null, 0, 1, GlobalTimeGateway.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getGlobalTimeGateway_Master(), globalTimeMasterEClass, null, "master", null, 0, 1, GlobalTimeGateway.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getGlobalTimeGateway_Slave(), globalTimeSlaveEClass, null, "slave", null, 0, 1, GlobalTimeGateway.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

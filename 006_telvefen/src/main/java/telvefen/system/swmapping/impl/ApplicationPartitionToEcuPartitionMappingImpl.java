@@ -26,7 +26,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
 @SuppressWarnings("unchecked")
 public class ApplicationPartitionToEcuPartitionMappingImpl extends IdentifiableImpl implements ApplicationPartitionToEcuPartitionMapping {
 
-	protected SystemMapping systemMapping;
 	protected EList<ApplicationPartition> applicationPartitions;
 	protected EcuPartition ecuPartition;
 	protected VariationPoint variationPoint;
@@ -41,24 +40,28 @@ public class ApplicationPartitionToEcuPartitionMappingImpl extends IdentifiableI
 	}
 
 	public SystemMapping getSystemMapping() {
-		if (systemMapping != null && systemMapping.eIsProxy()) {
-			InternalEObject oldSystemMapping = (InternalEObject)systemMapping;
-			systemMapping = (SystemMapping)eResolveProxy(oldSystemMapping);
-			if (systemMapping != oldSystemMapping && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldSystemMapping, systemMapping));
-		}
-		return systemMapping;
+		if (eContainerFeatureID() != 20) return null;
+		return (SystemMapping)eInternalContainer();
 	}
 
-	public SystemMapping basicGetSystemMapping() {
-		return systemMapping;
+	public NotificationChain basicSetSystemMapping(SystemMapping newSystemMapping, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject)newSystemMapping, 20, msgs);
 	}
 
 	public void setSystemMapping(SystemMapping newSystemMapping) {
-		SystemMapping oldSystemMapping = systemMapping;
-		systemMapping = newSystemMapping;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldSystemMapping, systemMapping));
+		if (newSystemMapping != eInternalContainer() || (eContainerFeatureID() != 20 && newSystemMapping != null)) {
+			if (EcoreUtil.isAncestor(this, newSystemMapping))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSystemMapping != null)
+				msgs = ((InternalEObject)newSystemMapping).eInverseAdd(this, 22, SystemMapping.class, msgs);
+			msgs = basicSetSystemMapping(newSystemMapping, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 20, newSystemMapping, newSystemMapping));
 	}
 
 	public EList<ApplicationPartition> getApplicationPartitions() {
@@ -90,39 +93,76 @@ public class ApplicationPartitionToEcuPartitionMappingImpl extends IdentifiableI
 	}
 
 	public VariationPoint getVariationPoint() {
-		if (variationPoint != null && variationPoint.eIsProxy()) {
-			InternalEObject oldVariationPoint = (InternalEObject)variationPoint;
-			variationPoint = (VariationPoint)eResolveProxy(oldVariationPoint);
-			if (variationPoint != oldVariationPoint && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23, oldVariationPoint, variationPoint));
-		}
 		return variationPoint;
 	}
 
-	public VariationPoint basicGetVariationPoint() {
-		return variationPoint;
+	public NotificationChain basicSetVariationPoint(VariationPoint newVariationPoint, NotificationChain msgs) {
+		VariationPoint oldVariationPoint = variationPoint;
+		variationPoint = newVariationPoint;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldVariationPoint, newVariationPoint);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setVariationPoint(VariationPoint newVariationPoint) {
-		VariationPoint oldVariationPoint = variationPoint;
-		variationPoint = newVariationPoint;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldVariationPoint, variationPoint));
+		if (newVariationPoint != variationPoint) {
+			NotificationChain msgs = null;
+			if (variationPoint != null)
+				msgs = ((InternalEObject)variationPoint).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+			if (newVariationPoint != null)
+				msgs = ((InternalEObject)newVariationPoint).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
+			msgs = basicSetVariationPoint(newVariationPoint, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, newVariationPoint, newVariationPoint));
 	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 20:
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return basicSetSystemMapping((SystemMapping)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 23:
+			return basicSetVariationPoint(null, msgs);
+		case 20:
+			return basicSetSystemMapping(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+		case 20:
+			return eInternalContainer().eInverseRemove(this, 22, SystemMapping.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 		case 20:
-			if (resolve) return getSystemMapping();
-			return basicGetSystemMapping();
+			return getSystemMapping();
 		case 21:
 			return getApplicationPartitions();
 		case 22:
 			if (resolve) return getEcuPartition();
 			return basicGetEcuPartition();
 		case 23:
-			if (resolve) return getVariationPoint();
-			return basicGetVariationPoint();
+			return getVariationPoint();
 		}
 		return super.eGet(featureID, resolve, coreType);
 	}
@@ -170,7 +210,7 @@ public class ApplicationPartitionToEcuPartitionMappingImpl extends IdentifiableI
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 		case 20:
-			return systemMapping != null;
+			return getSystemMapping() != null;
 		case 21:
 			return applicationPartitions != null && !applicationPartitions.isEmpty();
 		case 22:

@@ -23,7 +23,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
 @SuppressWarnings("unchecked")
 public class J1939ControllerApplicationToJ1939NmNodeMappingImpl extends ARObjectImpl implements J1939ControllerApplicationToJ1939NmNodeMapping {
 
-	protected SystemMapping systemMapping;
 	protected J1939ControllerApplication j1939ControllerApplication;
 	protected J1939NmNode j1939NmNode;
 
@@ -37,24 +36,28 @@ public class J1939ControllerApplicationToJ1939NmNodeMappingImpl extends ARObject
 	}
 
 	public SystemMapping getSystemMapping() {
-		if (systemMapping != null && systemMapping.eIsProxy()) {
-			InternalEObject oldSystemMapping = (InternalEObject)systemMapping;
-			systemMapping = (SystemMapping)eResolveProxy(oldSystemMapping);
-			if (systemMapping != oldSystemMapping && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSystemMapping, systemMapping));
-		}
-		return systemMapping;
+		if (eContainerFeatureID() != 4) return null;
+		return (SystemMapping)eInternalContainer();
 	}
 
-	public SystemMapping basicGetSystemMapping() {
-		return systemMapping;
+	public NotificationChain basicSetSystemMapping(SystemMapping newSystemMapping, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject)newSystemMapping, 4, msgs);
 	}
 
 	public void setSystemMapping(SystemMapping newSystemMapping) {
-		SystemMapping oldSystemMapping = systemMapping;
-		systemMapping = newSystemMapping;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSystemMapping, systemMapping));
+		if (newSystemMapping != eInternalContainer() || (eContainerFeatureID() != 4 && newSystemMapping != null)) {
+			if (EcoreUtil.isAncestor(this, newSystemMapping))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSystemMapping != null)
+				msgs = ((InternalEObject)newSystemMapping).eInverseAdd(this, 25, SystemMapping.class, msgs);
+			msgs = basicSetSystemMapping(newSystemMapping, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSystemMapping, newSystemMapping));
 	}
 
 	public J1939ControllerApplication getJ1939ControllerApplication() {
@@ -98,12 +101,41 @@ public class J1939ControllerApplicationToJ1939NmNodeMappingImpl extends ARObject
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldJ1939NmNode, j1939NmNode));
 	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 4:
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return basicSetSystemMapping((SystemMapping)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 4:
+			return basicSetSystemMapping(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+		case 4:
+			return eInternalContainer().eInverseRemove(this, 25, SystemMapping.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 		case 4:
-			if (resolve) return getSystemMapping();
-			return basicGetSystemMapping();
+			return getSystemMapping();
 		case 5:
 			if (resolve) return getJ1939ControllerApplication();
 			return basicGetJ1939ControllerApplication();
@@ -150,7 +182,7 @@ public class J1939ControllerApplicationToJ1939NmNodeMappingImpl extends ARObject
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 		case 4:
-			return systemMapping != null;
+			return getSystemMapping() != null;
 		case 5:
 			return j1939ControllerApplication != null;
 		case 6:

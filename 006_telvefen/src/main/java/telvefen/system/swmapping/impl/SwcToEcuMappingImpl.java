@@ -1,5 +1,6 @@
 package telvefen.system.swmapping.impl;
 
+import telvefen.ecuresource.HwElement;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.impl.IdentifiableImpl;
 import telvefen.genericstructure.varianthandling.VariationPoint;
 import telvefen.system.SystemMapping;
@@ -14,7 +15,6 @@ import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
@@ -29,10 +29,10 @@ import org.eclipse.emf.ecore.util.InternalEList;
 public class SwcToEcuMappingImpl extends IdentifiableImpl implements SwcToEcuMapping {
 
 	protected EList<ComponentInSystemInstanceRef> components;
-	protected EObject controlledHwElement;
+	protected HwElement controlledHwElement;
 	protected EcuInstance ecuInstance;
 	protected EcuPartition partition;
-	protected EObject processingUnit;
+	protected HwElement processingUnit;
 	protected VariationPoint variationPoint;
 
 	protected SwcToEcuMappingImpl() {
@@ -76,22 +76,22 @@ public class SwcToEcuMappingImpl extends IdentifiableImpl implements SwcToEcuMap
 		return components;
 	}
 
-	public EObject getControlledHwElement() {
+	public HwElement getControlledHwElement() {
 		if (controlledHwElement != null && controlledHwElement.eIsProxy()) {
 			InternalEObject oldControlledHwElement = (InternalEObject)controlledHwElement;
-			controlledHwElement = (EObject)eResolveProxy(oldControlledHwElement);
+			controlledHwElement = (HwElement)eResolveProxy(oldControlledHwElement);
 			if (controlledHwElement != oldControlledHwElement && eNotificationRequired())
 				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 22, oldControlledHwElement, controlledHwElement));
 		}
 		return controlledHwElement;
 	}
 
-	public EObject basicGetControlledHwElement() {
+	public HwElement basicGetControlledHwElement() {
 		return controlledHwElement;
 	}
 
-	public void setControlledHwElement(EObject newControlledHwElement) {
-		EObject oldControlledHwElement = controlledHwElement;
+	public void setControlledHwElement(HwElement newControlledHwElement) {
+		HwElement oldControlledHwElement = controlledHwElement;
 		controlledHwElement = newControlledHwElement;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldControlledHwElement, controlledHwElement));
@@ -139,22 +139,22 @@ public class SwcToEcuMappingImpl extends IdentifiableImpl implements SwcToEcuMap
 			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldPartition, partition));
 	}
 
-	public EObject getProcessingUnit() {
+	public HwElement getProcessingUnit() {
 		if (processingUnit != null && processingUnit.eIsProxy()) {
 			InternalEObject oldProcessingUnit = (InternalEObject)processingUnit;
-			processingUnit = (EObject)eResolveProxy(oldProcessingUnit);
+			processingUnit = (HwElement)eResolveProxy(oldProcessingUnit);
 			if (processingUnit != oldProcessingUnit && eNotificationRequired())
 				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 25, oldProcessingUnit, processingUnit));
 		}
 		return processingUnit;
 	}
 
-	public EObject basicGetProcessingUnit() {
+	public HwElement basicGetProcessingUnit() {
 		return processingUnit;
 	}
 
-	public void setProcessingUnit(EObject newProcessingUnit) {
-		EObject oldProcessingUnit = processingUnit;
+	public void setProcessingUnit(HwElement newProcessingUnit) {
+		HwElement oldProcessingUnit = processingUnit;
 		processingUnit = newProcessingUnit;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldProcessingUnit, processingUnit));
@@ -257,7 +257,7 @@ public class SwcToEcuMappingImpl extends IdentifiableImpl implements SwcToEcuMap
 			getComponents().addAll((Collection<? extends ComponentInSystemInstanceRef>)newValue);
 			return;
 		case 22:
-			setControlledHwElement((EObject)newValue);
+			setControlledHwElement((HwElement)newValue);
 			return;
 		case 23:
 			setEcuInstance((EcuInstance)newValue);
@@ -266,7 +266,7 @@ public class SwcToEcuMappingImpl extends IdentifiableImpl implements SwcToEcuMap
 			setPartition((EcuPartition)newValue);
 			return;
 		case 25:
-			setProcessingUnit((EObject)newValue);
+			setProcessingUnit((HwElement)newValue);
 			return;
 		case 26:
 			setVariationPoint((VariationPoint)newValue);
@@ -285,7 +285,7 @@ public class SwcToEcuMappingImpl extends IdentifiableImpl implements SwcToEcuMap
 			getComponents().clear();
 			return;
 		case 22:
-			setControlledHwElement((EObject)null);
+			setControlledHwElement((HwElement)null);
 			return;
 		case 23:
 			setEcuInstance((EcuInstance)null);
@@ -294,7 +294,7 @@ public class SwcToEcuMappingImpl extends IdentifiableImpl implements SwcToEcuMap
 			setPartition((EcuPartition)null);
 			return;
 		case 25:
-			setProcessingUnit((EObject)null);
+			setProcessingUnit((HwElement)null);
 			return;
 		case 26:
 			setVariationPoint((VariationPoint)null);

@@ -130,6 +130,8 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(modeInBswModuleDescriptionInstanceRefEClass, ModeInBswModuleDescriptionInstanceRef.class, "ModeInBswModuleDescriptionInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		createResource(eNS_URI);
 	}
 
 } //InstancerefsPackageImpl

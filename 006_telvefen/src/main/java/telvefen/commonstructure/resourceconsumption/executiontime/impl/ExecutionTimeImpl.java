@@ -20,7 +20,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.EObjectResolvingEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -165,7 +165,7 @@ public abstract class ExecutionTimeImpl extends IdentifiableImpl implements Exec
 
 	public EList<MemorySectionLocation> getMemorySectionLocations() {
 		if (memorySectionLocations == null) {
-			memorySectionLocations = new EObjectContainmentEList<MemorySectionLocation>(MemorySectionLocation.class, this, 26);
+			memorySectionLocations = new EObjectContainmentWithInverseEList<MemorySectionLocation>(MemorySectionLocation.class, this, 26, 4);
 		}
 		return memorySectionLocations;
 	}
@@ -229,6 +229,8 @@ public abstract class ExecutionTimeImpl extends IdentifiableImpl implements Exec
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+			case 26:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getMemorySectionLocations()).basicAdd(otherEnd, msgs);
 			case 20:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);

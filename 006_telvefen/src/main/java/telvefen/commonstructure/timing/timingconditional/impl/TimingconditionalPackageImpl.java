@@ -9,6 +9,7 @@ import telvefen.commonstructure.timing.timingconditional.TimingModeInstance;
 import telvefen.commonstructure.timing.timingconditional.TimingconditionalFactory;
 import telvefen.commonstructure.timing.timingconditional.TimingconditionalPackage;
 import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.InstancerefsusagePackage;
+import telvefen.genericstructure.formulalanguage.FormulalanguagePackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
 import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
@@ -86,8 +87,16 @@ public class TimingconditionalPackageImpl extends EPackageImpl implements Timing
 		return modeInSwcBswInstanceRefEClass;
 	}
 
+	public EReference getModeInSwcBswInstanceRef_TimingModeInstance() {
+		return (EReference)modeInSwcBswInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getTimingConditionFormula() {
 		return timingConditionFormulaEClass;
+	}
+
+	public EReference getTimingConditionFormula_TimingCondition() {
+		return (EReference)timingConditionFormulaEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EReference getTimingExtensionResource_TimingExtension() {
@@ -148,7 +157,9 @@ public class TimingconditionalPackageImpl extends EPackageImpl implements Timing
 		createEReference(timingModeInstanceEClass, 20);
 		createEReference(timingModeInstanceEClass, 21);
 		modeInSwcBswInstanceRefEClass = createEClass(3);
+		createEReference(modeInSwcBswInstanceRefEClass, 4);
 		timingConditionFormulaEClass = createEClass(4);
+		createEReference(timingConditionFormulaEClass, 5);
 	}
 
 	private boolean isInitialized = false;
@@ -162,6 +173,7 @@ public class TimingconditionalPackageImpl extends EPackageImpl implements Timing
 		TimingPackage theTimingPackage = (TimingPackage)EPackage.Registry.INSTANCE.getEPackage(TimingPackage.eNS_URI);
 		InstancerefsusagePackage theInstancerefsusagePackage = (InstancerefsusagePackage)EPackage.Registry.INSTANCE.getEPackage(InstancerefsusagePackage.eNS_URI);
 		ArobjectPackage theArobjectPackage = (ArobjectPackage)EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
+		FormulalanguagePackage theFormulalanguagePackage = (FormulalanguagePackage)EPackage.Registry.INSTANCE.getEPackage(FormulalanguagePackage.eNS_URI);
 		IdentifiablePackage theIdentifiablePackage = (IdentifiablePackage)EPackage.Registry.INSTANCE.getEPackage(IdentifiablePackage.eNS_URI);
 		VarianthandlingPackage theVarianthandlingPackage = (VarianthandlingPackage)EPackage.Registry.INSTANCE.getEPackage(VarianthandlingPackage.eNS_URI);
 
@@ -169,27 +181,36 @@ public class TimingconditionalPackageImpl extends EPackageImpl implements Timing
 		timingConditionEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		timingModeInstanceEClass.getESuperTypes().add(theIdentifiablePackage.getIdentifiable());
 		modeInSwcBswInstanceRefEClass.getESuperTypes().add(theArobjectPackage.getARObject());
-		timingConditionFormulaEClass.getESuperTypes().add(theArobjectPackage.getARObject());
+		timingConditionFormulaEClass.getESuperTypes().add(theFormulalanguagePackage.getFormulaExpression());
 
 		initEClass(timingExtensionResourceEClass, TimingExtensionResource.class, "TimingExtensionResource", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference((EReference)timingExtensionResourceEClass.getEStructuralFeatures().get(0), theTimingPackage.getTimingExtension(), null, "timingExtension", null, 0, 1, TimingExtensionResource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)timingExtensionResourceEClass.getEStructuralFeatures().get(0), theTimingPackage.getTimingExtension(), theTimingPackage.getTimingExtension_TimingResources(), "timingExtension", null, 0, 1, TimingExtensionResource.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)timingExtensionResourceEClass.getEStructuralFeatures().get(1), theInstancerefsusagePackage.getAutosarOperationArgumentInstance(), null, "timingArguments", null, 0, -1, TimingExtensionResource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)timingExtensionResourceEClass.getEStructuralFeatures().get(2), this.getTimingModeInstance(), null, "timingModes", null, 0, -1, TimingExtensionResource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)timingExtensionResourceEClass.getEStructuralFeatures().get(3), theInstancerefsusagePackage.getAutosarVariableInstance(), null, "timingVariables", null, 0, -1, TimingExtensionResource.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(timingConditionEClass, TimingCondition.class, "TimingCondition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference((EReference)timingConditionEClass.getEStructuralFeatures().get(0), theTimingPackage.getTimingExtension(), null, "timingExtension", null, 0, 1, TimingCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)timingConditionEClass.getEStructuralFeatures().get(1), this.getTimingConditionFormula(), null, "timingConditionFormula", null, 0, 1, TimingCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)timingConditionEClass.getEStructuralFeatures().get(0), theTimingPackage.getTimingExtension(), theTimingPackage.getTimingExtension_TimingConditions(), "timingExtension", null, 0, 1, TimingCondition.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)timingConditionEClass.getEStructuralFeatures().get(1), this.getTimingConditionFormula(), this.getTimingConditionFormula_TimingCondition(), "timingConditionFormula", null, 0, 1, TimingCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)timingConditionEClass.getEStructuralFeatures().get(2), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, TimingCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(timingModeInstanceEClass, TimingModeInstance.class, "TimingModeInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference((EReference)timingModeInstanceEClass.getEStructuralFeatures().get(0), this.getModeInSwcBswInstanceRef(), null, "modeInstance", null, 0, 1, TimingModeInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)timingModeInstanceEClass.getEStructuralFeatures().get(0), this.getModeInSwcBswInstanceRef(), this.getModeInSwcBswInstanceRef_TimingModeInstance(), "modeInstance", null, 0, 1, TimingModeInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)timingModeInstanceEClass.getEStructuralFeatures().get(1), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, TimingModeInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(modeInSwcBswInstanceRefEClass, ModeInSwcBswInstanceRef.class, "ModeInSwcBswInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference)modeInSwcBswInstanceRefEClass.getEStructuralFeatures().get(0), this.getTimingModeInstance(), this.getTimingModeInstance_ModeInstance(), "timingModeInstance", null, 0, 1, ModeInSwcBswInstanceRef.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(timingConditionFormulaEClass, TimingConditionFormula.class, "TimingConditionFormula", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference)timingConditionFormulaEClass.getEStructuralFeatures().get(0), this.getTimingCondition(), this.getTimingCondition_TimingConditionFormula(), "timingCondition", null, 0, 1, TimingConditionFormula.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		createExtendedMetaDataAnnotations();
 
 		createResource(eNS_URI);
+	}
+
+	protected void createExtendedMetaDataAnnotations() {
+		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
+		addAnnotation(timingConditionFormulaEClass, source, new String[] {"name", "TimingConditionFormula", "kind", "mixed"});
 	}
 }

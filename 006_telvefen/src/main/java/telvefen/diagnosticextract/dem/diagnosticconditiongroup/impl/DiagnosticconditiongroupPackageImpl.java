@@ -147,6 +147,8 @@ public class DiagnosticconditiongroupPackageImpl extends EPackageImpl implements
 		initEClass(diagnosticEnableConditionGroupEClass, DiagnosticEnableConditionGroup.class, "DiagnosticEnableConditionGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(diagnosticStorageConditionGroupEClass, DiagnosticStorageConditionGroup.class, "DiagnosticStorageConditionGroup", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		createResource(eNS_URI);
 	}
 
 } //DiagnosticconditiongroupPackageImpl

@@ -143,6 +143,8 @@ public class DiagnosticdebouncingalgorithmPackageImpl extends EPackageImpl imple
 		// Initialize classes and features; add operations and parameters
 		initEClass(diagnosticDebounceAlgorithmPropsEClass, DiagnosticDebounceAlgorithmProps.class, "DiagnosticDebounceAlgorithmProps", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getDiagnosticDebounceAlgorithmProps_DiagnosticCommonPropsContent(), theDiagnosticcommonpropsPackage.getDiagnosticCommonPropsContent(), theDiagnosticcommonpropsPackage.getDiagnosticCommonPropsContent_DebounceAlgorithmProps(), "diagnosticCommonPropsContent", null, 0, 1, DiagnosticDebounceAlgorithmProps.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		createResource(eNS_URI);
 	}
 
 } //DiagnosticdebouncingalgorithmPackageImpl

@@ -494,6 +494,8 @@ public class DiagnosticeventPackageImpl extends EPackageImpl implements Diagnost
 		initEEnum(diagnosticEventKindEnumEEnum, DiagnosticEventKindEnum.class, "DiagnosticEventKindEnum");
 		addEEnumLiteral(diagnosticEventKindEnumEEnum, DiagnosticEventKindEnum.BSW);
 		addEEnumLiteral(diagnosticEventKindEnumEEnum, DiagnosticEventKindEnum.SWC);
+
+		createResource(eNS_URI);
 	}
 
 } //DiagnosticeventPackageImpl

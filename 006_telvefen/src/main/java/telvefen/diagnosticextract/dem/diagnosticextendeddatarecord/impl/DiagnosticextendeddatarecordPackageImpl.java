@@ -224,6 +224,8 @@ public class DiagnosticextendeddatarecordPackageImpl extends EPackageImpl implem
 		initEReference(getDiagnosticExtendedDataRecordRefConditional_DiagnosticTroubleCodeProps(), theDiagnostictroublecodePackage.getDiagnosticTroubleCodeProps(), theDiagnostictroublecodePackage.getDiagnosticTroubleCodeProps_ExtendedDataRecords(), "diagnosticTroubleCodeProps", null, 0, 1, DiagnosticExtendedDataRecordRefConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getDiagnosticExtendedDataRecordRefConditional_DiagnosticExtendedDataRecord(), this.getDiagnosticExtendedDataRecord(), null, "diagnosticExtendedDataRecord", null, 0, 1, DiagnosticExtendedDataRecordRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getDiagnosticExtendedDataRecordRefConditional_VariationPoint(), theVarianthandlingPackage.getVariationPoint(), null, "variationPoint", null, 0, 1, DiagnosticExtendedDataRecordRefConditional.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		createResource(eNS_URI);
 	}
 
 } //DiagnosticextendeddatarecordPackageImpl

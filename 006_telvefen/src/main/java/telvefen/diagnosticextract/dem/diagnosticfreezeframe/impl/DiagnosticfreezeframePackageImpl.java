@@ -234,6 +234,8 @@ public class DiagnosticfreezeframePackageImpl extends EPackageImpl implements Di
 		// Initialize enums and add enum literals
 		initEEnum(diagnosticRecordTriggerEnumEEnum, DiagnosticRecordTriggerEnum.class, "DiagnosticRecordTriggerEnum");
 		addEEnumLiteral(diagnosticRecordTriggerEnumEEnum, DiagnosticRecordTriggerEnum.CONFIRMED);
+
+		createResource(eNS_URI);
 	}
 
 } //DiagnosticfreezeframePackageImpl

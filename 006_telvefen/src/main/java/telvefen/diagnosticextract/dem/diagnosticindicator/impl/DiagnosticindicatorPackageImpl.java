@@ -130,6 +130,8 @@ public class DiagnosticindicatorPackageImpl extends EPackageImpl implements Diag
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(diagnosticIndicatorEClass, DiagnosticIndicator.class, "DiagnosticIndicator", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		createResource(eNS_URI);
 	}
 
 } //DiagnosticindicatorPackageImpl

@@ -245,6 +245,8 @@ public class DiagnosticmappingPackageImpl extends EPackageImpl implements Diagno
 		initEReference(getDiagnosticEventToStorageConditionGroupMapping_StorageConditionGroup(), theDiagnosticconditiongroupPackage.getDiagnosticStorageConditionGroup(), null, "storageConditionGroup", null, 0, 1, DiagnosticEventToStorageConditionGroupMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticMappingEClass, DiagnosticMapping.class, "DiagnosticMapping", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		createResource(eNS_URI);
 	}
 
 } //DiagnosticmappingPackageImpl

@@ -130,6 +130,8 @@ public class DiagnosticoperationcyclePackageImpl extends EPackageImpl implements
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(diagnosticOperationCycleEClass, DiagnosticOperationCycle.class, "DiagnosticOperationCycle", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		createResource(eNS_URI);
 	}
 
 } //DiagnosticoperationcyclePackageImpl

@@ -236,6 +236,8 @@ public class DiagnostictestresultPackageImpl extends EPackageImpl implements Dia
 		// Initialize enums and add enum literals
 		initEEnum(diagnosticTestResultUpdateEnumEEnum, DiagnosticTestResultUpdateEnum.class, "DiagnosticTestResultUpdateEnum");
 		addEEnumLiteral(diagnosticTestResultUpdateEnumEEnum, DiagnosticTestResultUpdateEnum.ALWAYS);
+
+		createResource(eNS_URI);
 	}
 
 } //DiagnostictestresultPackageImpl

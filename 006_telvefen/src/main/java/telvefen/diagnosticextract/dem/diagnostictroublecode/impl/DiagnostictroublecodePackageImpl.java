@@ -587,6 +587,8 @@ public class DiagnostictroublecodePackageImpl extends EPackageImpl implements Di
 		addEEnumLiteral(diagnosticWwhObdDtcClassEnumEEnum, DiagnosticWwhObdDtcClassEnum.DEM_DTC_WWH_OBD_CLASS_B2);
 		addEEnumLiteral(diagnosticWwhObdDtcClassEnumEEnum, DiagnosticWwhObdDtcClassEnum.DEM_DTC_WWH_OBD_CLASS_C);
 		addEEnumLiteral(diagnosticWwhObdDtcClassEnumEEnum, DiagnosticWwhObdDtcClassEnum.DEM_DTC_WWH_OBD_CLASS_NO_INFORMATION);
+
+		createResource(eNS_URI);
 	}
 
 } //DiagnostictroublecodePackageImpl

@@ -290,6 +290,8 @@ public class J1939PackageImpl extends EPackageImpl implements J1939Package {
 		initEReference(getDiagnosticJ1939SpnMapping_SendingNodes(), this.getDiagnosticJ1939Node(), null, "sendingNodes", null, 0, -1, DiagnosticJ1939SpnMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getDiagnosticJ1939SpnMapping_Spn(), this.getDiagnosticJ1939Spn(), null, "spn", null, 0, 1, DiagnosticJ1939SpnMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getDiagnosticJ1939SpnMapping_SystemSignal(), theCorecommunicationPackage.getSystemSignal(), null, "systemSignal", null, 0, 1, DiagnosticJ1939SpnMapping.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		createResource(eNS_URI);
 	}
 
 } //J1939PackageImpl

@@ -76,6 +76,10 @@ public class CommonpatternsPackageImpl extends EPackageImpl implements Commonpat
 		return restrictionWithSeverityEClass;
 	}
 
+	public EAttribute getRestrictionWithSeverity_Severity() {
+		return (EAttribute)restrictionWithSeverityEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getSpecElementReference() {
 		return specElementReferenceEClass;
 	}
@@ -105,6 +109,7 @@ public class CommonpatternsPackageImpl extends EPackageImpl implements Commonpat
 		dataFormatElementReferenceEClass = createEClass(DATA_FORMAT_ELEMENT_REFERENCE);
 
 		restrictionWithSeverityEClass = createEClass(RESTRICTION_WITH_SEVERITY);
+		createEAttribute(restrictionWithSeverityEClass, RESTRICTION_WITH_SEVERITY__SEVERITY);
 
 		specElementReferenceEClass = createEClass(SPEC_ELEMENT_REFERENCE);
 		createEAttribute(specElementReferenceEClass, SPEC_ELEMENT_REFERENCE__ALTERNATIVE_NAME);
@@ -137,6 +142,7 @@ public class CommonpatternsPackageImpl extends EPackageImpl implements Commonpat
 		initEClass(dataFormatElementReferenceEClass, DataFormatElementReference.class, "DataFormatElementReference", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(restrictionWithSeverityEClass, RestrictionWithSeverity.class, "RestrictionWithSeverity", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEAttribute(getRestrictionWithSeverity_Severity(), ecorePackage.getEString(), "severity", null, 0, 1, RestrictionWithSeverity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(specElementReferenceEClass, SpecElementReference.class, "SpecElementReference", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getSpecElementReference_AlternativeName(), ecorePackage.getEString(), "alternativeName", null, 0, 1, SpecElementReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

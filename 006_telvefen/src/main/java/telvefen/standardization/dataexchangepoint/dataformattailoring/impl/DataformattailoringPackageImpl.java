@@ -155,6 +155,10 @@ public class DataformattailoringPackageImpl extends EPackageImpl implements Data
 		return classContentConditionalEClass;
 	}
 
+	public EReference getClassContentConditional_AbstractClassTailoring() {
+		return (EReference)classContentConditionalEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getAbstractCondition() {
 		return abstractConditionEClass;
 	}
@@ -185,10 +189,6 @@ public class DataformattailoringPackageImpl extends EPackageImpl implements Data
 
 	public EClass getMultiplicityRestrictionWithSeverity() {
 		return multiplicityRestrictionWithSeverityEClass;
-	}
-
-	public EAttribute getMultiplicityRestrictionWithSeverity_UpperMultiplicityInfinite() {
-		return (EAttribute)multiplicityRestrictionWithSeverityEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getSdgTailoring() {
@@ -291,6 +291,10 @@ public class DataformattailoringPackageImpl extends EPackageImpl implements Data
 		return valueRestrictionWithSeverityEClass;
 	}
 
+	public EReference getValueRestrictionWithSeverity_PrimitiveAttributeTailoring() {
+		return (EReference)valueRestrictionWithSeverityEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getReferenceCondition() {
 		return referenceConditionEClass;
 	}
@@ -313,6 +317,10 @@ public class DataformattailoringPackageImpl extends EPackageImpl implements Data
 
 	public EClass getUnresolvedReferenceRestrictionWithSeverity() {
 		return unresolvedReferenceRestrictionWithSeverityEClass;
+	}
+
+	public EReference getUnresolvedReferenceRestrictionWithSeverity_ReferenceTailoring() {
+		return (EReference)unresolvedReferenceRestrictionWithSeverityEClass.getEStructuralFeatures().get(0);
 	}
 
 	public EClass getTextualCondition() {
@@ -341,6 +349,7 @@ public class DataformattailoringPackageImpl extends EPackageImpl implements Data
 		classTailoringEClass = createEClass(CLASS_TAILORING);
 
 		classContentConditionalEClass = createEClass(CLASS_CONTENT_CONDITIONAL);
+		createEReference(classContentConditionalEClass, 20);
 
 		abstractConditionEClass = createEClass(ABSTRACT_CONDITION);
 
@@ -354,7 +363,6 @@ public class DataformattailoringPackageImpl extends EPackageImpl implements Data
 		variationRestrictionWithSeverityEClass = createEClass(VARIATION_RESTRICTION_WITH_SEVERITY);
 
 		multiplicityRestrictionWithSeverityEClass = createEClass(MULTIPLICITY_RESTRICTION_WITH_SEVERITY);
-		createEAttribute(multiplicityRestrictionWithSeverityEClass, MULTIPLICITY_RESTRICTION_WITH_SEVERITY__UPPER_MULTIPLICITY_INFINITE);
 
 		sdgTailoringEClass = createEClass(SDG_TAILORING);
 
@@ -388,6 +396,7 @@ public class DataformattailoringPackageImpl extends EPackageImpl implements Data
 		createEReference(primitiveAttributeTailoringEClass, PRIMITIVE_ATTRIBUTE_TAILORING__VALUE_RESTRICTION);
 
 		valueRestrictionWithSeverityEClass = createEClass(VALUE_RESTRICTION_WITH_SEVERITY);
+		createEReference(valueRestrictionWithSeverityEClass, 10);
 
 		referenceConditionEClass = createEClass(REFERENCE_CONDITION);
 		createEReference(referenceConditionEClass, REFERENCE_CONDITION__REFERENCE);
@@ -397,6 +406,7 @@ public class DataformattailoringPackageImpl extends EPackageImpl implements Data
 		createEReference(referenceTailoringEClass, REFERENCE_TAILORING__UNRESOLVED_REFERENCE_RESTRICTION);
 
 		unresolvedReferenceRestrictionWithSeverityEClass = createEClass(UNRESOLVED_REFERENCE_RESTRICTION_WITH_SEVERITY);
+		createEReference(unresolvedReferenceRestrictionWithSeverityEClass, 5);
 
 		textualConditionEClass = createEClass(TEXTUAL_CONDITION);
 
@@ -472,11 +482,12 @@ public class DataformattailoringPackageImpl extends EPackageImpl implements Data
 		initEClass(abstractClassTailoringEClass, AbstractClassTailoring.class, "AbstractClassTailoring", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getAbstractClassTailoring_MultiplicityRestriction(), getMultiplicityRestrictionWithSeverity(), null, "multiplicityRestriction", null, 0, 1, AbstractClassTailoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAbstractClassTailoring_VariationRestriction(), getVariationRestrictionWithSeverity(), null, "variationRestriction", null, 0, 1, AbstractClassTailoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getAbstractClassTailoring_ClassContents(), getClassContentConditional(), null, "classContents", null, 0, -1, AbstractClassTailoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAbstractClassTailoring_ClassContents(), getClassContentConditional(), this.getClassContentConditional_AbstractClassTailoring(), "classContents", null, 0, -1, AbstractClassTailoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(classTailoringEClass, ClassTailoring.class, "ClassTailoring", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(classContentConditionalEClass, ClassContentConditional.class, "ClassContentConditional", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference)classContentConditionalEClass.getEStructuralFeatures().get(0), this.getAbstractClassTailoring(), this.getAbstractClassTailoring_ClassContents(), "abstractClassTailoring", null, 0, 1, ClassContentConditional.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(abstractConditionEClass, AbstractCondition.class, "AbstractCondition", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -490,7 +501,6 @@ public class DataformattailoringPackageImpl extends EPackageImpl implements Data
 		initEClass(variationRestrictionWithSeverityEClass, VariationRestrictionWithSeverity.class, "VariationRestrictionWithSeverity", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(multiplicityRestrictionWithSeverityEClass, MultiplicityRestrictionWithSeverity.class, "MultiplicityRestrictionWithSeverity", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getMultiplicityRestrictionWithSeverity_UpperMultiplicityInfinite(), ecorePackage.getEBooleanObject(), "upperMultiplicityInfinite", null, 0, 1, MultiplicityRestrictionWithSeverity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(sdgTailoringEClass, SdgTailoring.class, "SdgTailoring", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
@@ -521,18 +531,20 @@ public class DataformattailoringPackageImpl extends EPackageImpl implements Data
 		initEReference(getPrimitiveAttributeTailoring_PrimitiveAttributeTailoring(), getPrimitiveAttributeTailoring(), getPrimitiveAttributeTailoring_SubAttributeTailorings(), "primitiveAttributeTailoring", null, 0, 1, PrimitiveAttributeTailoring.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getPrimitiveAttributeTailoring_DefaultValueHandling(), getDefaultValueApplicationStrategyEnum(), "defaultValueHandling", null, 0, 1, PrimitiveAttributeTailoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getPrimitiveAttributeTailoring_SubAttributeTailorings(), getPrimitiveAttributeTailoring(), getPrimitiveAttributeTailoring_PrimitiveAttributeTailoring(), "subAttributeTailorings", null, 0, -1, PrimitiveAttributeTailoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getPrimitiveAttributeTailoring_ValueRestriction(), getValueRestrictionWithSeverity(), null, "valueRestriction", null, 0, 1, PrimitiveAttributeTailoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getPrimitiveAttributeTailoring_ValueRestriction(), getValueRestrictionWithSeverity(), this.getValueRestrictionWithSeverity_PrimitiveAttributeTailoring(), "valueRestriction", null, 0, 1, PrimitiveAttributeTailoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(valueRestrictionWithSeverityEClass, ValueRestrictionWithSeverity.class, "ValueRestrictionWithSeverity", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference)valueRestrictionWithSeverityEClass.getEStructuralFeatures().get(0), this.getPrimitiveAttributeTailoring(), this.getPrimitiveAttributeTailoring_ValueRestriction(), "primitiveAttributeTailoring", null, 0, 1, ValueRestrictionWithSeverity.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(referenceConditionEClass, ReferenceCondition.class, "ReferenceCondition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getReferenceCondition_Reference(), getReferenceTailoring(), null, "reference", null, 0, 1, ReferenceCondition.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(referenceTailoringEClass, ReferenceTailoring.class, "ReferenceTailoring", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getReferenceTailoring_TypeTailorings(), getClassTailoring(), null, "typeTailorings", null, 0, -1, ReferenceTailoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getReferenceTailoring_UnresolvedReferenceRestriction(), getUnresolvedReferenceRestrictionWithSeverity(), null, "unresolvedReferenceRestriction", null, 0, 1, ReferenceTailoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getReferenceTailoring_UnresolvedReferenceRestriction(), getUnresolvedReferenceRestrictionWithSeverity(), this.getUnresolvedReferenceRestrictionWithSeverity_ReferenceTailoring(), "unresolvedReferenceRestriction", null, 0, 1, ReferenceTailoring.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(unresolvedReferenceRestrictionWithSeverityEClass, UnresolvedReferenceRestrictionWithSeverity.class, "UnresolvedReferenceRestrictionWithSeverity", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference)unresolvedReferenceRestrictionWithSeverityEClass.getEStructuralFeatures().get(0), this.getReferenceTailoring(), this.getReferenceTailoring_UnresolvedReferenceRestriction(), "referenceTailoring", null, 0, 1, UnresolvedReferenceRestrictionWithSeverity.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(textualConditionEClass, TextualCondition.class, "TextualCondition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

@@ -1,10 +1,13 @@
 package telvefen.standardization.dataexchangepoint.dataformattailoring.impl;
 
+import telvefen.standardization.dataexchangepoint.commonpatterns.RestrictionWithSeverity;
 import telvefen.genericstructure.generaltemplateclasses.modelrestrictiontypes.impl.AbstractVariationRestrictionImpl;
 import telvefen.standardization.dataexchangepoint.dataformattailoring.DataformattailoringPackage;
 import telvefen.standardization.dataexchangepoint.dataformattailoring.VariationRestrictionWithSeverity;
 
 import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.common.notify.Notification;
 
 /**
  * <!-- begin-user-doc -->
@@ -14,6 +17,12 @@ import org.eclipse.emf.ecore.EClass;
  * @generated
  */
 public class VariationRestrictionWithSeverityImpl extends AbstractVariationRestrictionImpl implements VariationRestrictionWithSeverity {
+	protected static final String SEVERITY_EDEFAULT = null;
+
+	protected String severity = SEVERITY_EDEFAULT;
+
+	protected boolean severityESet;
+
 	protected VariationRestrictionWithSeverityImpl() {
 		super();
 	}
@@ -21,6 +30,92 @@ public class VariationRestrictionWithSeverityImpl extends AbstractVariationRestr
 	@Override
 	protected EClass eStaticClass() {
 		return DataformattailoringPackage.Literals.VARIATION_RESTRICTION_WITH_SEVERITY;
+	}
+
+	public String getSeverity() {
+		return severity;
+	}
+
+	public void setSeverity(String newSeverity) {
+		String oldSeverity = severity;
+		severity = newSeverity;
+		boolean oldSeverityESet = severityESet;
+		severityESet = true;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSeverity, severity, !oldSeverityESet));
+	}
+
+	public void unsetSeverity() {
+		String oldSeverity = severity;
+		boolean oldSeverityESet = severityESet;
+		severity = SEVERITY_EDEFAULT;
+		severityESet = false;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldSeverity, SEVERITY_EDEFAULT, oldSeverityESet));
+	}
+
+	public boolean isSetSeverity() {
+		return severityESet;
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 6:
+				return getSeverity();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 6:
+				setSeverity((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 6:
+				unsetSeverity();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 6:
+				return isSetSeverity();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+		if (baseClass == RestrictionWithSeverity.class) {
+			switch (derivedFeatureID) {
+				case 6: return 4;
+				default: return derivedFeatureID < 4 ? derivedFeatureID : -1;
+			}
+		}
+		return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+	}
+
+	@Override
+	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+		if (baseClass == RestrictionWithSeverity.class) {
+			switch (baseFeatureID) {
+				case 4: return 6;
+				default: return baseFeatureID < 4 ? baseFeatureID : -1;
+			}
+		}
+		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
 } //VariationRestrictionWithSeverityImpl

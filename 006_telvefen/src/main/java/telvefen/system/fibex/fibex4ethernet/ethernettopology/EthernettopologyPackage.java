@@ -1645,7 +1645,7 @@ public interface EthernettopologyPackage extends EPackage {
 
 	EAttribute getIpv4Configuration_DefaultGateway();
 
-	EReference getIpv4Configuration_DnsServerAddress();
+	EAttribute getIpv4Configuration_DnsServerAddress();
 
 	EAttribute getIpv4Configuration_IpAddressKeepBehavior();
 
@@ -1663,7 +1663,7 @@ public interface EthernettopologyPackage extends EPackage {
 
 	EAttribute getIpv6Configuration_DefaultRouter();
 
-	EReference getIpv6Configuration_DnsServerAddress();
+	EAttribute getIpv6Configuration_DnsServerAddress();
 
 	EAttribute getIpv6Configuration_EnableAnycast();
 
@@ -2057,7 +2057,7 @@ public interface EthernettopologyPackage extends EPackage {
 
 		EAttribute IPV4_CONFIGURATION__DEFAULT_GATEWAY = eINSTANCE.getIpv4Configuration_DefaultGateway();
 
-		EReference IPV4_CONFIGURATION__DNS_SERVER_ADDRESS = eINSTANCE.getIpv4Configuration_DnsServerAddress();
+		EAttribute IPV4_CONFIGURATION__DNS_SERVER_ADDRESS = eINSTANCE.getIpv4Configuration_DnsServerAddress();
 
 		EAttribute IPV4_CONFIGURATION__IP_ADDRESS_KEEP_BEHAVIOR = eINSTANCE.getIpv4Configuration_IpAddressKeepBehavior();
 
@@ -2075,7 +2075,7 @@ public interface EthernettopologyPackage extends EPackage {
 
 		EAttribute IPV6_CONFIGURATION__DEFAULT_ROUTER = eINSTANCE.getIpv6Configuration_DefaultRouter();
 
-		EReference IPV6_CONFIGURATION__DNS_SERVER_ADDRESS = eINSTANCE.getIpv6Configuration_DnsServerAddress();
+		EAttribute IPV6_CONFIGURATION__DNS_SERVER_ADDRESS = eINSTANCE.getIpv6Configuration_DnsServerAddress();
 
 		EAttribute IPV6_CONFIGURATION__ENABLE_ANYCAST = eINSTANCE.getIpv6Configuration_EnableAnycast();
 

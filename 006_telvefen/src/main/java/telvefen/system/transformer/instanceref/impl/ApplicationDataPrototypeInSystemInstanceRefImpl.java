@@ -30,7 +30,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
 @SuppressWarnings("unchecked")
 public class ApplicationDataPrototypeInSystemInstanceRefImpl extends AtpInstanceRefImpl implements ApplicationDataPrototypeInSystemInstanceRef {
 
-	protected DataPrototypeWithApplicationDataTypeInSystemRef dataPrototypeWithApplicationDataTypeInSystemRef;
 	protected telvefen.system.System base;
 	protected RootSwCompositionPrototype contextComposition;
 	protected EList<SwComponentPrototype> contextComponents;
@@ -49,24 +48,28 @@ public class ApplicationDataPrototypeInSystemInstanceRefImpl extends AtpInstance
 	}
 
 	public DataPrototypeWithApplicationDataTypeInSystemRef getDataPrototypeWithApplicationDataTypeInSystemRef() {
-		if (dataPrototypeWithApplicationDataTypeInSystemRef != null && dataPrototypeWithApplicationDataTypeInSystemRef.eIsProxy()) {
-			InternalEObject oldDataPrototypeWithApplicationDataTypeInSystemRef = (InternalEObject)dataPrototypeWithApplicationDataTypeInSystemRef;
-			dataPrototypeWithApplicationDataTypeInSystemRef = (DataPrototypeWithApplicationDataTypeInSystemRef)eResolveProxy(oldDataPrototypeWithApplicationDataTypeInSystemRef);
-			if (dataPrototypeWithApplicationDataTypeInSystemRef != oldDataPrototypeWithApplicationDataTypeInSystemRef && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldDataPrototypeWithApplicationDataTypeInSystemRef, dataPrototypeWithApplicationDataTypeInSystemRef));
-		}
-		return dataPrototypeWithApplicationDataTypeInSystemRef;
+		if (eContainerFeatureID() != 4) return null;
+		return (DataPrototypeWithApplicationDataTypeInSystemRef)eInternalContainer();
 	}
 
-	public DataPrototypeWithApplicationDataTypeInSystemRef basicGetDataPrototypeWithApplicationDataTypeInSystemRef() {
-		return dataPrototypeWithApplicationDataTypeInSystemRef;
+	public NotificationChain basicSetDataPrototypeWithApplicationDataTypeInSystemRef(DataPrototypeWithApplicationDataTypeInSystemRef newDataPrototypeWithApplicationDataTypeInSystemRef, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject)newDataPrototypeWithApplicationDataTypeInSystemRef, 4, msgs);
 	}
 
 	public void setDataPrototypeWithApplicationDataTypeInSystemRef(DataPrototypeWithApplicationDataTypeInSystemRef newDataPrototypeWithApplicationDataTypeInSystemRef) {
-		DataPrototypeWithApplicationDataTypeInSystemRef oldDataPrototypeWithApplicationDataTypeInSystemRef = dataPrototypeWithApplicationDataTypeInSystemRef;
-		dataPrototypeWithApplicationDataTypeInSystemRef = newDataPrototypeWithApplicationDataTypeInSystemRef;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDataPrototypeWithApplicationDataTypeInSystemRef, dataPrototypeWithApplicationDataTypeInSystemRef));
+		if (newDataPrototypeWithApplicationDataTypeInSystemRef != eInternalContainer() || (eContainerFeatureID() != 4 && newDataPrototypeWithApplicationDataTypeInSystemRef != null)) {
+			if (EcoreUtil.isAncestor(this, newDataPrototypeWithApplicationDataTypeInSystemRef))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newDataPrototypeWithApplicationDataTypeInSystemRef != null)
+				msgs = ((InternalEObject)newDataPrototypeWithApplicationDataTypeInSystemRef).eInverseAdd(this, 5, DataPrototypeWithApplicationDataTypeInSystemRef.class, msgs);
+			msgs = basicSetDataPrototypeWithApplicationDataTypeInSystemRef(newDataPrototypeWithApplicationDataTypeInSystemRef, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newDataPrototypeWithApplicationDataTypeInSystemRef, newDataPrototypeWithApplicationDataTypeInSystemRef));
 	}
 
 	public telvefen.system.System getBase() {
@@ -187,12 +190,41 @@ public class ApplicationDataPrototypeInSystemInstanceRefImpl extends AtpInstance
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldTargetDataPrototype, targetDataPrototype));
 	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 4:
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return basicSetDataPrototypeWithApplicationDataTypeInSystemRef((DataPrototypeWithApplicationDataTypeInSystemRef)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 4:
+			return basicSetDataPrototypeWithApplicationDataTypeInSystemRef(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+		case 4:
+			return eInternalContainer().eInverseRemove(this, 5, DataPrototypeWithApplicationDataTypeInSystemRef.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 		case 4:
-			if (resolve) return getDataPrototypeWithApplicationDataTypeInSystemRef();
-			return basicGetDataPrototypeWithApplicationDataTypeInSystemRef();
+			return getDataPrototypeWithApplicationDataTypeInSystemRef();
 		case 5:
 			if (resolve) return getBase();
 			return basicGetBase();
@@ -284,7 +316,7 @@ public class ApplicationDataPrototypeInSystemInstanceRefImpl extends AtpInstance
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 		case 4:
-			return dataPrototypeWithApplicationDataTypeInSystemRef != null;
+			return getDataPrototypeWithApplicationDataTypeInSystemRef() != null;
 		case 5:
 			return base != null;
 		case 6:

@@ -14,7 +14,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -135,7 +135,7 @@ public class ExecutionOrderConstraintImpl extends TimingConstraintImpl implement
 
 	public EList<EOCExecutableEntityRefAbstract> getOrderedElements() {
 		if (orderedElements == null) {
-			orderedElements = new EObjectContainmentEList<EOCExecutableEntityRefAbstract>(EOCExecutableEntityRefAbstract.class, this, 26);
+			orderedElements = new EObjectContainmentWithInverseEList<EOCExecutableEntityRefAbstract>(EOCExecutableEntityRefAbstract.class, this, 26, 20);
 		}
 		return orderedElements;
 	}
@@ -164,6 +164,16 @@ public class ExecutionOrderConstraintImpl extends TimingConstraintImpl implement
 
 	public boolean isSetPermitMultipleReferencesToEE() {
 		return permitMultipleReferencesToEEESet;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 26:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getOrderedElements()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	@Override

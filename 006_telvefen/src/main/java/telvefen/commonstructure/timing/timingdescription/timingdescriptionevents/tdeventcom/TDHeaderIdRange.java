@@ -1,5 +1,7 @@
 package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom;
 
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventcom.TDEventFrameEthernet;
+
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 
 /**
@@ -7,4 +9,6 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
  * @generated
  */
 public interface TDHeaderIdRange extends ARObject {
+	TDEventFrameEthernet getTdEventFrameEthernet();
+
 } // TDHeaderIdRange

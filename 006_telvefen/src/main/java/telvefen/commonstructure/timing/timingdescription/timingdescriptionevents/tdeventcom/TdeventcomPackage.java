@@ -425,7 +425,9 @@ public interface TdeventcomPackage extends EPackage {
 
 	int TD_HEADER_ID_RANGE__TIMESTAMP = 3;
 
-	int TD_HEADER_ID_RANGE_FEATURE_COUNT = 4;
+	int TD_HEADER_ID_RANGE__TD_EVENT_FRAME_ETHERNET = 4;
+
+	int TD_HEADER_ID_RANGE_FEATURE_COUNT = 5;
 
 	int TD_EVENT_FRAME_ETHERNET_TYPE_ENUM = 8;
 
@@ -482,6 +484,8 @@ public interface TdeventcomPackage extends EPackage {
 	EAttribute getTDEventCycleStart_CycleRepetition();
 
 	EClass getTDHeaderIdRange();
+
+	EReference getTDHeaderIdRange_TdEventFrameEthernet();
 
 	EEnum getTDEventFrameEthernetTypeEnum();
 
@@ -541,6 +545,8 @@ public interface TdeventcomPackage extends EPackage {
 		EAttribute TD_EVENT_CYCLE_START__CYCLE_REPETITION = eINSTANCE.getTDEventCycleStart_CycleRepetition();
 
 		EClass TD_HEADER_ID_RANGE = eINSTANCE.getTDHeaderIdRange();
+
+		EReference TD_HEADER_ID_RANGE__TD_EVENT_FRAME_ETHERNET = eINSTANCE.getTDHeaderIdRange_TdEventFrameEthernet();
 
 		EEnum TD_EVENT_FRAME_ETHERNET_TYPE_ENUM = eINSTANCE.getTDEventFrameEthernetTypeEnum();
 

@@ -1,5 +1,7 @@
 package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression;
 
+import telvefen.commonstructure.timing.timingdescription.TimingDescriptionEvent;
+
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 
 /**
@@ -7,4 +9,6 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
  * @generated
  */
 public interface TDEventOccurrenceExpression extends ARObject {
+	TimingDescriptionEvent getTimingDescriptionEvent();
+
 } // TDEventOccurrenceExpression

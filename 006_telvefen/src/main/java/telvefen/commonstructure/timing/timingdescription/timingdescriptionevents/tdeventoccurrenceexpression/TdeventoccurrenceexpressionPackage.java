@@ -29,13 +29,19 @@ public interface TdeventoccurrenceexpressionPackage extends EPackage {
 
 	int TD_EVENT_OCCURRENCE_EXPRESSION__TIMESTAMP = 3;
 
-	int TD_EVENT_OCCURRENCE_EXPRESSION_FEATURE_COUNT = 4;
+	int TD_EVENT_OCCURRENCE_EXPRESSION__TIMING_DESCRIPTION_EVENT = 4;
+
+	int TD_EVENT_OCCURRENCE_EXPRESSION_FEATURE_COUNT = 5;
 
 	EClass getTDEventOccurrenceExpression();
+
+	EReference getTDEventOccurrenceExpression_TimingDescriptionEvent();
 
 	TdeventoccurrenceexpressionFactory getTdeventoccurrenceexpressionFactory();
 
 	interface Literals {
 		EClass TD_EVENT_OCCURRENCE_EXPRESSION = eINSTANCE.getTDEventOccurrenceExpression();
+
+		EReference TD_EVENT_OCCURRENCE_EXPRESSION__TIMING_DESCRIPTION_EVENT = eINSTANCE.getTDEventOccurrenceExpression_TimingDescriptionEvent();
 	}
 }

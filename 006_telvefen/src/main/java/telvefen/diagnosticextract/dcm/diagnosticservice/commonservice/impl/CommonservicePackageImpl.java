@@ -227,6 +227,8 @@ public class CommonservicePackageImpl extends EPackageImpl implements Commonserv
 		addEEnumLiteral(diagnosticAccessPermissionValidityEnumEEnum, DiagnosticAccessPermissionValidityEnum.ACCESS_PERMISSION_SERVICE_INSTANCE);
 		addEEnumLiteral(diagnosticAccessPermissionValidityEnumEEnum, DiagnosticAccessPermissionValidityEnum.ACCESS_PERMISSION_INSTANCE_OVERRIDES_CLASS);
 		addEEnumLiteral(diagnosticAccessPermissionValidityEnumEEnum, DiagnosticAccessPermissionValidityEnum.ACCESS_PERMISSION_SERVICE_CLASS);
+
+		createResource(eNS_URI);
 	}
 
 } //CommonservicePackageImpl

@@ -288,6 +288,8 @@ public class CommunicationcontrolPackageImpl extends EPackageImpl implements Com
 		initEReference(getDiagnosticComControlSubNodeChannel_DiagnosticComControlClass(), this.getDiagnosticComControlClass(), this.getDiagnosticComControlClass_SubNodeChannels(), "diagnosticComControlClass", null, 0, 1, DiagnosticComControlSubNodeChannel.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getDiagnosticComControlSubNodeChannel_SubNodeChannel(), theCoretopologyPackage.getCommunicationCluster(), null, "subNodeChannel", null, 0, 1, DiagnosticComControlSubNodeChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getDiagnosticComControlSubNodeChannel_SubNodeNumber(), ecorePackage.getELongObject(), "subNodeNumber", null, 0, 1, DiagnosticComControlSubNodeChannel.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+
+		createResource(eNS_URI);
 	}
 
 } //CommunicationcontrolPackageImpl

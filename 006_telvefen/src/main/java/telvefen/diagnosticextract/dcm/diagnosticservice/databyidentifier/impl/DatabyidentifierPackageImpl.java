@@ -239,6 +239,8 @@ public class DatabyidentifierPackageImpl extends EPackageImpl implements Databyi
 		initEReference(getDiagnosticWriteDataByIdentifier_WriteClass(), this.getDiagnosticWriteDataByIdentifierClass(), null, "writeClass", null, 0, 1, DiagnosticWriteDataByIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticWriteDataByIdentifierClassEClass, DiagnosticWriteDataByIdentifierClass.class, "DiagnosticWriteDataByIdentifierClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		createResource(eNS_URI);
 	}
 
 } //DatabyidentifierPackageImpl

@@ -245,6 +245,8 @@ public class DynamicallydefinedataidentifierPackageImpl extends EPackageImpl imp
 		initEEnum(diagnosticHandleDDDIConfigurationEnumEEnum, DiagnosticHandleDDDIConfigurationEnum.class, "DiagnosticHandleDDDIConfigurationEnum");
 		addEEnumLiteral(diagnosticHandleDDDIConfigurationEnumEEnum, DiagnosticHandleDDDIConfigurationEnum.NON_VOLATILE);
 		addEEnumLiteral(diagnosticHandleDDDIConfigurationEnumEEnum, DiagnosticHandleDDDIConfigurationEnum.VOLATILE);
+
+		createResource(eNS_URI);
 	}
 
 } //DynamicallydefinedataidentifierPackageImpl

@@ -205,6 +205,8 @@ public class EcuresetPackageImpl extends EPackageImpl implements EcuresetPackage
 		initEEnum(diagnosticResponseToEcuResetEnumEEnum, DiagnosticResponseToEcuResetEnum.class, "DiagnosticResponseToEcuResetEnum");
 		addEEnumLiteral(diagnosticResponseToEcuResetEnumEEnum, DiagnosticResponseToEcuResetEnum.RESPOND_AFTER_RESET);
 		addEEnumLiteral(diagnosticResponseToEcuResetEnumEEnum, DiagnosticResponseToEcuResetEnum.RESPOND_BEFORE_RESET);
+
+		createResource(eNS_URI);
 	}
 
 } //EcuresetPackageImpl

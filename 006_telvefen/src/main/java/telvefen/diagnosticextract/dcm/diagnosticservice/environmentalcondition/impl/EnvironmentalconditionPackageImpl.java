@@ -445,6 +445,8 @@ public class EnvironmentalconditionPackageImpl extends EPackageImpl implements E
 		initEEnum(diagnosticLogicalOperatorEnumEEnum, DiagnosticLogicalOperatorEnum.class, "DiagnosticLogicalOperatorEnum");
 		addEEnumLiteral(diagnosticLogicalOperatorEnumEEnum, DiagnosticLogicalOperatorEnum.LOGICAL_AND);
 		addEEnumLiteral(diagnosticLogicalOperatorEnumEEnum, DiagnosticLogicalOperatorEnum.LOGICAL_OR);
+
+		createResource(eNS_URI);
 	}
 
 } //EnvironmentalconditionPackageImpl

@@ -197,6 +197,8 @@ public class IocontrolPackageImpl extends EPackageImpl implements IocontrolPacka
 		initEAttribute(getDiagnosticIOControl_ShortTermAdjustment(), ecorePackage.getEBooleanObject(), "shortTermAdjustment", null, 0, 1, DiagnosticIOControl.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticIoControlClassEClass, DiagnosticIoControlClass.class, "DiagnosticIoControlClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		createResource(eNS_URI);
 	}
 
 } //IocontrolPackageImpl

@@ -493,6 +493,8 @@ public class MemorybyaddressPackageImpl extends EPackageImpl implements Memoryby
 		initEReference(getDiagnosticWriteMemoryByAddress_WriteClass(), this.getDiagnosticWriteMemoryByAddressClass(), null, "writeClass", null, 0, 1, DiagnosticWriteMemoryByAddress.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticWriteMemoryByAddressClassEClass, DiagnosticWriteMemoryByAddressClass.class, "DiagnosticWriteMemoryByAddressClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		createResource(eNS_URI);
 	}
 
 } //MemorybyaddressPackageImpl

@@ -265,6 +265,8 @@ public class ReaddatabyperiodicidPackageImpl extends EPackageImpl implements Rea
 		addEEnumLiteral(diagnosticPeriodicRateCategoryEnumEEnum, DiagnosticPeriodicRateCategoryEnum.PERIODIC_RATE_FAST);
 		addEEnumLiteral(diagnosticPeriodicRateCategoryEnumEEnum, DiagnosticPeriodicRateCategoryEnum.PERIODIC_RATE_MEDIUM);
 		addEEnumLiteral(diagnosticPeriodicRateCategoryEnumEEnum, DiagnosticPeriodicRateCategoryEnum.PERIODIC_RATE_SLOW);
+
+		createResource(eNS_URI);
 	}
 
 } //ReaddatabyperiodicidPackageImpl

@@ -157,6 +157,8 @@ public class RequestfiletransferPackageImpl extends EPackageImpl implements Requ
 		initEReference(getDiagnosticRequestFileTransfer_RequestFileTransferClass(), this.getDiagnosticRequestFileTransferClass(), null, "requestFileTransferClass", null, 0, 1, DiagnosticRequestFileTransfer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticRequestFileTransferClassEClass, DiagnosticRequestFileTransferClass.class, "DiagnosticRequestFileTransferClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		createResource(eNS_URI);
 	}
 
 } //RequestfiletransferPackageImpl

@@ -352,6 +352,8 @@ public class ResponseoneventPackageImpl extends EPackageImpl implements Response
 		addEEnumLiteral(diagnosticEventWindowTimeEnumEEnum, DiagnosticEventWindowTimeEnum.EVENT_WINDOW_CURRENT_AND_FOLLOWING_CYCLE);
 		addEEnumLiteral(diagnosticEventWindowTimeEnumEEnum, DiagnosticEventWindowTimeEnum.EVENT_WINDOW_CURRENT_CYCLE);
 		addEEnumLiteral(diagnosticEventWindowTimeEnumEEnum, DiagnosticEventWindowTimeEnum.EVENT_WINDOW_INFINITE);
+
+		createResource(eNS_URI);
 	}
 
 } //ResponseoneventPackageImpl

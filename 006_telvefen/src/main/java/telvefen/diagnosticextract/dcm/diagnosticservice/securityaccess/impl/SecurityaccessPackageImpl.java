@@ -179,6 +179,8 @@ public class SecurityaccessPackageImpl extends EPackageImpl implements Securitya
 		initEReference(getDiagnosticSecurityAccess_SecurityLevel(), theDcmPackage.getDiagnosticSecurityLevel(), null, "securityLevel", null, 0, 1, DiagnosticSecurityAccess.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticSecurityAccessClassEClass, DiagnosticSecurityAccessClass.class, "DiagnosticSecurityAccessClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		createResource(eNS_URI);
 	}
 
 } //SecurityaccessPackageImpl

@@ -169,6 +169,8 @@ public class SessioncontrolPackageImpl extends EPackageImpl implements Sessionco
 		initEReference(getDiagnosticSessionControl_SessionControlClass(), this.getDiagnosticSessionControlClass(), null, "sessionControlClass", null, 0, 1, DiagnosticSessionControl.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticSessionControlClassEClass, DiagnosticSessionControlClass.class, "DiagnosticSessionControlClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		createResource(eNS_URI);
 	}
 
 } //SessioncontrolPackageImpl

@@ -214,6 +214,8 @@ public class Mode_0x08_requestcontrolofonboarddevicePackageImpl extends EPackage
 		initEAttribute(getDiagnosticTestRoutineIdentifier_ResponseDataSize(), ecorePackage.getELongObject(), "responseDataSize", null, 0, 1, DiagnosticTestRoutineIdentifier.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticRequestControlOfOnBoardDeviceClassEClass, DiagnosticRequestControlOfOnBoardDeviceClass.class, "DiagnosticRequestControlOfOnBoardDeviceClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		createResource(eNS_URI);
 	}
 
 } //Mode_0x08_requestcontrolofonboarddevicePackageImpl

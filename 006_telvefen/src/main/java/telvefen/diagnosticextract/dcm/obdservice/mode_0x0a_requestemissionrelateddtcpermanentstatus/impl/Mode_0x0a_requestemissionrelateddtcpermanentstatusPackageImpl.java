@@ -157,6 +157,8 @@ public class Mode_0x0a_requestemissionrelateddtcpermanentstatusPackageImpl exten
 		initEReference(getDiagnosticRequestEmissionRelatedDTCPermanentStatus_RequestEmissionRelatedDtcClassPermanentStatus(), this.getDiagnosticRequestEmissionRelatedDTCPermanentStatusClass(), null, "requestEmissionRelatedDtcClassPermanentStatus", null, 0, 1, DiagnosticRequestEmissionRelatedDTCPermanentStatus.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(diagnosticRequestEmissionRelatedDTCPermanentStatusClassEClass, DiagnosticRequestEmissionRelatedDTCPermanentStatusClass.class, "DiagnosticRequestEmissionRelatedDTCPermanentStatusClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+
+		createResource(eNS_URI);
 	}
 
 } //Mode_0x0a_requestemissionrelateddtcpermanentstatusPackageImpl

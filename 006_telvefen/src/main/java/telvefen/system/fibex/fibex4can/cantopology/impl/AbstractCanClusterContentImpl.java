@@ -51,9 +51,9 @@ public abstract class AbstractCanClusterContentImpl extends CommunicationCluster
 		if (newBusOffRecovery != busOffRecovery) {
 			NotificationChain msgs = null;
 			if (busOffRecovery != null)
-				msgs = ((InternalEObject)busOffRecovery).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)busOffRecovery).eInverseRemove(this, 4, CanClusterBusOffRecovery.class, msgs);
 			if (newBusOffRecovery != null)
-				msgs = ((InternalEObject)newBusOffRecovery).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newBusOffRecovery).eInverseAdd(this, 4, CanClusterBusOffRecovery.class, msgs);
 			msgs = basicSetBusOffRecovery(newBusOffRecovery, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -71,6 +71,17 @@ public abstract class AbstractCanClusterContentImpl extends CommunicationCluster
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldCanFdBaudrate, canFdBaudrate));
 	}
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 9:
+			if (busOffRecovery != null)
+				msgs = ((InternalEObject)busOffRecovery).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+			return basicSetBusOffRecovery((CanClusterBusOffRecovery)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {

@@ -143,9 +143,9 @@ public class ApplicationEndpointImpl extends IdentifiableImpl implements Applica
 		if (newTpConfiguration != tpConfiguration) {
 			NotificationChain msgs = null;
 			if (tpConfiguration != null)
-				msgs = ((InternalEObject)tpConfiguration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+				msgs = ((InternalEObject)tpConfiguration).eInverseRemove(this, 4, TransportProtocolConfiguration.class, msgs);
 			if (newTpConfiguration != null)
-				msgs = ((InternalEObject)newTpConfiguration).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+				msgs = ((InternalEObject)newTpConfiguration).eInverseAdd(this, 4, TransportProtocolConfiguration.class, msgs);
 			msgs = basicSetTpConfiguration(newTpConfiguration, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -156,6 +156,10 @@ public class ApplicationEndpointImpl extends IdentifiableImpl implements Applica
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+		case 26:
+			if (tpConfiguration != null)
+				msgs = ((InternalEObject)tpConfiguration).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 26, null, msgs);
+			return basicSetTpConfiguration((TransportProtocolConfiguration)otherEnd, msgs);
 		case 20:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);

@@ -63,9 +63,9 @@ public class EthernetPhysicalChannelImpl extends PhysicalChannelImpl implements 
 		if (newSoAdConfig != soAdConfig) {
 			NotificationChain msgs = null;
 			if (soAdConfig != null)
-				msgs = ((InternalEObject)soAdConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+				msgs = ((InternalEObject)soAdConfig).eInverseRemove(this, 4, SoAdConfig.class, msgs);
 			if (newSoAdConfig != null)
-				msgs = ((InternalEObject)newSoAdConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+				msgs = ((InternalEObject)newSoAdConfig).eInverseAdd(this, 4, SoAdConfig.class, msgs);
 			msgs = basicSetSoAdConfig(newSoAdConfig, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -91,9 +91,9 @@ public class EthernetPhysicalChannelImpl extends PhysicalChannelImpl implements 
 		if (newVlan != vlan) {
 			NotificationChain msgs = null;
 			if (vlan != null)
-				msgs = ((InternalEObject)vlan).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+				msgs = ((InternalEObject)vlan).eInverseRemove(this, 20, VlanConfig.class, msgs);
 			if (newVlan != null)
-				msgs = ((InternalEObject)newVlan).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+				msgs = ((InternalEObject)newVlan).eInverseAdd(this, 20, VlanConfig.class, msgs);
 			msgs = basicSetVlan(newVlan, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -104,6 +104,14 @@ public class EthernetPhysicalChannelImpl extends PhysicalChannelImpl implements 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+		case 28:
+			if (vlan != null)
+				msgs = ((InternalEObject)vlan).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 28, null, msgs);
+			return basicSetVlan((VlanConfig)otherEnd, msgs);
+		case 27:
+			if (soAdConfig != null)
+				msgs = ((InternalEObject)soAdConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 27, null, msgs);
+			return basicSetSoAdConfig((SoAdConfig)otherEnd, msgs);
 		case 26:
 			return ((InternalEList<InternalEObject>)(InternalEList<?>)getNetworkEndpoints()).basicAdd(otherEnd, msgs);
 		}

@@ -687,8 +687,8 @@ public class EthernettopologyPackageImpl extends EPackageImpl implements Etherne
 		return (EAttribute)ipv4ConfigurationEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EReference getIpv4Configuration_DnsServerAddress() {
-		return (EReference)ipv4ConfigurationEClass.getEStructuralFeatures().get(2);
+	public EAttribute getIpv4Configuration_DnsServerAddress() {
+		return (EAttribute)ipv4ConfigurationEClass.getEStructuralFeatures().get(2);
 	}
 
 	public EAttribute getIpv4Configuration_IpAddressKeepBehavior() {
@@ -723,8 +723,8 @@ public class EthernettopologyPackageImpl extends EPackageImpl implements Etherne
 		return (EAttribute)ipv6ConfigurationEClass.getEStructuralFeatures().get(1);
 	}
 
-	public EReference getIpv6Configuration_DnsServerAddress() {
-		return (EReference)ipv6ConfigurationEClass.getEStructuralFeatures().get(2);
+	public EAttribute getIpv6Configuration_DnsServerAddress() {
+		return (EAttribute)ipv6ConfigurationEClass.getEStructuralFeatures().get(2);
 	}
 
 	public EAttribute getIpv6Configuration_EnableAnycast() {
@@ -1162,7 +1162,7 @@ public class EthernettopologyPackageImpl extends EPackageImpl implements Etherne
 		ipv4ConfigurationEClass = createEClass(IPV4_CONFIGURATION);
 		createEAttribute(ipv4ConfigurationEClass, IPV4_CONFIGURATION__ASSIGNMENT_PRIORITY);
 		createEAttribute(ipv4ConfigurationEClass, IPV4_CONFIGURATION__DEFAULT_GATEWAY);
-		createEReference(ipv4ConfigurationEClass, IPV4_CONFIGURATION__DNS_SERVER_ADDRESS);
+		createEAttribute(ipv4ConfigurationEClass, IPV4_CONFIGURATION__DNS_SERVER_ADDRESS);
 		createEAttribute(ipv4ConfigurationEClass, IPV4_CONFIGURATION__IP_ADDRESS_KEEP_BEHAVIOR);
 		createEAttribute(ipv4ConfigurationEClass, IPV4_CONFIGURATION__IPV4_ADDRESS);
 		createEAttribute(ipv4ConfigurationEClass, IPV4_CONFIGURATION__IPV4_ADDRESS_SOURCE);
@@ -1171,7 +1171,7 @@ public class EthernettopologyPackageImpl extends EPackageImpl implements Etherne
 		ipv6ConfigurationEClass = createEClass(IPV6_CONFIGURATION);
 		createEAttribute(ipv6ConfigurationEClass, IPV6_CONFIGURATION__ASSIGNMENT_PRIORITY);
 		createEAttribute(ipv6ConfigurationEClass, IPV6_CONFIGURATION__DEFAULT_ROUTER);
-		createEReference(ipv6ConfigurationEClass, IPV6_CONFIGURATION__DNS_SERVER_ADDRESS);
+		createEAttribute(ipv6ConfigurationEClass, IPV6_CONFIGURATION__DNS_SERVER_ADDRESS);
 		createEAttribute(ipv6ConfigurationEClass, IPV6_CONFIGURATION__ENABLE_ANYCAST);
 		createEAttribute(ipv6ConfigurationEClass, IPV6_CONFIGURATION__HOP_COUNT);
 		createEAttribute(ipv6ConfigurationEClass, IPV6_CONFIGURATION__IP_ADDRESS_KEEP_BEHAVIOR);
@@ -1463,7 +1463,7 @@ public class EthernettopologyPackageImpl extends EPackageImpl implements Etherne
 		initEClass(ipv4ConfigurationEClass, Ipv4Configuration.class, "Ipv4Configuration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getIpv4Configuration_AssignmentPriority(), ecorePackage.getELongObject(), "assignmentPriority", null, 0, 1, Ipv4Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIpv4Configuration_DefaultGateway(), thePrimitivetypesPackage.getIp4AddressString(), "defaultGateway", null, 0, 1, Ipv4Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getIpv4Configuration_DnsServerAddress(), ecorePackage.getEObject(), null, "dnsServerAddress", null, 0, -1, Ipv4Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIpv4Configuration_DnsServerAddress(), thePrimitivetypesPackage.getIp4AddressString(), "dnsServerAddress", null, 0, -1, Ipv4Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIpv4Configuration_IpAddressKeepBehavior(), ipAddressKeepEnumEEnum, "ipAddressKeepBehavior", null, 0, 1, Ipv4Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIpv4Configuration_Ipv4Address(), thePrimitivetypesPackage.getIp4AddressString(), "ipv4Address", null, 0, 1, Ipv4Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIpv4Configuration_Ipv4AddressSource(), ipv4AddressSourceEnumEEnum, "ipv4AddressSource", null, 0, 1, Ipv4Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -1473,7 +1473,7 @@ public class EthernettopologyPackageImpl extends EPackageImpl implements Etherne
 		initEClass(ipv6ConfigurationEClass, Ipv6Configuration.class, "Ipv6Configuration", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getIpv6Configuration_AssignmentPriority(), ecorePackage.getELongObject(), "assignmentPriority", null, 0, 1, Ipv6Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIpv6Configuration_DefaultRouter(), thePrimitivetypesPackage.getIp6AddressString(), "defaultRouter", null, 0, 1, Ipv6Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getIpv6Configuration_DnsServerAddress(), ecorePackage.getEObject(), null, "dnsServerAddress", null, 0, -1, Ipv6Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getIpv6Configuration_DnsServerAddress(), thePrimitivetypesPackage.getIp6AddressString(), "dnsServerAddress", null, 0, -1, Ipv6Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIpv6Configuration_EnableAnycast(), ecorePackage.getEBooleanObject(), "enableAnycast", null, 0, 1, Ipv6Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIpv6Configuration_HopCount(), ecorePackage.getELongObject(), "hopCount", null, 0, 1, Ipv6Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getIpv6Configuration_IpAddressKeepBehavior(), ipAddressKeepEnumEEnum, "ipAddressKeepBehavior", null, 0, 1, Ipv6Configuration.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -85,15 +85,26 @@ public class HttpTpImpl extends TransportProtocolConfigurationImpl implements Ht
 		if (newTcpTpConfig != tcpTpConfig) {
 			NotificationChain msgs = null;
 			if (tcpTpConfig != null)
-				msgs = ((InternalEObject)tcpTpConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)tcpTpConfig).eInverseRemove(this, 6, TcpTp.class, msgs);
 			if (newTcpTpConfig != null)
-				msgs = ((InternalEObject)newTcpTpConfig).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newTcpTpConfig).eInverseAdd(this, 6, TcpTp.class, msgs);
 			msgs = basicSetTcpTpConfig(newTcpTpConfig, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 8, newTcpTpConfig, newTcpTpConfig));
 	}
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 8:
+			if (tcpTpConfig != null)
+				msgs = ((InternalEObject)tcpTpConfig).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+			return basicSetTcpTpConfig((TcpTp)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {

@@ -93,9 +93,9 @@ public class NetworkEndpointImpl extends IdentifiableImpl implements NetworkEndp
 		if (newInfrastructureServices != infrastructureServices) {
 			NotificationChain msgs = null;
 			if (infrastructureServices != null)
-				msgs = ((InternalEObject)infrastructureServices).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)infrastructureServices).eInverseRemove(this, 4, InfrastructureServices.class, msgs);
 			if (newInfrastructureServices != null)
-				msgs = ((InternalEObject)newInfrastructureServices).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+				msgs = ((InternalEObject)newInfrastructureServices).eInverseAdd(this, 4, InfrastructureServices.class, msgs);
 			msgs = basicSetInfrastructureServices(newInfrastructureServices, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -124,6 +124,10 @@ public class NetworkEndpointImpl extends IdentifiableImpl implements NetworkEndp
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
+		case 22:
+			if (infrastructureServices != null)
+				msgs = ((InternalEObject)infrastructureServices).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 22, null, msgs);
+			return basicSetInfrastructureServices((InfrastructureServices)otherEnd, msgs);
 		case 20:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);

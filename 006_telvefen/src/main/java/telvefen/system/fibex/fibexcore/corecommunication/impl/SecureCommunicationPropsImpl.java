@@ -22,7 +22,6 @@ import org.eclipse.emf.ecore.util.InternalEList;
 @SuppressWarnings("unchecked")
 public class SecureCommunicationPropsImpl extends ARObjectImpl implements SecureCommunicationProps {
 
-	protected SecuredIPdu securedIPdu;
 	protected String authAlgorithm;
 	protected boolean authAlgorithmESet;
 	protected PositiveIntegerDatatype authDataFreshnessLength = new PositiveIntegerDatatype((Long)null);
@@ -66,24 +65,28 @@ public class SecureCommunicationPropsImpl extends ARObjectImpl implements Secure
 	}
 
 	public SecuredIPdu getSecuredIPdu() {
-		if (securedIPdu != null && securedIPdu.eIsProxy()) {
-			InternalEObject oldSecuredIPdu = (InternalEObject)securedIPdu;
-			securedIPdu = (SecuredIPdu)eResolveProxy(oldSecuredIPdu);
-			if (securedIPdu != oldSecuredIPdu && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldSecuredIPdu, securedIPdu));
-		}
-		return securedIPdu;
+		if (eContainerFeatureID() != 4) return null;
+		return (SecuredIPdu)eInternalContainer();
 	}
 
-	public SecuredIPdu basicGetSecuredIPdu() {
-		return securedIPdu;
+	public NotificationChain basicSetSecuredIPdu(SecuredIPdu newSecuredIPdu, NotificationChain msgs) {
+		return eBasicSetContainer((InternalEObject)newSecuredIPdu, 4, msgs);
 	}
 
 	public void setSecuredIPdu(SecuredIPdu newSecuredIPdu) {
-		SecuredIPdu oldSecuredIPdu = securedIPdu;
-		securedIPdu = newSecuredIPdu;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSecuredIPdu, securedIPdu));
+		if (newSecuredIPdu != eInternalContainer() || (eContainerFeatureID() != 4 && newSecuredIPdu != null)) {
+			if (EcoreUtil.isAncestor(this, newSecuredIPdu))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
+			NotificationChain msgs = null;
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			if (newSecuredIPdu != null)
+				msgs = ((InternalEObject)newSecuredIPdu).eInverseAdd(this, 29, SecuredIPdu.class, msgs);
+			msgs = basicSetSecuredIPdu(newSecuredIPdu, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSecuredIPdu, newSecuredIPdu));
 	}
 
 	public String getAuthAlgorithm() {
@@ -625,12 +628,41 @@ public class SecureCommunicationPropsImpl extends ARObjectImpl implements Secure
 	public boolean isSetUseFreshnessTimestamp() {
 		return useFreshnessTimestampESet;
 	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 4:
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
+			return basicSetSecuredIPdu((SecuredIPdu)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+		case 4:
+			return basicSetSecuredIPdu(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+		case 4:
+			return eInternalContainer().eInverseRemove(this, 29, SecuredIPdu.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
+	}
+
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 		case 4:
-			if (resolve) return getSecuredIPdu();
-			return basicGetSecuredIPdu();
+			return getSecuredIPdu();
 		case 5:
 			return getAuthAlgorithm();
 		case 6:
@@ -787,7 +819,7 @@ public class SecureCommunicationPropsImpl extends ARObjectImpl implements Secure
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 		case 4:
-			return securedIPdu != null;
+			return getSecuredIPdu() != null;
 		case 5:
 			return isSetAuthAlgorithm();
 		case 6:

@@ -124,6 +124,10 @@ public class TdeventcomPackageImpl extends EPackageImpl implements TdeventcomPac
 		return tDHeaderIdRangeEClass;
 	}
 
+	public EReference getTDHeaderIdRange_TdEventFrameEthernet() {
+		return (EReference)tDHeaderIdRangeEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EEnum getTDEventFrameEthernetTypeEnum() {
 		return tDEventFrameEthernetTypeEnumEEnum;
 	}
@@ -237,6 +241,7 @@ public class TdeventcomPackageImpl extends EPackageImpl implements TdeventcomPac
 		tDEventCycleStartEClass = createEClass(6);
 		createEAttribute(tDEventCycleStartEClass, 24);
 		tDHeaderIdRangeEClass = createEClass(7);
+		createEReference(tDHeaderIdRangeEClass, 4);
 		tDEventFrameEthernetTypeEnumEEnum = createEEnum(8);
 		tDEventFrameTypeEnumEEnum = createEEnum(9);
 		tDEventIPduTypeEnumEEnum = createEEnum(10);
@@ -280,7 +285,7 @@ public class TdeventcomPackageImpl extends EPackageImpl implements TdeventcomPac
 		initEClass(tDEventFrameEthernetEClass, TDEventFrameEthernet.class, "TDEventFrameEthernet", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference((EReference)tDEventFrameEthernetEClass.getEStructuralFeatures().get(0), theEthernetcommunicationPackage.getSocketConnectionBundle(), null, "socketConnectionBundle", null, 0, 1, TDEventFrameEthernet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute((EAttribute)tDEventFrameEthernetEClass.getEStructuralFeatures().get(1), this.getTDEventFrameEthernetTypeEnum(), "tdEventType", null, 0, 1, TDEventFrameEthernet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference((EReference)tDEventFrameEthernetEClass.getEStructuralFeatures().get(2), this.getTDHeaderIdRange(), null, "tdHeaderIdFilters", null, 0, -1, TDEventFrameEthernet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference((EReference)tDEventFrameEthernetEClass.getEStructuralFeatures().get(2), this.getTDHeaderIdRange(), this.getTDHeaderIdRange_TdEventFrameEthernet(), "tdHeaderIdFilters", null, 0, -1, TDEventFrameEthernet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)tDEventFrameEthernetEClass.getEStructuralFeatures().get(3), theCorecommunicationPackage.getPduTriggering(), null, "tdPduTriggeringFilters", null, 0, -1, TDEventFrameEthernet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(tDEventISignalEClass, TDEventISignal.class, "TDEventISignal", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -298,6 +303,7 @@ public class TdeventcomPackageImpl extends EPackageImpl implements TdeventcomPac
 		initEAttribute((EAttribute)tDEventCycleStartEClass.getEStructuralFeatures().get(0), ecorePackage.getELongObject(), "cycleRepetition", null, 0, 1, TDEventCycleStart.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(tDHeaderIdRangeEClass, TDHeaderIdRange.class, "TDHeaderIdRange", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference)tDHeaderIdRangeEClass.getEStructuralFeatures().get(0), this.getTDEventFrameEthernet(), this.getTDEventFrameEthernet_TdHeaderIdFilters(), "tdEventFrameEthernet", null, 0, 1, TDHeaderIdRange.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEEnum(tDEventFrameEthernetTypeEnumEEnum, TDEventFrameEthernetTypeEnum.class, "TDEventFrameEthernetTypeEnum");
 		addEEnumLiteral(tDEventFrameEthernetTypeEnumEEnum, TDEventFrameEthernetTypeEnum.FRAME_ETHERNET_QUEUED_FOR_TRANSMISSION);

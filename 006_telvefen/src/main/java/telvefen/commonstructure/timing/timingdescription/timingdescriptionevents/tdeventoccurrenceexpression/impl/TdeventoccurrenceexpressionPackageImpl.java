@@ -58,6 +58,10 @@ public class TdeventoccurrenceexpressionPackageImpl extends EPackageImpl impleme
 		return tDEventOccurrenceExpressionEClass;
 	}
 
+	public EReference getTDEventOccurrenceExpression_TimingDescriptionEvent() {
+		return (EReference)tDEventOccurrenceExpressionEClass.getEStructuralFeatures().get(0);
+	}
+
 	public TdeventoccurrenceexpressionFactory getTdeventoccurrenceexpressionFactory() {
 		return (TdeventoccurrenceexpressionFactory)getEFactoryInstance();
 	}
@@ -68,6 +72,7 @@ public class TdeventoccurrenceexpressionPackageImpl extends EPackageImpl impleme
 		if (isCreated) return;
 		isCreated = true;
 		tDEventOccurrenceExpressionEClass = createEClass(0);
+		createEReference(tDEventOccurrenceExpressionEClass, 4);
 	}
 
 	private boolean isInitialized = false;
@@ -83,6 +88,7 @@ public class TdeventoccurrenceexpressionPackageImpl extends EPackageImpl impleme
 		tDEventOccurrenceExpressionEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 
 		initEClass(tDEventOccurrenceExpressionEClass, TDEventOccurrenceExpression.class, "TDEventOccurrenceExpression", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference)tDEventOccurrenceExpressionEClass.getEStructuralFeatures().get(0), ((telvefen.commonstructure.timing.timingdescription.TimingdescriptionPackage)EPackage.Registry.INSTANCE.getEPackage(telvefen.commonstructure.timing.timingdescription.TimingdescriptionPackage.eNS_URI)).getTimingDescriptionEvent(), ((telvefen.commonstructure.timing.timingdescription.TimingdescriptionPackage)EPackage.Registry.INSTANCE.getEPackage(telvefen.commonstructure.timing.timingdescription.TimingdescriptionPackage.eNS_URI)).getTimingDescriptionEvent_OccurrenceExpression(), "timingDescriptionEvent", null, 0, 1, TDEventOccurrenceExpression.class, true, false, true, false, false, false, true, false, true);
 
 		createResource(eNS_URI);
 	}

@@ -29,7 +29,9 @@ public interface InstancerefsPackage extends EPackage {
 
 	int OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF__TIMESTAMP = 3;
 
-	int OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_FEATURE_COUNT = 4;
+	int OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF__AUTOSAR_OPERATION_ARGUMENT_INSTANCE = 4;
+
+	int OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF_FEATURE_COUNT = 5;
 
 	int VARIABLE_IN_COMPONENT_INSTANCE_REF = 1;
 
@@ -41,17 +43,27 @@ public interface InstancerefsPackage extends EPackage {
 
 	int VARIABLE_IN_COMPONENT_INSTANCE_REF__TIMESTAMP = 3;
 
-	int VARIABLE_IN_COMPONENT_INSTANCE_REF_FEATURE_COUNT = 4;
+	int VARIABLE_IN_COMPONENT_INSTANCE_REF__AUTOSAR_VARIABLE_INSTANCE = 4;
+
+	int VARIABLE_IN_COMPONENT_INSTANCE_REF_FEATURE_COUNT = 5;
 
 	EClass getOperationArgumentInComponentInstanceRef();
 
+	EReference getOperationArgumentInComponentInstanceRef_AutosarOperationArgumentInstance();
+
 	EClass getVariableInComponentInstanceRef();
+
+	EReference getVariableInComponentInstanceRef_AutosarVariableInstance();
 
 	InstancerefsFactory getInstancerefsFactory();
 
 	interface Literals {
 		EClass OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF = eINSTANCE.getOperationArgumentInComponentInstanceRef();
 
+		EReference OPERATION_ARGUMENT_IN_COMPONENT_INSTANCE_REF__AUTOSAR_OPERATION_ARGUMENT_INSTANCE = eINSTANCE.getOperationArgumentInComponentInstanceRef_AutosarOperationArgumentInstance();
+
 		EClass VARIABLE_IN_COMPONENT_INSTANCE_REF = eINSTANCE.getVariableInComponentInstanceRef();
+
+		EReference VARIABLE_IN_COMPONENT_INSTANCE_REF__AUTOSAR_VARIABLE_INSTANCE = eINSTANCE.getVariableInComponentInstanceRef_AutosarVariableInstance();
 	}
 }

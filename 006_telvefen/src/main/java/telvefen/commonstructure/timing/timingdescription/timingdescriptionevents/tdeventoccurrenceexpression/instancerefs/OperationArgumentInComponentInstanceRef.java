@@ -1,5 +1,7 @@
 package telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefs;
 
+import telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.AutosarOperationArgumentInstance;
+
 import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 
 /**
@@ -7,4 +9,6 @@ import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
  * @generated
  */
 public interface OperationArgumentInComponentInstanceRef extends ARObject {
+	AutosarOperationArgumentInstance getAutosarOperationArgumentInstance();
+
 } // OperationArgumentInComponentInstanceRef

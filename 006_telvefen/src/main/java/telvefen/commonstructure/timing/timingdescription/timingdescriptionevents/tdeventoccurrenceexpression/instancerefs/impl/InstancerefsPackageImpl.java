@@ -61,8 +61,16 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 		return operationArgumentInComponentInstanceRefEClass;
 	}
 
+	public EReference getOperationArgumentInComponentInstanceRef_AutosarOperationArgumentInstance() {
+		return (EReference)operationArgumentInComponentInstanceRefEClass.getEStructuralFeatures().get(0);
+	}
+
 	public EClass getVariableInComponentInstanceRef() {
 		return variableInComponentInstanceRefEClass;
+	}
+
+	public EReference getVariableInComponentInstanceRef_AutosarVariableInstance() {
+		return (EReference)variableInComponentInstanceRefEClass.getEStructuralFeatures().get(0);
 	}
 
 	public InstancerefsFactory getInstancerefsFactory() {
@@ -75,7 +83,9 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 		if (isCreated) return;
 		isCreated = true;
 		operationArgumentInComponentInstanceRefEClass = createEClass(0);
+		createEReference(operationArgumentInComponentInstanceRefEClass, 4);
 		variableInComponentInstanceRefEClass = createEClass(1);
+		createEReference(variableInComponentInstanceRefEClass, 4);
 	}
 
 	private boolean isInitialized = false;
@@ -92,8 +102,10 @@ public class InstancerefsPackageImpl extends EPackageImpl implements Instanceref
 		variableInComponentInstanceRefEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 
 		initEClass(operationArgumentInComponentInstanceRefEClass, OperationArgumentInComponentInstanceRef.class, "OperationArgumentInComponentInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference)operationArgumentInComponentInstanceRefEClass.getEStructuralFeatures().get(0), ((telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.InstancerefsusagePackage)EPackage.Registry.INSTANCE.getEPackage(telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.InstancerefsusagePackage.eNS_URI)).getAutosarOperationArgumentInstance(), ((telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.InstancerefsusagePackage)EPackage.Registry.INSTANCE.getEPackage(telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.InstancerefsusagePackage.eNS_URI)).getAutosarOperationArgumentInstance_OperationArgumentInstance(), "autosarOperationArgumentInstance", null, 0, 1, OperationArgumentInComponentInstanceRef.class, true, false, true, false, false, false, true, false, true);
 
 		initEClass(variableInComponentInstanceRefEClass, VariableInComponentInstanceRef.class, "VariableInComponentInstanceRef", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEReference((EReference)variableInComponentInstanceRefEClass.getEStructuralFeatures().get(0), ((telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.InstancerefsusagePackage)EPackage.Registry.INSTANCE.getEPackage(telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.InstancerefsusagePackage.eNS_URI)).getAutosarVariableInstance(), ((telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.InstancerefsusagePackage)EPackage.Registry.INSTANCE.getEPackage(telvefen.commonstructure.timing.timingdescription.timingdescriptionevents.tdeventoccurrenceexpression.instancerefsusage.InstancerefsusagePackage.eNS_URI)).getAutosarVariableInstance_VariableInstance(), "autosarVariableInstance", null, 0, 1, VariableInComponentInstanceRef.class, true, false, true, false, false, false, true, false, true);
 
 		createResource(eNS_URI);
 	}
