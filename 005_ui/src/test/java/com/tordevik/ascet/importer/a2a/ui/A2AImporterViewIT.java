@@ -1,8 +1,11 @@
 package com.tordevik.ascet.importer.a2a.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.io.FileReader;
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
@@ -10,43 +13,53 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Properties;
 import java.util.concurrent.Callable;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.eclipse.core.runtime.adaptor.EclipseStarter;
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.Rule;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 
 /**
- * Starts the window assembled in target/a2a-ui (by `package`) in the real workbench, adds an ARXML
- * file, loads the model with the view's button and reads the component table. The workbench's
+ * Starts the window assembled in target/a2a-ui (by `package`) once in the real workbench and runs
+ * the view's jobs in it, pressing its buttons and menu items as SWT presses them. The workbench's
  * classes live in its bundles, so they are reached by reflection. Without a display,
- * src/test/xvfb-java runs this test in Xvfb.
+ * src/test/xvfb/bin/java runs this test in Xvfb.
  */
 public class A2AImporterViewIT {
 
   private static final String UI = "com.tordevik.ascet.importer.a2a.ui";
 
-  @Rule
-  public TemporaryFolder tmp = new TemporaryFolder();
+  @ClassRule
+  public static TemporaryFolder tmp = new TemporaryFolder();
 
-  private Thread application;
-  private Bundle ui;
-  private Object workbench;
+  private static Thread application;
+  private static Bundle ui;
+  private static Object workbench;
+  private static Object view;
+  private static Object shell;
+  private static File workspace;
 
-  @Before
-  public void startWorkbench() throws Exception {
+  private final File arxml = new File("src/test/resources/components.arxml").getAbsoluteFile();
+
+  @BeforeClass
+  public static void startWorkbench() throws Exception {
     File product = new File("target/a2a-ui").getAbsoluteFile();
     File configuration = tmp.newFolder("configuration");
     Files.copy(new File(product, "configuration/config.ini").toPath(), new File(configuration, "config.ini").toPath());
+    workspace = tmp.newFolder("workspace");
     // config.ini names the bundles relative to the plugins folder
     EclipseStarter.setInitialProperties(Collections.singletonMap("osgi.syspath", new File(product, "plugins").getPath()));
     String[] args = { "-install", product.getPath(), "-configuration", configuration.getPath(), "-data",
-        tmp.newFolder("workspace").getPath(), "-clean", "-consoleLog", "-application", UI + ".application" };
+        workspace.getPath(), "-clean", "-consoleLog", "-application", UI + ".application" };
     application = new Thread(() -> {
       try {
         EclipseStarter.run(args, null);
@@ -68,10 +81,15 @@ public class A2AImporterViewIT {
     Class<?> platformUI = ui.loadClass("org.eclipse.ui.PlatformUI");
     workbench = waitFor(() -> (Boolean) call(platformUI, "isWorkbenchRunning")
         && (Integer) call(call(platformUI, "getWorkbench"), "getWorkbenchWindowCount") > 0 ? call(platformUI, "getWorkbench") : null);
+    view = waitFor(() -> onUi(() -> call(call(call(workbench, "getActiveWorkbenchWindow"), "getActivePage"), "findView",
+        A2AImporterView.ID)));
+    shell = onUi(() -> call(call(view, "getSite"), "getShell"));
+    // no ASCET runs here, so nothing is transferred and the conversion asks nothing
+    onUi(() -> call(store(), "setValue", "TransferRequired", false));
   }
 
-  @After
-  public void closeWorkbench() throws Exception {
+  @AfterClass
+  public static void closeWorkbench() throws Exception {
     if (workbench != null) {
       Runnable close = () -> call(workbench, "close");
       call(call(workbench, "getDisplay"), "asyncExec", close);
@@ -80,38 +98,208 @@ public class A2AImporterViewIT {
     EclipseStarter.shutdown();
   }
 
+  /** Each test starts with no input files and no problem markers. */
+  @Before
+  public void clearWindow() throws Exception {
+    onUi(() -> call(model(), "removeAllFiles"));
+    onUi(() -> call(root(), "deleteMarkers", null, true, 2));
+  }
+
   @Test
   public void addedFileIsListedAndLoadingListsItsComponents() throws Exception {
-    File arxml = new File("src/test/resources/components.arxml").getAbsoluteFile();
-    Object view = waitFor(() -> onUi(() -> call(call(call(workbench, "getActiveWorkbenchWindow"), "getActivePage"), "findView",
-        A2AImporterView.ID)));
-    Object shell = onUi(() -> call(call(view, "getSite"), "getShell"));
+    onUi(() -> call(model(), "addInputFile", arxml));
+    assertEquals(Arrays.asList(arxml.getPath()), listItems());
 
+    assertEquals(Arrays.asList("SpeedDisplay /Hmi/SpeedDisplay", "SpeedCtrl /Swcs/SpeedCtrl"), loadModel());
+  }
+
+  @Test
+  public void removeTakesTheSelectedFileAndRemoveAllTheRest() throws Exception {
+    File other = tmp.newFile("other.arxml");
     onUi(() -> {
-      call(call(ui.loadClass(UI + ".ConverterGUIModel"), "getInstance"), "addInputFile", arxml);
-      return call(view, "setOutPutFolder", tmp.newFolder("out").getPath());
+      call(model(), "addInputFile", arxml);
+      return call(model(), "addInputFile", other);
     });
-    Object list = onUi(() -> find(shell, "org.eclipse.swt.widgets.List", null));
-    assertEquals(Arrays.asList(arxml.getPath()), Arrays.asList((String[]) onUi(() -> call(list, "getItems"))));
+    onUi(() -> call(find(shell, "org.eclipse.swt.widgets.List", null), "setSelection", 0));
+    press("Remove");
+    assertEquals(Arrays.asList(other.getPath()), listItems());
+    assertEquals(Arrays.asList(other), onUi(() -> call(model(), "getInputFiles")));
 
-    // the button that LoadModelAction fills, pressed as SWT presses it
+    press("Remove All");
+    assertEquals(Collections.emptyList(), listItems());
+    assertEquals(Collections.emptyList(), onUi(() -> call(model(), "getInputFiles")));
+  }
+
+  @Test
+  public void typedOutputFolderIsTheConversionsOutputFolder() throws Exception {
+    String folder = new File(tmp.getRoot(), "typed").getPath();
+    typeOutputFolder(folder);
+    assertEquals(folder, onUi(() -> call(model(), "getOutputFolder")));
+  }
+
+  @Test
+  public void selectAllChecksEveryComponentAndUnselectAllNone() throws Exception {
+    onUi(() -> call(model(), "addInputFile", arxml));
+    loadModel();
+    press("Select All");
+    assertEquals(Arrays.asList("SpeedDisplay", "SpeedCtrl"), onUi(() -> call(view, "getSelectedSWCNames")));
+    press("Unselect All");
+    assertEquals(Collections.emptyList(), onUi(() -> call(view, "getSelectedSWCNames")));
+  }
+
+  @Test
+  public void runAllWritesTheComponentsAmdFilesAndLogsToTheConsole() throws Exception {
+    File out = tmp.newFolder("out");
+    onUi(() -> call(model(), "addInputFile", arxml));
+    typeOutputFolder(out.getPath());
+    press("Run All");
+
+    // the log ends with this line, once every file is stored
+    Object document = onUi(() -> call(call(ui.loadClass(UI + ".ConsoleFactory"), "getConsole"), "getDocument"));
+    waitFor(() -> onUi(() -> String.valueOf(call(document, "get")).contains("conversion completed") ? document : null));
+    try (Stream<java.nio.file.Path> files = Files.walk(out.toPath())) {
+      assertEquals(Arrays.asList("Hmi/SpeedDisplay.main.amd", "Hmi/SpeedDisplayP.main.amd", "Swcs/SpeedCtrl.main.amd", "Swcs/SpeedCtrlP.main.amd"),
+          files.filter(p -> p.toString().endsWith(".main.amd")).map(p -> out.toPath().relativize(p).toString()).sorted()
+              .collect(Collectors.toList()));
+    }
+  }
+
+  @Test
+  public void conversionWithoutInputOrOutputFolderRefusesToStartWithAProblem() throws Exception {
+    press("Run All");
+    assertEquals(Arrays.asList("333"), markerSources());
+
+    // adding a file clears that problem; the empty output folder gives the next one
+    onUi(() -> call(model(), "addInputFile", arxml));
+    typeOutputFolder("");
+    assertEquals(Collections.emptyList(), onUi(() -> {
+      press(shell, "Run All");
+      return conversionJobs();
+    }));
+    assertEquals(Arrays.asList("332"), markerSources());
+
+    typeOutputFolder(tmp.getRoot().getPath());
+    assertEquals(Collections.emptyList(), markerSources());
+  }
+
+  @Test
+  public void editorPathSetOnTheMiscPageIsSaved() throws Exception {
+    String editor = tmp.newFile("editor").getPath();
+    Object dialog = onUi(() -> call(ui.loadClass("org.eclipse.ui.dialogs.PreferencesUtil"), "createPreferenceDialogOn", shell,
+        UI + ".preferences.MiscPage", null, null));
     onUi(() -> {
-      Object event = ui.loadClass("org.eclipse.swt.widgets.Event").getConstructor().newInstance();
-      int selection = ui.loadClass("org.eclipse.swt.SWT").getField("Selection").getInt(null);
-      return call(find(shell, "org.eclipse.swt.widgets.Button", "Load AUTOSAR"), "notifyListeners", selection, event);
+      call(dialog, "setBlockOnOpen", false);
+      call(dialog, "open");
+      Object page = call(call(dialog, "getSelectedPage"), "getControl");
+      call(find(page, "org.eclipse.swt.widgets.Text", null), "setText", editor);
+      return press(call(dialog, "getShell"), "Apply and Close");
     });
 
+    Properties saved = new Properties();
+    try (FileReader prefs = new FileReader(
+        new File(workspace, ".metadata/.plugins/org.eclipse.core.runtime/.settings/com.tordevik.ascet.importer.a2a.prefs"))) {
+      saved.load(prefs);
+    }
+    assertEquals(editor, saved.getProperty("EditorPath"));
+  }
+
+  @Test
+  public void viewOpensTheSelectedFileInTheConfiguredEditor() throws Exception {
+    File opened = new File(tmp.getRoot(), "opened");
+    File editor = tmp.newFile("editor.sh");
+    Files.write(editor.toPath(), ("#!/bin/sh\necho \"$1\" > " + opened + ".tmp && mv " + opened + ".tmp " + opened + "\n").getBytes());
+    assertTrue(editor.setExecutable(true));
+    onUi(() -> call(store(), "setValue", "EditorPath", editor.getPath()));
+    onUi(() -> call(model(), "addInputFile", arxml));
+
+    // the list's context menu is filled when it shows
+    onUi(() -> {
+      Object list = find(shell, "org.eclipse.swt.widgets.List", null);
+      call(list, "setSelection", 0);
+      Object menu = call(list, "getMenu");
+      call(menu, "notifyListeners", swt("Show"), event());
+      for (Object item : (Object[]) call(menu, "getItems")) {
+        if (String.valueOf(call(item, "getText")).startsWith("View")) {
+          call(item, "notifyListeners", swt("Selection"), event());
+        }
+      }
+      return null;
+    });
+    waitFor(() -> opened.exists() ? opened : null);
+    assertEquals(Arrays.asList(arxml.getPath()), Files.readAllLines(opened.toPath()));
+  }
+
+  /** Presses the load button and hands back the table's rows, name and namespace. */
+  private static List<String> loadModel() throws Exception {
+    press("Load AUTOSAR");
     Object table = onUi(() -> find(shell, "org.eclipse.swt.widgets.Table", null));
     waitFor(() -> onUi(() -> (Integer) call(table, "getItemCount") > 0 ? table : null));
-    List<String> rows = onUi(() -> {
+    return onUi(() -> {
       List<String> r = new ArrayList<>();
       for (Object item : (Object[]) call(table, "getItems")) {
         r.add(call(item, "getText", 0) + " " + call(item, "getText", 1));
       }
       return r;
     });
-    // sorted by namespace
-    assertEquals(Arrays.asList("SpeedDisplay /Hmi/SpeedDisplay", "SpeedCtrl /Swcs/SpeedCtrl"), rows);
+  }
+
+  private static List<String> listItems() throws Exception {
+    return Arrays.asList((String[]) onUi(() -> call(find(shell, "org.eclipse.swt.widgets.List", null), "getItems")));
+  }
+
+  /** Sets the output folder's text field, which fires its modify listener as typing does. */
+  private static void typeOutputFolder(String folder) throws Exception {
+    onUi(() -> call(find(shell, "org.eclipse.swt.widgets.Text", null), "setText", folder));
+  }
+
+  private static List<Object> markerSources() throws Exception {
+    return onUi(() -> {
+      List<Object> sources = new ArrayList<>();
+      for (Object marker : (Object[]) call(root(), "findMarkers", "org.eclipse.core.resources.problemmarker", true, 2)) {
+        sources.add(call(marker, "getAttribute", "sourceId"));
+      }
+      return sources;
+    });
+  }
+
+  /** The conversion jobs that are waiting or running. */
+  private static List<Object> conversionJobs() throws Exception {
+    Object manager = call(ui.loadClass("org.eclipse.core.runtime.jobs.Job"), "getJobManager");
+    return Arrays.stream((Object[]) call(manager, "find", new Object[] { null })).map(job -> call(job, "getName"))
+        .filter("AUTOSAR to ASCET conversion"::equals).collect(Collectors.toList());
+  }
+
+  private static Object model() throws Exception {
+    return call(ui.loadClass(UI + ".ConverterGUIModel"), "getInstance");
+  }
+
+  private static Object store() throws Exception {
+    return call(call(ui.loadClass(UI + ".Activator"), "getDefault"), "getPreferenceStore");
+  }
+
+  private static Object root() throws Exception {
+    return call(call(ui.loadClass("org.eclipse.core.resources.ResourcesPlugin"), "getWorkspace"), "getRoot");
+  }
+
+  private static int swt(String constant) throws Exception {
+    return ui.loadClass("org.eclipse.swt.SWT").getField(constant).getInt(null);
+  }
+
+  private static Object event() throws Exception {
+    return ui.loadClass("org.eclipse.swt.widgets.Event").getConstructor().newInstance();
+  }
+
+  /** Presses the view's button with that text as SWT presses it. */
+  private static void press(String text) throws Exception {
+    onUi(() -> press(shell, text));
+  }
+
+  private static Object press(Object parent, String text) throws Exception {
+    Object button = find(parent, "org.eclipse.swt.widgets.Button", text);
+    if (button == null) {
+      throw new AssertionError("no button " + text);
+    }
+    return call(button, "notifyListeners", swt("Selection"), event());
   }
 
   /** The first control under the parent of that class, and with that text when one is given. */
@@ -129,14 +317,17 @@ public class A2AImporterViewIT {
     return null;
   }
 
-  /** Calls the public method of that name and number of arguments, on a class when it is static. */
+  /**
+   * Calls the public method of that name whose parameters take the arguments, on a class when it is
+   * static.
+   */
   private static Object call(Object target, String name, Object... args) {
     if (target == null) {
       return null;
     }
     Class<?> type = target instanceof Class ? (Class<?>) target : target.getClass();
     for (Method m : type.getMethods()) {
-      if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+      if (m.getName().equals(name) && takes(m.getParameterTypes(), args)) {
         try {
           m.setAccessible(true);
           return m.invoke(target instanceof Class ? null : target, args);
@@ -148,9 +339,22 @@ public class A2AImporterViewIT {
     return null;
   }
 
+  private static boolean takes(Class<?>[] parameters, Object[] args) {
+    if (parameters.length != args.length) {
+      return false;
+    }
+    for (int i = 0; i < args.length; i++) {
+      Class<?> p = MethodType.methodType(parameters[i]).wrap().returnType();
+      if (args[i] == null ? parameters[i].isPrimitive() : !p.isInstance(args[i])) {
+        return false;
+      }
+    }
+    return true;
+  }
+
   /** Runs the work on the display's thread and hands back its result. */
   @SuppressWarnings("unchecked")
-  private <T> T onUi(Callable<T> work) throws Exception {
+  private static <T> T onUi(Callable<T> work) throws Exception {
     Object[] result = new Object[2];
     Runnable runnable = () -> {
       try {
@@ -167,7 +371,7 @@ public class A2AImporterViewIT {
   }
 
   private static <T> T waitFor(Callable<T> value) throws Exception {
-    for (int i = 0; i < 1200; i++) {
+    for (int i = 0; i < 600; i++) {
       T v = value.call();
       if (v != null) {
         return v;
