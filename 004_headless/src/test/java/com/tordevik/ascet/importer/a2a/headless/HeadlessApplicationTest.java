@@ -52,7 +52,7 @@ public class HeadlessApplicationTest {
     File out = new File(tmp.getRoot(), "out");
 
     int exit = start("-file", new File(ARXML, "types.arxml").getPath(), "-file", new File(ARXML, "swcs.arxml").getPath(),
-        "-outdir", out.getPath(), "-platformimplementationtypes", "/AUTOSAR_Platform/ImplementationDataTypes");
+        "-outdir", out.getPath(), "-platformimplementationtypes", TYPES);
 
     assertEquals(output, 0, exit);
     assertTrue(output, output.contains("conversion completed"));

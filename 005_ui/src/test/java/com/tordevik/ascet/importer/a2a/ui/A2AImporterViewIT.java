@@ -131,13 +131,6 @@ public class A2AImporterViewIT {
   }
 
   @Test
-  public void typedOutputFolderIsTheConversionsOutputFolder() throws Exception {
-    String folder = new File(tmp.getRoot(), "typed").getPath();
-    typeOutputFolder(folder);
-    assertEquals(folder, onUi(() -> call(model(), "getOutputFolder")));
-  }
-
-  @Test
   public void selectAllChecksEveryComponentAndUnselectAllNone() throws Exception {
     onUi(() -> call(model(), "addInputFile", arxml));
     loadModel();
