@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -61,7 +62,7 @@ public class Autosar40XmlReader {
 
 	private final Resource resource;
 
-	private final Map<String, List<EClass>> classesByName = new HashMap<String, List<EClass>>();
+	private final Map<String, List<EClass>> classesByName = new LinkedHashMap<String, List<EClass>>();
 
 	private final Map<EClass, Map<String, Role>> roles = new HashMap<EClass, Map<String, Role>>();
 
