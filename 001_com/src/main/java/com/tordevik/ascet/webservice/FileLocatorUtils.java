@@ -3,6 +3,7 @@ package com.tordevik.ascet.webservice;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Paths;
 
@@ -183,7 +184,13 @@ public final class FileLocatorUtils {
             // File URL cannot be accessed from jar file.
             absoluteFileUrl = FileLocator.toFileURL(absoluteFileUrl);
         }
-        final File file = new File(absoluteFileUrl.getPath());
+        File file;
+        try {
+            file = new File(absoluteFileUrl.toURI().getPath());
+        } catch (final URISyntaxException e) {
+            // The URL is not escaped, as FileLocator may return it, so its path is used as is.
+            file = new File(absoluteFileUrl.getPath());
+        }
 
         // exists() is also true for directories, so a directory name passes this check.
         if (!file.exists()) {
