@@ -2960,7 +2960,7 @@ public class ComponentImplementationPackageImpl extends EPackageImpl implements 
         // "0.5" fits only the double member of the union.
         addAnnotation(numberOrFractionMember1EDataType, source,
                 new String[]{"name", "NumberOrFraction_._member_._1", "baseType",
-                        "http://www.eclipse.org/emf/2003/XMLType#string", "pattern", "-?\\d*.?\\d*/\\d*\\.?\\d*"});
+                        "http://www.eclipse.org/emf/2003/XMLType#string", "pattern", "-?\\d*\\.?\\d*/\\d*\\.?\\d*"});
         addAnnotation(numericImplementationBaseTEClass, source,
                 new String[]{"name", "NumericImplementationBaseT", "kind", "empty"});
         // isLimitOverflow and limitOverflow are separate attributes with separate XML names.
