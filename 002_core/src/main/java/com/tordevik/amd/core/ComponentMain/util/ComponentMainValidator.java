@@ -1754,7 +1754,7 @@ public class ComponentMainValidator extends EObjectValidator {
 		{
 			new PatternMatcher[]
 			{
-				XMLTypeUtil.createPatternMatcher("-?\\d*.?\\d*/\\d*\\.?\\d*")
+				XMLTypeUtil.createPatternMatcher("-?\\d*\\.?\\d*/\\d*\\.?\\d*")
 			}
 		};
 
