@@ -4895,7 +4895,7 @@ public class ComponentProjectPackageImpl extends EPackageImpl implements Compone
                         new String[]{
                                 "name", "NumberOrFraction_._member_._1",
                                 "baseType", "http://www.eclipse.org/emf/2003/XMLType#string",
-                                "pattern", "-?\\d*.?\\d*/\\d*\\.?\\d*"
+                                "pattern", "-?\\d*\\.?\\d*/\\d*\\.?\\d*"
                         });
         // Union of double, int and an integer-fraction string, tried in that order. "4" is
         // accepted by double before int is reached, and "3/4" matches neither number type and is
