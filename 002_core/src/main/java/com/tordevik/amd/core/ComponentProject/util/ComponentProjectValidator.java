@@ -774,7 +774,7 @@ public class ComponentProjectValidator extends EObjectValidator {
 	public static final PatternMatcher[][] NUMBER_OR_FRACTION_MEMBER1__PATTERN__VALUES =
 		new PatternMatcher[][] {
 			new PatternMatcher[] {
-				XMLTypeUtil.createPatternMatcher("-?\\d*.?\\d*/\\d*\\.?\\d*")	 //$NON-NLS-1$
+				XMLTypeUtil.createPatternMatcher("-?\\d*\\.?\\d*/\\d*\\.?\\d*")	 //$NON-NLS-1$
 			}
 		};
 	/**
