@@ -1317,7 +1317,7 @@ public class FormulasPackageImpl extends EPackageImpl implements FormulasPackage
 		   new String[] {
 			 "name", "NumberOrFraction_._member_._1",
 			 "baseType", "http://www.eclipse.org/emf/2003/XMLType#string",
-			 "pattern", "-?\\d*.?\\d*/\\d*\\.?\\d*"
+			 "pattern", "-?\\d*\\.?\\d*/\\d*\\.?\\d*"
 		   });		
 		// The union's members are double, int and the string member 2, in that order.
 		addAnnotation
