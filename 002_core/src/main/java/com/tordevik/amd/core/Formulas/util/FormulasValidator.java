@@ -377,7 +377,7 @@ public class FormulasValidator extends EObjectValidator {
 	 * @see #validateNumberOrFractionMember1_Pattern
 	 * @generated
 	 */
-	public static final PatternMatcher[][] NUMBER_OR_FRACTION_MEMBER1__PATTERN__VALUES = new PatternMatcher[][] { new PatternMatcher[] { XMLTypeUtil.createPatternMatcher("-?\\d*.?\\d*/\\d*\\.?\\d*") } };
+	public static final PatternMatcher[][] NUMBER_OR_FRACTION_MEMBER1__PATTERN__VALUES = new PatternMatcher[][] { new PatternMatcher[] { XMLTypeUtil.createPatternMatcher("-?\\d*\\.?\\d*/\\d*\\.?\\d*") } };
 
 	/**
 	 * Validates the Pattern constraint of '<em>Number Or Fraction Member1</em>'. <!-- begin-user-doc --> <!-- end-user-doc -->
