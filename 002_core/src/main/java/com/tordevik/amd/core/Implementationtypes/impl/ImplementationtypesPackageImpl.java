@@ -1414,7 +1414,7 @@ public class ImplementationtypesPackageImpl extends EPackageImpl implements Impl
       addAnnotation(numberOrFractionMember1EDataType, source, new String[] {
          "name", "NumberOrFraction_._member_._1",
          "baseType", "http://www.eclipse.org/emf/2003/XMLType#string",
-         "pattern", "-?\\d*.?\\d*/\\d*\\.?\\d*"
+         "pattern", "-?\\d*\\.?\\d*/\\d*\\.?\\d*"
       });
       // Nzqr is a union of double, int and a fraction string, so "0.5", "7" and "-3/4" are all
       // valid values.
