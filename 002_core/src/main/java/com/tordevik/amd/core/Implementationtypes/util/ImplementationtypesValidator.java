@@ -424,7 +424,7 @@ public class ImplementationtypesValidator extends EObjectValidator {
 	public static final PatternMatcher[][] NUMBER_OR_FRACTION_MEMBER1__PATTERN__VALUES =
 		new PatternMatcher[][] {
 			new PatternMatcher[] {
-				XMLTypeUtil.createPatternMatcher("-?\\d*.?\\d*/\\d*\\.?\\d*")
+				XMLTypeUtil.createPatternMatcher("-?\\d*\\.?\\d*/\\d*\\.?\\d*")
 			}
 		};
 
