@@ -164,7 +164,8 @@ public class AmdSpecificationFragment {
      */
     public void addRunnable(final String runnableName, final String specName) {
         SpecificationType spec = this.getSpecification(specName);
-        if (spec == null) {
+        if (spec == null || (spec.getAtomicSoftwareComponentSpecification() == null
+                && spec.getESDLSpecification() == null)) {
             // if the cmp does not have a spec, we need to create it.
             spec = this.createSpecification(specName);
         }
