@@ -136,9 +136,8 @@ public abstract class AbstractAmdItem {
         final String nameSpace = getAmdMainFragment().getNameSpace();
         final File folderPath = new File(rootPath, NameSpaceUtils.convertNameSpaceToPath(nameSpace));
         if (!folderPath.exists()) { // create the folder for namespace if not exist
-            // File.mkdir creates only the last directory level, so the parent directories under
-            // rootPath must already exist.
-            folderPath.mkdir();
+            // File.mkdirs also creates any missing parent directories under rootPath.
+            folderPath.mkdirs();
         }
         return folderPath;
     }
