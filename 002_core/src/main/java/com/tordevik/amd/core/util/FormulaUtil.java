@@ -62,8 +62,10 @@ public final class FormulaUtil {
             double x0 = parseNumericLiteral((String) f.getParameter().get(C0).getValue());
             double x1 = parseNumericLiteral((String) f.getParameter().get(C1).getValue());
             final double x2 = parseNumericLiteral((String) f.getParameter().get(C2).getValue());
-            // With p0 = 1, p1 = 2, p2 = 3 and val "3", this gives (9 - 1) / 2 = "4.0".
-            final double res = (parseNumericLiteral(val) * x2 - x0) / x1;
+            final double x3 = parseNumericLiteral((String) f.getParameter().get(C3).getValue());
+            final double phys = parseNumericLiteral(val);
+            // With p0 = 1, p1 = 2, p2 = 3, p3 = 0 and val "3", this gives (9 - 1) / 2 = "4.0".
+            final double res = (phys * x2 - x0) / (x1 - phys * x3);
             return Double.toString(res);
         }
 
