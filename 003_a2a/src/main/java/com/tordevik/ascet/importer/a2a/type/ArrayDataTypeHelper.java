@@ -261,7 +261,15 @@ public class ArrayDataTypeHelper implements TypeReferenceSupplier, AmdTypeSuppli
                                                         ? nestedArrayHelper.getAutosarDataType()
                                                         : (ImplementationDataType) array;
 
-            final ImplementationDataTypeElement arrayElement = arrayElementUtil.getArrayElement(arrayIdt);
+            // As in getArraySizeY, a nested array defined inline by sub-elements gives its element
+            // directly; only a nested array given by a referenced IDT is looked up there.
+            final ImplementationDataTypeElement nestedIdtElement = nestedArrayHelper != null
+                                                        ? nestedArrayHelper.getArrayTypeRepresentedByIdtElement()
+                                                        : null;
+
+            final ImplementationDataTypeElement arrayElement = nestedIdtElement != null
+                                                        ? nestedIdtElement
+                                                        : arrayElementUtil.getArrayElement(arrayIdt);
 
             // A reference element is resolved to the IDT it points to.
             if (referenceElementUtil.isReferenceTypeElement(arrayElement)) {
