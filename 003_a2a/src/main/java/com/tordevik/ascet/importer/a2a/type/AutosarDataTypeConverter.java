@@ -69,6 +69,7 @@ public class AutosarDataTypeConverter implements IDataTypeHelper {
 		this.ctx = Validate.notNull(ctx);
 		this.implementationTypeResolver = implementationTypeResolver;
 		this.enumConverter = enumConverter;
+		arrayElementUtil = new ArrayElementUtil(ctx);
 		booleanIdentifier = new BooleanAutosarDataTypeIdentifier(ctx);
 	}
 
