@@ -34,7 +34,7 @@ public class BooleanImplDataTypeElementIdentifier implements IBooleanIdentifier 
 			return BooleanTypeUtil.isBooleanType(resolvedImplDataType);
 		}
 		else{
-			return baseTypeConverter.isBooleanType();
+			return baseTypeConverter != null && baseTypeConverter.isBooleanType();
 		}
 	}
 
