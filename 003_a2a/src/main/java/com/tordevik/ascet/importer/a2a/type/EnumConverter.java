@@ -19,7 +19,7 @@ import com.tordevik.ascet.importer.a2a.util.ConverterContext;
 import com.tordevik.ascet.importer.a2a.util.SwDataDefPropsConditionalUtil;
 
 import java.math.BigInteger;
-import java.util.HashMap;
+import java.util.TreeMap;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
@@ -178,7 +178,7 @@ public class EnumConverter implements IEnumConverter {
 		final int startFromScale = getFirstTextableCompuScaleIndex(compuMethod);
 		Map<Long, String> sortedCompuScales = getNumberToEnumMapping(type, compuScales, startFromScale);
 		AmdEnum amdEnumType = getAmdComponent(type);
-		// Enumerators are added in HashMap iteration order.
+		// Enumerators are added in ascending order of value.
 		sortedCompuScales.entrySet() //
 		                 .forEach(entry -> amdEnumType.addEnumerator(BigInteger.valueOf(entry.getKey()), entry.getValue()));
 		((ConvertedComponentCollector) this.context.getAmdCollection()).put(getTypeRef(type), amdEnumType);
@@ -220,7 +220,7 @@ public class EnumConverter implements IEnumConverter {
 	 * label is reported and replaced by "_" plus the value; for example, value 3 becomes "_3".
 	 */
 	private Map<Long, String> getNumberToEnumMapping(AutosarDataType arType, CompuScales compuScales, int startFromScale) {
-		Map<Long, String> sortedCompuScales = new HashMap<>();
+		Map<Long, String> sortedCompuScales = new TreeMap<>();
 		Logger logger = context.getLogger();
 
 		compuScales.getCompuScales()
