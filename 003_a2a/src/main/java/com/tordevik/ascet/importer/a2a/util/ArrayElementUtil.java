@@ -40,10 +40,12 @@ public final class ArrayElementUtil {
     */
    public int getArraySize(ImplementationDataTypeElement arrayElement) {
       // Without its own array size, the size comes from the first sub element. If there are no sub
-      // elements, get(0) throws instead of logging.
+      // elements, the size is missing.
       PositiveIntegerValueVariationPoint arraySize = arrayElement.getArraySize();
+      List<ImplementationDataTypeElement> subElements = arrayElement.getSubElements();
       Integer size = (arraySize == null)
-            ? getSizeFromIdtElement(arrayElement.getSubElements().get(0)) : toInt(arraySize);
+            ? (CollectionUtils.isEmpty(subElements) ? null : getSizeFromIdtElement(subElements.get(0)))
+            : toInt(arraySize);
       // A missing size is logged and reported as 0 instead of throwing, so callers must accept a 0
       // size.
       if (size == null) {
