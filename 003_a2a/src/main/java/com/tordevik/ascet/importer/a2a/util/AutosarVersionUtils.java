@@ -4,7 +4,10 @@ import com.tordevik.ascet.importer.a2a.AutosarVersion;
 import com.tordevik.ascet.importer.a2a.logger.Logger;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 import javax.xml.namespace.QName;
@@ -62,7 +65,8 @@ public final class AutosarVersionUtils {
      * errors give UNKNOWN.
      */
     private static AutosarVersion getAutosarVersion(File f) {
-        XMLStreamReader stax;
+        XMLStreamReader stax = null;
+        InputStream in = null;
         AutosarVersion version;
 
         try {
@@ -70,7 +74,8 @@ public final class AutosarVersionUtils {
             // External entities are not resolved, so reading the root element does not fetch or
             // expand them.
             inputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
-            stax = inputFactory.createXMLStreamReader(new StreamSource(f));
+            in = new FileInputStream(f);
+            stax = inputFactory.createXMLStreamReader(new StreamSource(in, f.toURI().toString()));
             if (stax.hasNext() && stax.getEventType() == XMLStreamConstants.START_DOCUMENT) {
                 // Skips prolog events such as comments, processing instructions or a DTD until the
                 // first start element or the end of the stream.
@@ -97,8 +102,23 @@ public final class AutosarVersionUtils {
                     }
                 }
             }
-        } catch (FactoryConfigurationError | XMLStreamException e) {
+        } catch (FactoryConfigurationError | XMLStreamException | FileNotFoundException e) {
             // Return unknown as we failed to get proper A2A version
+        } finally {
+            if (stax != null) {
+                try {
+                    stax.close();
+                } catch (XMLStreamException e) {
+                    // nothing more to release
+                }
+            }
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    // nothing more to release
+                }
+            }
         }
         return AutosarVersion.UNKNOWN;
     }
