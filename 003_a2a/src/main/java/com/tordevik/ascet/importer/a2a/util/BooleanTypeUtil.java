@@ -37,7 +37,7 @@ public final class BooleanTypeUtil {
 					.map(BaseTypeDirectDefinition.class::cast).filter(def -> {
 						final Long size = def.getBaseTypeSize();
 						final String encoding = def.getBaseTypeEncoding();
-						if (size.longValue() == 8 && "BOOLEAN".equals(encoding)) { //$NON-NLS-1$
+						if (size != null && size.longValue() == 8 && "BOOLEAN".equals(encoding)) { //$NON-NLS-1$
 							return true;
 						}
 						return false;
