@@ -100,8 +100,9 @@ public class CompuMethodConverter {
         final GCompuContent compuContent = (isPhysToInternal) ? compuPhysToInternal.gGetCompuContent()
                                                               : compuInternalToPhys.gGetCompuContent();
 
-        // The content is assumed to be a list of compu scales.
-        EList<GCompuScale> compuScales = ((GCompuScales) compuContent).gGetCompuScales();
+        // Content that is not a list of compu scales gets the not-supported report below.
+        EList<GCompuScale> compuScales = (compuContent instanceof GCompuScales)
+                ? ((GCompuScales) compuContent).gGetCompuScales() : null;
 
         // Exactly one scale is supported. Zero or several scales get the same report.
         if (compuScales != null && compuScales.size() == 1) {
