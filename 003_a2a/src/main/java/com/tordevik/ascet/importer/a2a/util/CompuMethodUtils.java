@@ -165,7 +165,15 @@ public final class CompuMethodUtils {
                 .map(FeatureMap.Entry::getValue)
                 .filter(String.class::isInstance)
                 .map(String.class::cast)
-                .map(BigDecimal::new);
+                .flatMap(CompuMethodUtils::parseBigDecimal);
+    }
+
+    private static Optional<BigDecimal> parseBigDecimal(String text) {
+        try {
+            return Optional.of(new BigDecimal(text.trim()));
+        } catch (NumberFormatException e) {
+            return Optional.empty();
+        }
     }
 
     /**
