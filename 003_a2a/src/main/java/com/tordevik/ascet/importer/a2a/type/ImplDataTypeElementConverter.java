@@ -174,12 +174,15 @@ public class ImplDataTypeElementConverter implements IDataTypeHelper {
 	
 	/** @return the resolved targetElement */
 	private Identifiable getTargetElement() {
-		// Resolved once and cached. A type-reference element resolves to its referenced IDT; any
-		// other element resolves to itself.
+		// Resolved once and cached. A type-reference element resolves to its referenced IDT, or to
+		// itself when the reference has no target (the resolver warns); any other element resolves to itself.
 		if(targetElement == null) {			
 			targetElement = dataTypeElement;
 			if(referenceElementUtil.isReferenceTypeElement(dataTypeElement)) {
-				targetElement = referenceElementUtil.getIDTfromTypeReferenceElement(dataTypeElement);
+				ImplementationDataType referencedType = referenceElementUtil.getIDTfromTypeReferenceElement(dataTypeElement);
+				if (referencedType != null) {
+					targetElement = referencedType;
+				}
 			}
 		}
 		return targetElement;

@@ -70,7 +70,15 @@ public final class ReferenceElementUtil {
         // For a reference element, its target type is resolved further through the chain.
         // Otherwise the element's referenced type is returned directly.
         if ("TYPE_REFERENCE".equals(implType.getCategory())) {
-            return getIDTfromTypeReferenceElement(SwDataDefPropsConditionalUtil.getImplType(implType));
+            ImplementationDataType referencedImplType = SwDataDefPropsConditionalUtil.getImplType(implType);
+            if (referencedImplType == null) {
+                this.context.getLogger().warn(
+                        String.format(
+                                "Element '%s' of TYPE_REFERENCE category does not have IMPLEMENTATION-DATA-TYPE-REF which is required by spec.",
+                                AutosarScopingUtils.getARPath(implType)));
+                return null;
+            }
+            return getIDTfromTypeReferenceElement(referencedImplType);
         }
         return SwDataDefPropsConditionalUtil.getImplType(implType);
     }
