@@ -64,8 +64,9 @@ public class Application implements IApplication{
                return -1;
             }
          } catch (InstantiationException | IllegalAccessException e) {
-            // Reflection failures are only logged, and start then returns EXIT_OK.
+            // Reflection failures are logged, and start then returns -1.
             LOGGER.error(e.getLocalizedMessage());
+            return -1;
          } catch (FileNotFoundException e) {
             System.out.println("[ERROR] file not found " + e.getMessage());
             return -1;
