@@ -127,7 +127,7 @@ public class ArgsParser {
          while ((line = br.readLine()) != null) {
             try (Scanner scan = new Scanner(line)) {
                scan.useDelimiter("\"");
-               int i = 0;
+               int i = line.startsWith("\"") ? 1 : 0;
                while (scan.hasNext()) {
                   final String str = scan.next();
                   if (i % 2 == 0) {
