@@ -444,9 +444,20 @@ public class A2AImporterView extends ViewPart implements ConverterGUIModel.IA2AM
     } else {
       this.decoFileSelect.hide();
     }
-    final DropTarget dropTarget = new DropTarget(list, DND.DROP_MOVE);
+    final DropTarget dropTarget = new DropTarget(list, DND.DROP_COPY);
     dropTarget.setTransfer(new Transfer[] { FileTransfer.getInstance() });
     dropTarget.addDropListener(new DropTargetAdapter() {
+      // The files are only read: every drag, with or without a modifier key, is taken as a copy.
+      @Override
+      public void dragEnter(final DropTargetEvent event) {
+        event.detail = (event.operations & DND.DROP_COPY) != 0 ? DND.DROP_COPY : DND.DROP_NONE;
+      }
+
+      @Override
+      public void dragOperationChanged(final DropTargetEvent event) {
+        dragEnter(event);
+      }
+
       @Override
       public void drop(final DropTargetEvent event) {
         // Only file drops are accepted, matching the single FileTransfer set on the target.
@@ -456,8 +467,8 @@ public class A2AImporterView extends ViewPart implements ConverterGUIModel.IA2AM
 
         final ConverterGUIModel m = ConverterGUIModel.getInstance();
         final @NonNull
-        String[] filesAndDirs = (String[]) FileTransfer.getInstance().nativeToJava(event.currentDataType);
-        // nativeToJava can yield null when the dropped data cannot be converted. The drop is then
+        String[] filesAndDirs = (String[]) event.data;
+        // event.data can be null when the dropped data cannot be converted. The drop is then
         // ignored.
         if (filesAndDirs == null) {
           return;
