@@ -47,9 +47,8 @@ public class SelectAllAction extends Action {
 		parentView = aParentView;
 
 		setId("com.tordevik.ascet.importer.a2a.ui.cmd.selectall");
-		// The icon always starts as the SELECT_ALL one, whatever kind is passed; only the label
-		// follows aValue.
-		setImageDescriptor(Activator.getImageDescriptor(Kind.SELECT_ALL.getIconUrl()));
+		// The icon starts as the one of the kind passed, like the label.
+		setImageDescriptor(Activator.getImageDescriptor(aValue.getIconUrl()));
 		setActionDefinitionId("com.tordevik.ascet.importer.a2a.ui.cmd.selectall");
 	}
 
