@@ -63,7 +63,7 @@ public class CryptoServiceNeedsImpl extends ServiceNeedsImpl implements CryptoSe
 		maximumKeyLength = MAXIMUM_KEY_LENGTH_EDEFAULT.clone();
 		maximumKeyLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldMaximumKeyLength, MAXIMUM_KEY_LENGTH_EDEFAULT, oldMaximumKeyLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldMaximumKeyLength, (Long) MAXIMUM_KEY_LENGTH_EDEFAULT.basicGetValue(), oldMaximumKeyLengthESet));
 	}
 
 	@Override
