@@ -178,7 +178,7 @@ public abstract class DiagnosticCapabilityElementImpl extends ServiceNeedsImpl i
       securityAccessLevel = SECURITY_ACCESS_LEVEL_EDEFAULT.clone();
       securityAccessLevelESet = false;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldSecurityAccessLevel, SECURITY_ACCESS_LEVEL_EDEFAULT,
+         eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldSecurityAccessLevel, (Long) securityAccessLevel.basicGetValue(),
             oldSecurityAccessLevelESet));
    }
 
