@@ -86,7 +86,7 @@ public class DiagnosticRoutineNeedsImpl extends DiagnosticCapabilityElementImpl 
         ridNumber = RID_NUMBER_EDEFAULT.clone();
         ridNumberESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldRidNumber, RID_NUMBER_EDEFAULT, oldRidNumberESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldRidNumber, getRidNumber(), oldRidNumberESet));
     }
 
     public boolean isSetRidNumber() {
