@@ -113,7 +113,7 @@ public class DoIpRoutingActivationAuthenticationNeedsImpl extends DoIpServiceNee
 		dataLengthRequest = DATA_LENGTH_REQUEST_EDEFAULT.clone();
 		dataLengthRequestESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldDataLengthRequest, DATA_LENGTH_REQUEST_EDEFAULT, oldDataLengthRequestESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldDataLengthRequest, getDataLengthRequest(), oldDataLengthRequestESet));
 	}
 
 	public boolean isSetDataLengthRequest() {
@@ -145,7 +145,7 @@ public class DoIpRoutingActivationAuthenticationNeedsImpl extends DoIpServiceNee
 		dataLengthResponse = DATA_LENGTH_RESPONSE_EDEFAULT.clone();
 		dataLengthResponseESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldDataLengthResponse, DATA_LENGTH_RESPONSE_EDEFAULT, oldDataLengthResponseESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldDataLengthResponse, getDataLengthResponse(), oldDataLengthResponseESet));
 	}
 
 	public boolean isSetDataLengthResponse() {
