@@ -210,7 +210,7 @@ public class DiagnosticDataElementImpl extends IdentifiableImpl implements Diagn
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET,
                     22, oldMaxNumberOfElements,
-                    MAX_NUMBER_OF_ELEMENTS_EDEFAULT, oldMaxNumberOfElementsESet));
+                    (Long)maxNumberOfElements.basicGetValue(), oldMaxNumberOfElementsESet));
         }
     }
 
