@@ -77,7 +77,7 @@ public class DiagnosticCustomServiceClassImpl extends DiagnosticServiceClassImpl
 		this.customServiceIdESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 25,
-					oldCustomServiceId, DiagnosticCustomServiceClassImpl.CUSTOM_SERVICE_ID_EDEFAULT, oldCustomServiceIdESet));
+					oldCustomServiceId, (Long) this.customServiceId.basicGetValue(), oldCustomServiceIdESet));
 		}
 	}
 
