@@ -156,7 +156,7 @@ public class DiagnosticComControlImpl extends DiagnosticServiceInstanceImpl impl
 		customSubFunctionNumber = CUSTOM_SUB_FUNCTION_NUMBER_EDEFAULT.clone();
 		customSubFunctionNumberESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldCustomSubFunctionNumber, CUSTOM_SUB_FUNCTION_NUMBER_EDEFAULT, oldCustomSubFunctionNumberESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldCustomSubFunctionNumber, (Long)customSubFunctionNumber.basicGetValue(), oldCustomSubFunctionNumberESet));
 	}
 
 	/**
