@@ -57,7 +57,7 @@ public class DiagnosticReadDataByIdentifierClassImpl extends DiagnosticServiceCl
 		maxDidToRead = MAX_DID_TO_READ_EDEFAULT.clone();
 		maxDidToReadESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldMaxDidToRead, MAX_DID_TO_READ_EDEFAULT, oldMaxDidToReadESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldMaxDidToRead, (Long) maxDidToRead.basicGetValue(), oldMaxDidToReadESet));
 	}
 
 	public boolean isSetMaxDidToRead() {
