@@ -161,7 +161,7 @@ public class DiagnosticExtendedDataRecordImpl extends DiagnosticCommonElementImp
 		recordNumber = RECORD_NUMBER_EDEFAULT.clone();
 		recordNumberESet = false;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, DiagnosticextendeddatarecordPackage.DIAGNOSTIC_EXTENDED_DATA_RECORD__RECORD_NUMBER, oldRecordNumber, RECORD_NUMBER_EDEFAULT, oldRecordNumberESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, DiagnosticextendeddatarecordPackage.DIAGNOSTIC_EXTENDED_DATA_RECORD__RECORD_NUMBER, oldRecordNumber, (Long) recordNumber.basicGetValue(), oldRecordNumberESet));
 	}
 
 	public boolean isSetRecordNumber() {
