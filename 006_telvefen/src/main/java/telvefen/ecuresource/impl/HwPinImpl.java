@@ -130,7 +130,7 @@ public class HwPinImpl extends IdentifiableImpl implements HwPin, IReferringClas
 		pinNumber = HwPinImpl.PIN_NUMBER_EDEFAULT.clone();
 		pinNumberESet = false;
 		if(eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldPinNumber, HwPinImpl.PIN_NUMBER_EDEFAULT, oldPinNumberESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldPinNumber, (Integer)pinNumber.basicGetValue(), oldPinNumberESet));
 	}
 	public boolean isSetPinNumber() {
 		return pinNumberESet;
