@@ -1,6 +1,7 @@
 package telvefen.genericstructure.buildactionmanifest.impl;
 
 import telvefen.genericstructure.buildactionmanifest.BuildActionEntity;
+import telvefen.genericstructure.buildactionmanifest.BuildActionInvocator;
 import telvefen.genericstructure.buildactionmanifest.BuildactionmanifestPackage;
 import telvefen.standardization.abstractblueprintstructure.impl.AtpBlueprintImpl;
 
@@ -62,14 +63,25 @@ public abstract class BuildActionEntityImpl extends AtpBlueprintImpl implements 
 		if (newInvocation != invocation) {
 			NotificationChain msgs = null;
 			if (invocation != null)
-				msgs = ((InternalEObject)invocation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BuildactionmanifestPackage.BUILD_ACTION_ENTITY__INVOCATION, null, msgs);
+				msgs = ((InternalEObject)invocation).eInverseRemove(this, BuildactionmanifestPackage.BUILD_ACTION_INVOCATOR__BUILD_ACTION_ENTITY, BuildActionInvocator.class, msgs);
 			if (newInvocation != null)
-				msgs = ((InternalEObject)newInvocation).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BuildactionmanifestPackage.BUILD_ACTION_ENTITY__INVOCATION, null, msgs);
+				msgs = ((InternalEObject)newInvocation).eInverseAdd(this, BuildactionmanifestPackage.BUILD_ACTION_INVOCATOR__BUILD_ACTION_ENTITY, BuildActionInvocator.class, msgs);
 			msgs = basicSetInvocation(newInvocation, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.BUILD_ACTION_ENTITY__INVOCATION, newInvocation, newInvocation));
+	}
+
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case BuildactionmanifestPackage.BUILD_ACTION_ENTITY__INVOCATION:
+				if (invocation != null)
+					msgs = ((InternalEObject)invocation).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BuildactionmanifestPackage.BUILD_ACTION_ENTITY__INVOCATION, null, msgs);
+				return basicSetInvocation(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	@Override

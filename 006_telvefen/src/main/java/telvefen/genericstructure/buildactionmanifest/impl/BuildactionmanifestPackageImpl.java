@@ -17,6 +17,7 @@ import telvefen.genericstructure.buildactionmanifest.GenericModelReference;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
 import telvefen.genericstructure.generaltemplateclasses.engineeringobject.EngineeringobjectPackage;
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.PrimitivetypesPackage;
 import telvefen.genericstructure.generaltemplateclasses.specialdata.SpecialdataPackage;
 import telvefen.genericstructure.varianthandling.VarianthandlingPackage;
 import telvefen.standardization.abstractblueprintstructure.AbstractblueprintstructurePackage;
@@ -414,6 +415,8 @@ public class BuildactionmanifestPackageImpl extends EPackageImpl implements Buil
 		ArpackagePackage theArpackagePackage = registeredArpackagePackage instanceof ArpackagePackage ? (ArpackagePackage)registeredArpackagePackage : ArpackagePackage.eINSTANCE;
 		Object registeredEngineeringobjectPackage = EPackage.Registry.INSTANCE.getEPackage(EngineeringobjectPackage.eNS_URI);
 		EngineeringobjectPackage theEngineeringobjectPackage = registeredEngineeringobjectPackage instanceof EngineeringobjectPackage ? (EngineeringobjectPackage)registeredEngineeringobjectPackage : EngineeringobjectPackage.eINSTANCE;
+		Object registeredPrimitivetypesPackage = EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI);
+		PrimitivetypesPackage thePrimitivetypesPackage = registeredPrimitivetypesPackage instanceof PrimitivetypesPackage ? (PrimitivetypesPackage)registeredPrimitivetypesPackage : PrimitivetypesPackage.eINSTANCE;
 		Object registeredSpecialdataPackage = EPackage.Registry.INSTANCE.getEPackage(SpecialdataPackage.eNS_URI);
 		SpecialdataPackage theSpecialdataPackage = registeredSpecialdataPackage instanceof SpecialdataPackage ? (SpecialdataPackage)registeredSpecialdataPackage : SpecialdataPackage.eINSTANCE;
 		Object registeredGenericstructureVarianthandlingPackage = EPackage.Registry.INSTANCE.getEPackage(VarianthandlingPackage.eNS_URI);
@@ -448,7 +451,7 @@ public class BuildactionmanifestPackageImpl extends EPackageImpl implements Buil
 
 		initEClass(buildActionEntityEClass, BuildActionEntity.class, "BuildActionEntity", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getBuildActionEntity_DeliveryArtifacts(), ecorePackage.getEObject(), null, "deliveryArtifacts", null, 0, -1, BuildActionEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getBuildActionEntity_Invocation(), ecorePackage.getEObject(), null, "invocation", null, 0, 1, BuildActionEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getBuildActionEntity_Invocation(), getBuildActionInvocator(), getBuildActionInvocator_BuildActionEntity(), "invocation", null, 0, 1, BuildActionEntity.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(buildActionInvocatorEClass, BuildActionInvocator.class, "BuildActionInvocator", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getBuildActionInvocator_BuildActionEntity(), getBuildActionEntity(), getBuildActionEntity_Invocation(), "buildActionEntity", null, 0, 1, BuildActionInvocator.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -478,7 +481,7 @@ public class BuildactionmanifestPackageImpl extends EPackageImpl implements Buil
 		initEClass(buildEngineeringObjectEClass, BuildEngineeringObject.class, "BuildEngineeringObject", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getBuildEngineeringObject_BuildActionIoElement(), getBuildActionIoElement(), getBuildActionIoElement_EngineeringObject(), "buildActionIoElement", null, 0, 1, BuildEngineeringObject.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBuildEngineeringObject_FileType(), ecorePackage.getEString(), "fileType", null, 0, 1, BuildEngineeringObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getBuildEngineeringObject_IntendedFilename(), ecorePackage.getEJavaObject(), "intendedFilename", null, 0, 1, BuildEngineeringObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getBuildEngineeringObject_IntendedFilename(), thePrimitivetypesPackage.getUriString(), "intendedFilename", null, 0, 1, BuildEngineeringObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBuildEngineeringObject_ParentCategory(), ecorePackage.getEString(), "parentCategory", null, 0, 1, BuildEngineeringObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBuildEngineeringObject_ParentShortLabel(), ecorePackage.getEString(), "parentShortLabel", null, 0, 1, BuildEngineeringObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getBuildEngineeringObject_ShortLabelPattern(), ecorePackage.getEString(), "shortLabelPattern", null, 0, 1, BuildEngineeringObject.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
