@@ -523,7 +523,7 @@ public class FigurePackageImpl extends EPackageImpl implements FigurePackage {
 
 		initEClass(lGraphicEClass, LGraphic.class, "LGraphic", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute((EAttribute)lGraphicEClass.getEStructuralFeatures().get(0), theLanguagedatamodelPackage.getLEnum(), "l", null, 0, 1, LGraphic.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getLGraphic_Graphic(), getGraphic(), null, "graphic", null, 0, 1, LGraphic.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getLGraphic_Graphic(), getGraphic(), getGraphic_LGraphic(), "graphic", null, 0, 1, LGraphic.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getLGraphic_Map(), ecorePackage.getEObject(), null, "map", null, 0, 1, LGraphic.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(mapEClass, null, "Map", IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
