@@ -326,7 +326,7 @@ public class GerneralparametersPackageImpl extends EPackageImpl implements Gerne
 		initEAttribute((EAttribute)generalParameterEClass.getEStructuralFeatures().get(13), ecorePackage.getEString(), "uuid", null, 0, 1, GeneralParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute((EAttribute)generalParameterEClass.getEStructuralFeatures().get(14), ecorePackage.getEString(), "allExtensions", null, 0, 1, GeneralParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute((EAttribute)generalParameterEClass.getEStructuralFeatures().get(15), ecorePackage.getEString(), "containedExtensions", null, 0, 1, GeneralParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getGeneralParameter_Prms(), getPrms(), null, "prms", null, 0, 1, GeneralParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getGeneralParameter_Prms(), getPrms(), getPrms_Prms(), "prms", null, 0, 1, GeneralParameter.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getGeneralParameter_PrmChars(), ecorePackage.getEObject(), null, "prmChars", null, 0, -1, GeneralParameter.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(prmCharEClass, null, "PrmChar", IS_ABSTRACT, !IS_INTERFACE, !IS_GENERATED_INSTANCE_CLASS);
