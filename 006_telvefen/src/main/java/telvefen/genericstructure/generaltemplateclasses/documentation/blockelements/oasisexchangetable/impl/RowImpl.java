@@ -17,6 +17,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -58,28 +59,11 @@ public class RowImpl extends PaginateableImpl implements Row {
 		return tbody;
 	}
 
-	public NotificationChain basicSetTbody(Tbody newTbody, NotificationChain msgs) {
+	public void setTbody(Tbody newTbody) {
 		Tbody oldTbody = tbody;
 		tbody = newTbody;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OasisexchangetablePackage.ROW__TBODY, oldTbody, newTbody);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
-		return msgs;
-	}
-
-	public void setTbody(Tbody newTbody) {
-		if (newTbody != tbody) {
-			NotificationChain msgs = null;
-			if (tbody != null)
-				msgs = ((InternalEObject)tbody).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OasisexchangetablePackage.ROW__TBODY, null, msgs);
-			if (newTbody != null)
-				msgs = ((InternalEObject)newTbody).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OasisexchangetablePackage.ROW__TBODY, null, msgs);
-			msgs = basicSetTbody(newTbody, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, OasisexchangetablePackage.ROW__TBODY, newTbody, newTbody));
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, OasisexchangetablePackage.ROW__TBODY, oldTbody, tbody));
 	}
 
 	public String getRowsep() {
@@ -136,7 +120,7 @@ public class RowImpl extends PaginateableImpl implements Row {
 
 	public EList<Entry> getEntries() {
 		if (entries == null) {
-			entries = new EObjectContainmentEList<Entry>(Entry.class, this, OasisexchangetablePackage.ROW__ENTRIES);
+			entries = new EObjectContainmentWithInverseEList<Entry>(Entry.class, this, OasisexchangetablePackage.ROW__ENTRIES, OasisexchangetablePackage.ENTRY__ROW);
 		}
 		return entries;
 	}
@@ -169,11 +153,19 @@ public class RowImpl extends PaginateableImpl implements Row {
 			eNotify(new ENotificationImpl(this, Notification.SET, OasisexchangetablePackage.ROW__VARIATION_POINT, newVariationPoint, newVariationPoint));
 	}
 
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case OasisexchangetablePackage.ROW__ENTRIES:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getEntries()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case OasisexchangetablePackage.ROW__TBODY:
-				return basicSetTbody(null, msgs);
 			case OasisexchangetablePackage.ROW__ENTRIES:
 				return ((InternalEList<?>)getEntries()).basicRemove(otherEnd, msgs);
 			case OasisexchangetablePackage.ROW__VARIATION_POINT:
