@@ -98,7 +98,7 @@ public class RowImpl extends PaginateableImpl implements Row {
 
 	public void setValign(ValignEnum newValign) {
 		ValignEnum oldValign = valign;
-		valign = newValign;
+		valign = newValign == null ? VALIGN_EDEFAULT : newValign;
 		boolean oldValignESet = valignESet;
 		valignESet = true;
 		if (eNotificationRequired())
