@@ -14,8 +14,8 @@ import org.eclipse.emf.common.util.Enumerator;
  * @generated
  */
 public enum XmlSpaceEnum implements Enumerator {
-	DEFAULT(0, "default", "DEFAULT"),
-	PRESERVE(1, "preserve", "PRESERVE");
+	DEFAULT(0, "default", "default"),
+	PRESERVE(1, "preserve", "preserve");
 
 	public static final int DEFAULT_VALUE = 0;
 
