@@ -278,8 +278,8 @@ public class IdentifiableImpl extends MultilanguageReferrableImpl implements Ide
 		public boolean remove(Object object) {
 			boolean removed = super.remove(object);
 			if (removed) {
-				if (object != null) {
-					getContainedExtensions().remove(object);
+				if (object instanceof Map.Entry) {
+					getContainedExtensions().remove(((Map.Entry<?, ?>) object).getValue());
 				}
 			}
 			return removed;
@@ -297,8 +297,10 @@ public class IdentifiableImpl extends MultilanguageReferrableImpl implements Ide
 				if (collection != null) {
 					for (Iterator<?> valueIter = collection.iterator(); valueIter.hasNext();) {
 						Object object = valueIter.next();
-						if (object instanceof EObject) {
-							addToContainedExtensionsIfNeeded((EObject) object);
+						if (object instanceof Map.Entry) {
+							getContainedExtensions().remove(((Map.Entry<?, ?>) object).getValue());
+						} else if (object instanceof EObject) {
+							getContainedExtensions().remove(object);
 						}
 					}
 				}
@@ -333,14 +335,7 @@ public class IdentifiableImpl extends MultilanguageReferrableImpl implements Ide
 			boolean retained = super.retainAll(collection);
 			if (retained) {
 				if (collection != null) {
-					List<EObject> eCollection = new ArrayList<EObject>();
-					for (Iterator<?> valueIter = collection.iterator(); valueIter.hasNext();) {
-						Object object = valueIter.next();
-						if (object instanceof EObject) {
-							eCollection.add((EObject) object);
-						}
-					}
-					getContainedExtensions().retainAll(eCollection);
+					getContainedExtensions().retainAll(new ArrayList<EObject>(values()));
 				}
 			}
 			return retained;
