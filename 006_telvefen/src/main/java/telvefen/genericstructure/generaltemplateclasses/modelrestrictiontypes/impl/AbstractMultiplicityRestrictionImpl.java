@@ -106,10 +106,10 @@ public abstract class AbstractMultiplicityRestrictionImpl extends ARObjectImpl i
 		// setLowerMultiplicityData.
 		lowerMultiplicity = LOWER_MULTIPLICITY_EDEFAULT.clone();
 		lowerMultiplicityESet = false;
-		// The notification reports the shared static default as the new value, not the clone now
-		// held. A listener that changed it would change the default for every instance.
+		// The notification reports the Long now held as the new value, matching eGet and the
+		// SET notifications.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldLowerMultiplicity, LOWER_MULTIPLICITY_EDEFAULT, oldLowerMultiplicityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldLowerMultiplicity, (Long) lowerMultiplicity.basicGetValue(), oldLowerMultiplicityESet));
 	}
 
 	public boolean isSetLowerMultiplicity() {
@@ -139,7 +139,7 @@ public abstract class AbstractMultiplicityRestrictionImpl extends ARObjectImpl i
 		upperMultiplicity = UPPER_MULTIPLICITY_EDEFAULT.clone();
 		upperMultiplicityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldUpperMultiplicity, UPPER_MULTIPLICITY_EDEFAULT, oldUpperMultiplicityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldUpperMultiplicity, (Long) upperMultiplicity.basicGetValue(), oldUpperMultiplicityESet));
 	}
 
 	public boolean isSetUpperMultiplicity() {
