@@ -165,9 +165,9 @@ public abstract class AbstractValueRestrictionImpl extends ARObjectImpl implemen
 		// or digit count copied in earlier.
 		maxLength = MAX_LENGTH_EDEFAULT.clone();
 		maxLengthESet = false;
-		// The new value reported is the shared default object, not the clone now held.
+		// The new value reported is the Long held by the fresh clone.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldMaxLength, MAX_LENGTH_EDEFAULT, oldMaxLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldMaxLength, (Long) maxLength.basicGetValue(), oldMaxLengthESet));
 	}
 
 	public boolean isSetMaxLength() {
@@ -225,7 +225,7 @@ public abstract class AbstractValueRestrictionImpl extends ARObjectImpl implemen
 		minLength = MIN_LENGTH_EDEFAULT.clone();
 		minLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldMinLength, MIN_LENGTH_EDEFAULT, oldMinLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldMinLength, (Long) minLength.basicGetValue(), oldMinLengthESet));
 	}
 
 	public boolean isSetMinLength() {
