@@ -102,8 +102,8 @@ public class MultidimensionaltimePackageImpl extends EPackageImpl implements Mul
 		multidimensionalTimeEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 
 		initEClass(multidimensionalTimeEClass, MultidimensionalTime.class, "MultidimensionalTime", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getMultidimensionalTime_CseCode(), ecorePackage.getEIntegerObject(), "cseCode", null, 0, 1, MultidimensionalTime.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getMultidimensionalTime_CseCodeFactor(), ecorePackage.getEIntegerObject(), "cseCodeFactor", null, 0, 1, MultidimensionalTime.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMultidimensionalTime_CseCode(), ecorePackage.getEIntegerObject(), "cseCode", null, 0, 1, MultidimensionalTime.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMultidimensionalTime_CseCodeFactor(), ecorePackage.getEIntegerObject(), "cseCodeFactor", null, 0, 1, MultidimensionalTime.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}
