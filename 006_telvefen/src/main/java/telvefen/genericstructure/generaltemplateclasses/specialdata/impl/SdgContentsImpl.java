@@ -19,6 +19,7 @@ import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
 import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
@@ -97,7 +98,7 @@ public class SdgContentsImpl extends ARObjectImpl implements SdgContents {
 
 	public EList<Sd> getSds() {
 		if (sds == null) {
-			sds = new EObjectContainmentEList<Sd>(Sd.class, this, SpecialdataPackage.SDG_CONTENTS__SDS);
+			sds = new EObjectContainmentWithInverseEList<Sd>(Sd.class, this, SpecialdataPackage.SDG_CONTENTS__SDS, SpecialdataPackage.SD__SDG_CONTENTS);
 		}
 		return sds;
 	}
@@ -129,6 +130,16 @@ public class SdgContentsImpl extends ARObjectImpl implements SdgContents {
 
 	public boolean isSetMixed() {
 		return mixed != null && !mixed.isEmpty();
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case SpecialdataPackage.SDG_CONTENTS__SDS:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSds()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -110,28 +110,11 @@ public class SdgImpl extends ARObjectImpl implements Sdg {
 		return sdgCaptionRef;
 	}
 
-	public NotificationChain basicSetSdgCaptionRef(SdgCaption newSdgCaptionRef, NotificationChain msgs) {
+	public void setSdgCaptionRef(SdgCaption newSdgCaptionRef) {
 		SdgCaption oldSdgCaptionRef = sdgCaptionRef;
 		sdgCaptionRef = newSdgCaptionRef;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, SpecialdataPackage.SDG__SDG_CAPTION_REF, oldSdgCaptionRef, newSdgCaptionRef);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
-		return msgs;
-	}
-
-	public void setSdgCaptionRef(SdgCaption newSdgCaptionRef) {
-		if (newSdgCaptionRef != sdgCaptionRef) {
-			NotificationChain msgs = null;
-			if (sdgCaptionRef != null)
-				msgs = ((InternalEObject)sdgCaptionRef).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - SpecialdataPackage.SDG__SDG_CAPTION_REF, null, msgs);
-			if (newSdgCaptionRef != null)
-				msgs = ((InternalEObject)newSdgCaptionRef).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - SpecialdataPackage.SDG__SDG_CAPTION_REF, null, msgs);
-			msgs = basicSetSdgCaptionRef(newSdgCaptionRef, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, SpecialdataPackage.SDG__SDG_CAPTION_REF, newSdgCaptionRef, newSdgCaptionRef));
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, SpecialdataPackage.SDG__SDG_CAPTION_REF, oldSdgCaptionRef, sdgCaptionRef));
 	}
 
 	public SdgContents getSdgContentsType() {
@@ -195,8 +178,6 @@ public class SdgImpl extends ARObjectImpl implements Sdg {
 		switch (featureID) {
 			case SpecialdataPackage.SDG__SDG_CAPTION:
 				return basicSetSdgCaption(null, msgs);
-			case SpecialdataPackage.SDG__SDG_CAPTION_REF:
-				return basicSetSdgCaptionRef(null, msgs);
 			case SpecialdataPackage.SDG__SDG_CONTENTS_TYPE:
 				return basicSetSdgContentsType(null, msgs);
 			case SpecialdataPackage.SDG__VARIATION_POINT:
