@@ -237,7 +237,7 @@ public abstract class SdgAbstractPrimitiveAttributeImpl extends SdgAttributeImpl
       maxLength = MAX_LENGTH_EDEFAULT.clone();
       maxLengthESet = false;
       if (eNotificationRequired()) {
-         eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldMaxLength, MAX_LENGTH_EDEFAULT, oldMaxLengthESet));
+         eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldMaxLength, (Long)maxLength.basicGetValue(), oldMaxLengthESet));
       }
    }
 
@@ -303,7 +303,7 @@ public abstract class SdgAbstractPrimitiveAttributeImpl extends SdgAttributeImpl
       minLength = MIN_LENGTH_EDEFAULT.clone();
       minLengthESet = false;
       if (eNotificationRequired()) {
-         eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldMinLength, MIN_LENGTH_EDEFAULT, oldMinLengthESet));
+         eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldMinLength, (Long)minLength.basicGetValue(), oldMinLengthESet));
       }
    }
 
