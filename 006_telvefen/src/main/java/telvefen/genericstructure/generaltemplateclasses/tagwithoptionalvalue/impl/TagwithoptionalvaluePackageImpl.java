@@ -102,8 +102,8 @@ public class TagwithoptionalvaluePackageImpl extends EPackageImpl implements Tag
 		tagWithOptionalValueEClass.getESuperTypes().add(theArobjectPackage.getARObject());
 
 		initEClass(tagWithOptionalValueEClass, TagWithOptionalValue.class, "TagWithOptionalValue", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getTagWithOptionalValue_Key(), ecorePackage.getEString(), "key", null, 0, 1, TagWithOptionalValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getTagWithOptionalValue_Value(), ecorePackage.getEString(), "value", null, 0, 1, TagWithOptionalValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTagWithOptionalValue_Key(), ecorePackage.getEString(), "key", null, 0, 1, TagWithOptionalValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getTagWithOptionalValue_Value(), ecorePackage.getEString(), "value", null, 0, 1, TagWithOptionalValue.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}
