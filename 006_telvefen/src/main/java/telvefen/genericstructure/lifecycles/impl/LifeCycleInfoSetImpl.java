@@ -18,7 +18,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -172,10 +172,7 @@ public class LifeCycleInfoSetImpl extends ARElementImpl implements LifeCycleInfo
 
 	public EList<LifeCycleInfo> getLifeCycleInfos() {
 		if (lifeCycleInfos == null) {
-			// Created on first access. The 4 is the feature ID on LifeCycleInfo that points back
-			// to this set, so adding an info also sets its back-reference and removes it from any
-			// earlier container.
-			lifeCycleInfos = new EObjectContainmentWithInverseEList<LifeCycleInfo>(LifeCycleInfo.class, this, 26, 4);
+			lifeCycleInfos = new EObjectContainmentEList<LifeCycleInfo>(LifeCycleInfo.class, this, 26);
 		}
 		return lifeCycleInfos;
 	}
@@ -205,17 +202,6 @@ public class LifeCycleInfoSetImpl extends ARElementImpl implements LifeCycleInfo
 		AutosarObjectUtil.setDest(this, 27, -1, null);
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldUsedLifeCycleStateDefinitionGroup, usedLifeCycleStateDefinitionGroup));
-	}
-
-	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		switch (featureID) {
-			case 26:
-				// Called when a LifeCycleInfo is attached from its own side. basicAdd inserts
-				// without calling back into the info, which would otherwise start an endless
-				// inverse loop.
-				return ((InternalEList<InternalEObject>)(InternalEList<?>)getLifeCycleInfos()).basicAdd(otherEnd, msgs);
-		}
-		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
