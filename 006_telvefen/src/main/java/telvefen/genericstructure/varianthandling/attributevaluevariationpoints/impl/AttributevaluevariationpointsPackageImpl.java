@@ -326,7 +326,7 @@ public class AttributevaluevariationpointsPackageImpl extends EPackageImpl imple
 		initEClass(unlimitedIntegerValueVariationPointEClass, UnlimitedIntegerValueVariationPoint.class, "UnlimitedIntegerValueVariationPoint", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(enumerationMappingEntryEClass, EnumerationMappingEntry.class, "EnumerationMappingEntry", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getEnumerationMappingEntry_EnumerationMappingTable(), getEnumerationMappingTable(), null, "enumerationMappingTable", null, 0, 1, EnumerationMappingEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getEnumerationMappingEntry_EnumerationMappingTable(), getEnumerationMappingTable(), null, "enumerationMappingTable", null, 0, 1, EnumerationMappingEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getEnumerationMappingEntry_NumericalValue(), ecorePackage.getELongObject(), "numericalValue", null, 0, 1, EnumerationMappingEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getEnumerationMappingEntry_EnumeratorValue(), ecorePackage.getEString(), "enumeratorValue", null, 0, 1, EnumerationMappingEntry.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 

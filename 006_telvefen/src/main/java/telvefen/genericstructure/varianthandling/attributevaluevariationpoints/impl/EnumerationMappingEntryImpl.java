@@ -7,9 +7,7 @@ import telvefen.genericstructure.varianthandling.attributevaluevariationpoints.E
 
 import org.artop.aal.common.datatypes.PositiveIntegerDatatype;
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 /**
@@ -47,28 +45,11 @@ public class EnumerationMappingEntryImpl extends ARObjectImpl implements Enumera
 		return enumerationMappingTable;
 	}
 
-	public NotificationChain basicSetEnumerationMappingTable(EnumerationMappingTable newEnumerationMappingTable, NotificationChain msgs) {
+	public void setEnumerationMappingTable(EnumerationMappingTable newEnumerationMappingTable) {
 		EnumerationMappingTable oldEnumerationMappingTable = enumerationMappingTable;
 		enumerationMappingTable = newEnumerationMappingTable;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, AttributevaluevariationpointsPackage.ENUMERATION_MAPPING_ENTRY__ENUMERATION_MAPPING_TABLE, oldEnumerationMappingTable, newEnumerationMappingTable);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
-		return msgs;
-	}
-
-	public void setEnumerationMappingTable(EnumerationMappingTable newEnumerationMappingTable) {
-		if (newEnumerationMappingTable != enumerationMappingTable) {
-			NotificationChain msgs = null;
-			if (enumerationMappingTable != null)
-				msgs = ((InternalEObject)enumerationMappingTable).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - AttributevaluevariationpointsPackage.ENUMERATION_MAPPING_ENTRY__ENUMERATION_MAPPING_TABLE, null, msgs);
-			if (newEnumerationMappingTable != null)
-				msgs = ((InternalEObject)newEnumerationMappingTable).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - AttributevaluevariationpointsPackage.ENUMERATION_MAPPING_ENTRY__ENUMERATION_MAPPING_TABLE, null, msgs);
-			msgs = basicSetEnumerationMappingTable(newEnumerationMappingTable, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, AttributevaluevariationpointsPackage.ENUMERATION_MAPPING_ENTRY__ENUMERATION_MAPPING_TABLE, newEnumerationMappingTable, newEnumerationMappingTable));
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, AttributevaluevariationpointsPackage.ENUMERATION_MAPPING_ENTRY__ENUMERATION_MAPPING_TABLE, oldEnumerationMappingTable, enumerationMappingTable));
 	}
 
 	public Long getNumericalValue() {
@@ -129,15 +110,6 @@ public class EnumerationMappingEntryImpl extends ARObjectImpl implements Enumera
 
 	public boolean isSetEnumeratorValue() {
 		return enumeratorValueESet;
-	}
-
-	@Override
-	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
-		switch (featureID) {
-			case AttributevaluevariationpointsPackage.ENUMERATION_MAPPING_ENTRY__ENUMERATION_MAPPING_TABLE:
-				return basicSetEnumerationMappingTable(null, msgs);
-		}
-		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
 	@Override
