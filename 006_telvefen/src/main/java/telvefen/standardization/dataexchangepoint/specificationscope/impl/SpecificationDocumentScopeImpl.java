@@ -15,7 +15,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -99,9 +99,19 @@ public class SpecificationDocumentScopeImpl extends SpecElementScopeImpl impleme
 
 	public EList<DocumentElementScope> getDocumentElementScopes() {
 		if (documentElementScopes == null) {
-			documentElementScopes = new EObjectContainmentEList<DocumentElementScope>(DocumentElementScope.class, this, SpecificationscopePackage.SPECIFICATION_DOCUMENT_SCOPE__DOCUMENT_ELEMENT_SCOPES);
+			documentElementScopes = new EObjectContainmentWithInverseEList<DocumentElementScope>(DocumentElementScope.class, this, SpecificationscopePackage.SPECIFICATION_DOCUMENT_SCOPE__DOCUMENT_ELEMENT_SCOPES, SpecificationscopePackage.DOCUMENT_ELEMENT_SCOPE__SPECIFICATION_DOCUMENT_SCOPE);
 		}
 		return documentElementScopes;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case SpecificationscopePackage.SPECIFICATION_DOCUMENT_SCOPE__DOCUMENT_ELEMENT_SCOPES:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getDocumentElementScopes()).basicAdd(otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	@Override
