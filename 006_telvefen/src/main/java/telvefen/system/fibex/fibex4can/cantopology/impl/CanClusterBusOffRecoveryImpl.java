@@ -168,7 +168,7 @@ public class CanClusterBusOffRecoveryImpl extends ARObjectImpl implements CanClu
 					this,
 					Notification.UNSET,
 					5,
-					oldBorCounterL1ToL2, BOR_COUNTER_L1_TO_L2_EDEFAULT,
+					oldBorCounterL1ToL2, (Long) borCounterL1ToL2.basicGetValue(),
 					oldBorCounterL1ToL2ESet));
 	}
 
