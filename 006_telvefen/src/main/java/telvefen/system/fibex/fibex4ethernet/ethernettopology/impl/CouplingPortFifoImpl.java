@@ -132,7 +132,7 @@ public class CouplingPortFifoImpl extends CouplingPortStructuralElementImpl impl
 		minimumFifoLengthESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMinimumFifoLength,
-					MINIMUM_FIFO_LENGTH_EDEFAULT, oldMinimumFifoLengthESet));
+					(Long) MINIMUM_FIFO_LENGTH_EDEFAULT.basicGetValue(), oldMinimumFifoLengthESet));
 		}
 	}
 
