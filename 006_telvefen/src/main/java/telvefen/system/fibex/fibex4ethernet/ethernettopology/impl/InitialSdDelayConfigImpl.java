@@ -251,7 +251,7 @@ public class InitialSdDelayConfigImpl extends ARObjectImpl implements InitialSdD
 		initialRepetitionsMax = INITIAL_REPETITIONS_MAX_EDEFAULT.clone();
 		initialRepetitionsMaxESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldInitialRepetitionsMax, INITIAL_REPETITIONS_MAX_EDEFAULT, oldInitialRepetitionsMaxESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldInitialRepetitionsMax, (Long)initialRepetitionsMax.basicGetValue(), oldInitialRepetitionsMaxESet));
 		}
 	}
 
