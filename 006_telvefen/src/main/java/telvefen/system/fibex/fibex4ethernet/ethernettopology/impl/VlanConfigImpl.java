@@ -126,7 +126,7 @@ public class VlanConfigImpl extends IdentifiableImpl implements VlanConfig {
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					21, oldVlanIdentifier,
-					VLAN_IDENTIFIER_EDEFAULT, oldVlanIdentifierESet));
+					(Long) vlanIdentifier.basicGetValue(), oldVlanIdentifierESet));
 	}
 
 	public boolean isSetVlanIdentifier() {
