@@ -154,7 +154,7 @@ public class VlanMembershipImpl extends ARObjectImpl implements VlanMembership, 
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					5, oldDefaultPriority,
-					DEFAULT_PRIORITY_EDEFAULT, oldDefaultPriorityESet));
+					(Long) defaultPriority.basicGetValue(), oldDefaultPriorityESet));
 	}
 
 	public boolean isSetDefaultPriority() {
