@@ -72,24 +72,31 @@ public abstract class ScheduleTableEntryImpl extends ARObjectImpl implements Sch
 	}
 
 	public DocumentationBlock getIntroduction() {
-		if (introduction != null && introduction.eIsProxy()) {
-			InternalEObject oldIntroduction = (InternalEObject)introduction;
-			introduction = (DocumentationBlock)eResolveProxy(oldIntroduction);
-			if (introduction != oldIntroduction && eNotificationRequired())
-				eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldIntroduction, introduction));
-		}
 		return introduction;
 	}
 
-	public DocumentationBlock basicGetIntroduction() {
-		return introduction;
+	public NotificationChain basicSetIntroduction(DocumentationBlock newIntroduction, NotificationChain msgs) {
+		DocumentationBlock oldIntroduction = introduction;
+		introduction = newIntroduction;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldIntroduction, newIntroduction);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
 	}
 
 	public void setIntroduction(DocumentationBlock newIntroduction) {
-		DocumentationBlock oldIntroduction = introduction;
-		introduction = newIntroduction;
-		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldIntroduction, introduction));
+		if (newIntroduction != introduction) {
+			NotificationChain msgs = null;
+			if (introduction != null)
+				msgs = ((InternalEObject)introduction).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			if (newIntroduction != null)
+				msgs = ((InternalEObject)newIntroduction).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+			msgs = basicSetIntroduction(newIntroduction, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newIntroduction, newIntroduction));
 	}
 
 	public Integer getPositionInTable() {
@@ -119,6 +126,8 @@ public abstract class ScheduleTableEntryImpl extends ARObjectImpl implements Sch
 		switch (featureID) {
 		case 4:
 			return basicSetLinScheduleTable(null, msgs);
+		case 6:
+			return basicSetIntroduction(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
@@ -140,8 +149,7 @@ public abstract class ScheduleTableEntryImpl extends ARObjectImpl implements Sch
 		case 5:
 			return getDelay();
 		case 6:
-			if (resolve) return getIntroduction();
-			return basicGetIntroduction();
+			return getIntroduction();
 		case 7:
 			return getPositionInTable();
 		}
