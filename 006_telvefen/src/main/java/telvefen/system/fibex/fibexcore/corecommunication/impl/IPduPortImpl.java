@@ -170,7 +170,7 @@ public class IPduPortImpl extends CommConnectorPortImpl implements IPduPort {
 		keyId = KEY_ID_EDEFAULT.clone();
 		keyIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldKeyId, KEY_ID_EDEFAULT, oldKeyIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldKeyId, (Long) keyId.basicGetValue(), oldKeyIdESet));
 
 	}
 
