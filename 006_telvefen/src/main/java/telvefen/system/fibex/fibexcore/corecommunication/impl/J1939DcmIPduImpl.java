@@ -119,7 +119,7 @@ public class J1939DcmIPduImpl extends IPduImpl implements J1939DcmIPdu {
 		diagnosticMessageType = DIAGNOSTIC_MESSAGE_TYPE_EDEFAULT.clone();
 		diagnosticMessageTypeESet = false;
 		if(eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldDiagnosticMessageType, DIAGNOSTIC_MESSAGE_TYPE_EDEFAULT, oldDiagnosticMessageTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldDiagnosticMessageType, (Long)diagnosticMessageType.basicGetValue(), oldDiagnosticMessageTypeESet));
 		}
 	}
 
