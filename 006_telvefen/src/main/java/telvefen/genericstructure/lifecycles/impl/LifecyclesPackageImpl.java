@@ -1,5 +1,6 @@
 package telvefen.genericstructure.lifecycles.impl;
 
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.PrimitivetypesPackage;
 import telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackagePackage;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.BlockelementsPackage;
@@ -200,6 +201,9 @@ public class LifecyclesPackageImpl extends EPackageImpl implements LifecyclesPac
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
+		Object registeredPrimitivetypesPackage = EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI);
+		PrimitivetypesPackage thePrimitivetypesPackage = registeredPrimitivetypesPackage instanceof PrimitivetypesPackage ? (PrimitivetypesPackage)registeredPrimitivetypesPackage : PrimitivetypesPackage.eINSTANCE;
+
 		Object registeredArobjectPackage = EPackage.Registry.INSTANCE.getEPackage(ArobjectPackage.eNS_URI);
 		ArobjectPackage theArobjectPackage = registeredArobjectPackage instanceof ArobjectPackage ? (ArobjectPackage)registeredArobjectPackage : ArobjectPackage.eINSTANCE;
 		Object registeredArpackagePackage = EPackage.Registry.INSTANCE.getEPackage(ArpackagePackage.eNS_URI);
@@ -231,7 +235,7 @@ public class LifecyclesPackageImpl extends EPackageImpl implements LifecyclesPac
 		initEReference(getLifeCycleInfoSet_UsedLifeCycleStateDefinitionGroup(), getLifeCycleStateDefinitionGroup(), null, "usedLifeCycleStateDefinitionGroup", null, 0, 1, LifeCycleInfoSet.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(lifeCyclePeriodEClass, LifeCyclePeriod.class, "LifeCyclePeriod", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute(getLifeCyclePeriod_Date(), ecorePackage.getEJavaObject(), "date", null, 0, 1, LifeCyclePeriod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getLifeCyclePeriod_Date(), thePrimitivetypesPackage.getDateTime(), "date", null, 0, 1, LifeCyclePeriod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getLifeCyclePeriod_ArReleaseVersion(), ecorePackage.getEString(), "arReleaseVersion", null, 0, 1, LifeCyclePeriod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getLifeCyclePeriod_ProductRelease(), ecorePackage.getEString(), "productRelease", null, 0, 1, LifeCyclePeriod.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 

@@ -1,5 +1,6 @@
 package telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.requirementstracing.impl;
 
+import telvefen.genericstructure.generaltemplateclasses.primitivetypes.PrimitivetypesPackage;
 import telvefen.genericstructure.documentationonm1.Documentationonm1Package;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.BlockelementsPackage;
 import telvefen.genericstructure.generaltemplateclasses.documentation.blockelements.paginationandview.PaginationandviewPackage;
@@ -212,6 +213,9 @@ public class RequirementstracingPackageImpl extends EPackageImpl implements Requ
 		setNsPrefix(eNS_PREFIX);
 		setNsURI(eNS_URI);
 
+		Object registeredPrimitivetypesPackage = EPackage.Registry.INSTANCE.getEPackage(PrimitivetypesPackage.eNS_URI);
+		PrimitivetypesPackage thePrimitivetypesPackage = registeredPrimitivetypesPackage instanceof PrimitivetypesPackage ? (PrimitivetypesPackage)registeredPrimitivetypesPackage : PrimitivetypesPackage.eINSTANCE;
+
 		Object registeredDocumentationonm1Package = EPackage.Registry.INSTANCE.getEPackage(Documentationonm1Package.eNS_URI);
 		Documentationonm1Package theDocumentationonm1Package = registeredDocumentationonm1Package instanceof Documentationonm1Package ? (Documentationonm1Package)registeredDocumentationonm1Package : Documentationonm1Package.eINSTANCE;
 		Object registeredBlockelementsPackage = EPackage.Registry.INSTANCE.getEPackage(BlockelementsPackage.eNS_URI);
@@ -234,7 +238,7 @@ public class RequirementstracingPackageImpl extends EPackageImpl implements Requ
 
 		initEClass(structuredReqEClass, StructuredReq.class, "StructuredReq", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getStructuredReq_DocumentationBlock(), theBlockelementsPackage.getDocumentationBlock(), theBlockelementsPackage.getDocumentationBlock_StructuredReqs(), "documentationBlock", null, 0, 1, StructuredReq.class, IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getStructuredReq_Date(), ecorePackage.getEJavaObject(), "date", null, 0, 1, StructuredReq.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getStructuredReq_Date(), thePrimitivetypesPackage.getDateTime(), "date", null, 0, 1, StructuredReq.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getStructuredReq_IssuedBy(), ecorePackage.getEString(), "issuedBy", null, 0, 1, StructuredReq.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getStructuredReq_Type(), ecorePackage.getEString(), "type", null, 0, 1, StructuredReq.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getStructuredReq_Importance(), ecorePackage.getEString(), "importance", null, 0, 1, StructuredReq.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
