@@ -3492,7 +3492,7 @@ public class ComponentDataPackageImpl extends EPackageImpl implements ComponentD
        {
         "name", "NumberOrFraction_._member_._1", //$NON-NLS-1$ //$NON-NLS-2$
         "baseType", "http://www.eclipse.org/emf/2003/XMLType#string", //$NON-NLS-1$ //$NON-NLS-2$
-        "pattern", "-?\\d*.?\\d*/\\d*\\.?\\d*" //$NON-NLS-1$ //$NON-NLS-2$
+        "pattern", "-?\\d*\\.?\\d*/\\d*\\.?\\d*" //$NON-NLS-1$ //$NON-NLS-2$
        });
     addAnnotation
       (numericDataTEClass, 
