@@ -45,9 +45,8 @@ public class SetOutputFolderAction extends Action {
 				directoryDialog.setFilterPath(preSelect.getAbsolutePath());
 			}
 		} else {
-			// mkdir creates only the last path level, and its result is not checked, so a missing
-			// parent leaves the path absent.
-			preSelect.mkdir();
+			// mkdirs also creates missing parent folders.
+			preSelect.mkdirs();
 			directoryDialog.setFilterPath(preSelect.getAbsolutePath());
 		}
 
