@@ -166,7 +166,7 @@ public class EnumConverter implements IEnumConverter {
 		}
 
 		CompuScales compuScales = (CompuScales) compuInternalToPhys.getCompuContent();
-		if (compuScales.getCompuScales()
+		if (compuScales == null || compuScales.getCompuScales()
 		               .isEmpty()) {
 			logCompuScalesIsEmpty(compuMethod, packagePath);
 			return;
