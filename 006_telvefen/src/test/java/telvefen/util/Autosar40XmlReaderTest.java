@@ -10,6 +10,9 @@ import telvefen.autosartoplevelstructure.AUTOSAR;
 import telvefen.commonstructure.datadefproperties.SwDataDefPropsConditional;
 import telvefen.commonstructure.implementationdatatypes.ImplementationDataType;
 import telvefen.commonstructure.systemconstant.SwSystemconst;
+import telvefen.genericstructure.buildactionmanifest.BuildAction;
+import telvefen.genericstructure.buildactionmanifest.BuildActionInvocator;
+import telvefen.genericstructure.buildactionmanifest.BuildActionManifest;
 import telvefen.genericstructure.generaltemplateclasses.primitivetypes.ArgumentDirectionEnum;
 import telvefen.genericstructure.generaltemplateclasses.primitivetypes.IntervalTypeEnum;
 import telvefen.swcomponent.components.ApplicationSwComponentType;
@@ -139,6 +142,21 @@ public class Autosar40XmlReaderTest {
 		} catch (IOException expected) {
 			// The importer reports this as "Failed to load".
 		}
+	}
+
+	@Test
+	public void readsIntendedFilenameAndInvocationOfBuildAction() throws IOException {
+		Resource resource = resourceSet.createResource(URI.createURI("build.arxml"));
+		resource.load(stream("<AUTOSAR xmlns=\"http://autosar.org/schema/r4.0\"><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>P</SHORT-NAME><ELEMENTS>"
+				+ "<BUILD-ACTION-MANIFEST><SHORT-NAME>M</SHORT-NAME><BUILD-ACTIONS><BUILD-ACTION><SHORT-NAME>A</SHORT-NAME>"
+				+ "<INVOCATION><COMMAND>make</COMMAND></INVOCATION><INPUT-DATAS><BUILD-ACTION-IO-ELEMENT><ENGINEERING-OBJECT>"
+				+ "<SHORT-LABEL>x</SHORT-LABEL><INTENDED-FILENAME>out/a.c</INTENDED-FILENAME></ENGINEERING-OBJECT>"
+				+ "</BUILD-ACTION-IO-ELEMENT></INPUT-DATAS></BUILD-ACTION></BUILD-ACTIONS></BUILD-ACTION-MANIFEST>"
+				+ "</ELEMENTS></AR-PACKAGE></AR-PACKAGES></AUTOSAR>"), null);
+		assertEquals(Collections.emptyList(), resource.getWarnings());
+		BuildAction action = ((BuildActionManifest) resource.getEObject("/P/M")).getBuildActions().get(0);
+		assertEquals(java.net.URI.create("out/a.c"), action.getInputDatas().get(0).getEngineeringObject().getIntendedFilename());
+		assertSame(action, ((BuildActionInvocator) action.getInvocation()).getBuildActionEntity());
 	}
 
 	private static ByteArrayInputStream stream(String text) {

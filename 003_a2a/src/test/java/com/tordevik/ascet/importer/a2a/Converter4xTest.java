@@ -231,4 +231,90 @@ public class Converter4xTest {
     assertTrue(log().contains("transfer to ASCET failed"));
     assertTrue(written("Swcs/SwcA.main.amd"));
   }
+
+  /** A file in place of types.arxml: the given /Types elements, and If_Speed's Value of the IDT valueType. */
+  private File types(String elements, String valueType) throws IOException {
+    File f = tmp.newFile("types.arxml");
+    Files.write(f.toPath(), ("<AUTOSAR xmlns=\"http://autosar.org/schema/r4.0\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
+        + " xsi:schemaLocation=\"http://autosar.org/schema/r4.0 AUTOSAR_4-2-2.xsd\"><AR-PACKAGES>"
+        + "<AR-PACKAGE><SHORT-NAME>Types</SHORT-NAME><ELEMENTS>" + elements
+        + "<SW-BASE-TYPE><SHORT-NAME>uint8</SHORT-NAME><BASE-TYPE-SIZE>8</BASE-TYPE-SIZE></SW-BASE-TYPE>"
+        + "<DATA-TYPE-MAPPING-SET><SHORT-NAME>Mappings</SHORT-NAME></DATA-TYPE-MAPPING-SET></ELEMENTS></AR-PACKAGE>"
+        + "<AR-PACKAGE><SHORT-NAME>Interfaces</SHORT-NAME><ELEMENTS><SENDER-RECEIVER-INTERFACE><SHORT-NAME>If_Speed</SHORT-NAME>"
+        + "<DATA-ELEMENTS><VARIABLE-DATA-PROTOTYPE><SHORT-NAME>Value</SHORT-NAME><TYPE-TREF DEST=\"IMPLEMENTATION-DATA-TYPE\">/Types/"
+        + valueType + "</TYPE-TREF></VARIABLE-DATA-PROTOTYPE></DATA-ELEMENTS></SENDER-RECEIVER-INTERFACE></ELEMENTS></AR-PACKAGE>"
+        + "</AR-PACKAGES></AUTOSAR>").getBytes(StandardCharsets.UTF_8));
+    return f;
+  }
+
+  private static final String UINT8 = "<SW-DATA-DEF-PROPS><SW-DATA-DEF-PROPS-VARIANTS><SW-DATA-DEF-PROPS-CONDITIONAL>"
+      + "<BASE-TYPE-REF DEST=\"SW-BASE-TYPE\">/Types/uint8</BASE-TYPE-REF></SW-DATA-DEF-PROPS-CONDITIONAL></SW-DATA-DEF-PROPS-VARIANTS></SW-DATA-DEF-PROPS>";
+
+  @Test
+  public void nestedInlineArrayOfRecordsWritesTheInnerRecord() throws Exception {
+    ConverterConfig config = config("swcs.arxml");
+    config.addInputFile(types("<IMPLEMENTATION-DATA-TYPE><SHORT-NAME>Grid</SHORT-NAME><CATEGORY>ARRAY</CATEGORY><SUB-ELEMENTS>"
+        + "<IMPLEMENTATION-DATA-TYPE-ELEMENT><SHORT-NAME>row</SHORT-NAME><CATEGORY>ARRAY</CATEGORY><ARRAY-SIZE>3</ARRAY-SIZE><SUB-ELEMENTS>"
+        + "<IMPLEMENTATION-DATA-TYPE-ELEMENT><SHORT-NAME>cell</SHORT-NAME><CATEGORY>STRUCTURE</CATEGORY><ARRAY-SIZE>4</ARRAY-SIZE><SUB-ELEMENTS>"
+        + "<IMPLEMENTATION-DATA-TYPE-ELEMENT><SHORT-NAME>x</SHORT-NAME><CATEGORY>VALUE</CATEGORY>" + UINT8 + "</IMPLEMENTATION-DATA-TYPE-ELEMENT>"
+        + "</SUB-ELEMENTS></IMPLEMENTATION-DATA-TYPE-ELEMENT></SUB-ELEMENTS></IMPLEMENTATION-DATA-TYPE-ELEMENT>"
+        + "</SUB-ELEMENTS></IMPLEMENTATION-DATA-TYPE>", "Grid"));
+
+    assertEquals(log(), IStatus.OK, run(config).getSeverity());
+    assertTrue(read("Interfaces/If_Speed.main.amd").contains("name=\"/Types/Grid/row/cell\""));
+    assertTrue(read("Types/Grid/row/cell.main.amd").contains("name=\"x\""));
+  }
+
+  @Test
+  public void typeReferenceElementWithoutTargetIsWarnedAndConverted() throws Exception {
+    ConverterConfig config = config("swcs.arxml");
+    config.addInputFile(types("<IMPLEMENTATION-DATA-TYPE><SHORT-NAME>Rec</SHORT-NAME><CATEGORY>STRUCTURE</CATEGORY><SUB-ELEMENTS>"
+        + "<IMPLEMENTATION-DATA-TYPE-ELEMENT><SHORT-NAME>b</SHORT-NAME><CATEGORY>TYPE_REFERENCE</CATEGORY>" + UINT8
+        + "</IMPLEMENTATION-DATA-TYPE-ELEMENT></SUB-ELEMENTS></IMPLEMENTATION-DATA-TYPE>", "Rec"));
+
+    assertEquals(log(), IStatus.OK, run(config).getSeverity());
+    assertTrue(log().contains("Element '/Types/Rec/b' of TYPE_REFERENCE category does not have IMPLEMENTATION-DATA-TYPE-REF"));
+    assertTrue(read("Types/Rec.main.amd").contains("name=\"b\""));
+  }
+
+  @Test
+  public void compuMethodsWithoutScalesOrWithBadCoefficientsAreReportedNotFatal() throws Exception {
+    ConverterConfig config = config("types.arxml", "swcs.arxml");
+    File cms = tmp.newFile("cms.arxml");
+    Files.write(cms.toPath(), ("<AUTOSAR xmlns=\"http://autosar.org/schema/r4.0\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
+        + " xsi:schemaLocation=\"http://autosar.org/schema/r4.0 AUTOSAR_4-2-2.xsd\"><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>Cms</SHORT-NAME><ELEMENTS>"
+        + "<COMPU-METHOD><SHORT-NAME>CM_NoScales</SHORT-NAME><CATEGORY>LINEAR</CATEGORY>"
+        + "<COMPU-INTERNAL-TO-PHYS><COMPU-DEFAULT-VALUE><V>0</V></COMPU-DEFAULT-VALUE></COMPU-INTERNAL-TO-PHYS></COMPU-METHOD>"
+        + "<COMPU-METHOD><SHORT-NAME>CM_Bad</SHORT-NAME><CATEGORY>SCALE_LINEAR_AND_TEXTTABLE</CATEGORY><COMPU-INTERNAL-TO-PHYS><COMPU-SCALES>"
+        + "<COMPU-SCALE><COMPU-RATIONAL-COEFFS><COMPU-NUMERATOR><V>0</V><V>one</V></COMPU-NUMERATOR>"
+        + "<COMPU-DENOMINATOR><V>1</V></COMPU-DENOMINATOR></COMPU-RATIONAL-COEFFS></COMPU-SCALE></COMPU-SCALES></COMPU-INTERNAL-TO-PHYS></COMPU-METHOD>"
+        + "</ELEMENTS></AR-PACKAGE></AR-PACKAGES></AUTOSAR>").getBytes(StandardCharsets.UTF_8));
+    config.addInputFile(cms);
+
+    assertEquals(log(), IStatus.OK, run(config).getSeverity());
+    assertTrue(log().contains("CompuMethod CM_NoScales cannot be imported"));
+    assertTrue(log().contains("CompuMethod CM_Bad cannot be imported"));
+    assertTrue(written("Swcs/SwcA.main.amd"));
+  }
+
+  @Test
+  public void enumeratorsAreWrittenInAscendingOrderOfValue() throws Exception {
+    StringBuilder scales = new StringBuilder();
+    for (String s : new String[] { "20 HIGH", "3 MID", "-1 INVALID", "16 LOW" }) {
+      String[] vl = s.split(" ");
+      scales.append("<COMPU-SCALE><LOWER-LIMIT>").append(vl[0]).append("</LOWER-LIMIT><UPPER-LIMIT>").append(vl[0])
+          .append("</UPPER-LIMIT><COMPU-CONST><VT>").append(vl[1]).append("</VT></COMPU-CONST></COMPU-SCALE>");
+    }
+    ConverterConfig config = config("swcs.arxml");
+    config.addInputFile(types("<COMPU-METHOD><SHORT-NAME>CM_Mode</SHORT-NAME><CATEGORY>TEXTTABLE</CATEGORY><COMPU-INTERNAL-TO-PHYS><COMPU-SCALES>"
+        + scales + "</COMPU-SCALES></COMPU-INTERNAL-TO-PHYS></COMPU-METHOD>"
+        + "<IMPLEMENTATION-DATA-TYPE><SHORT-NAME>Mode</SHORT-NAME><CATEGORY>VALUE</CATEGORY><SW-DATA-DEF-PROPS><SW-DATA-DEF-PROPS-VARIANTS>"
+        + "<SW-DATA-DEF-PROPS-CONDITIONAL><BASE-TYPE-REF DEST=\"SW-BASE-TYPE\">/Types/uint8</BASE-TYPE-REF>"
+        + "<COMPU-METHOD-REF DEST=\"COMPU-METHOD\">/Types/CM_Mode</COMPU-METHOD-REF></SW-DATA-DEF-PROPS-CONDITIONAL>"
+        + "</SW-DATA-DEF-PROPS-VARIANTS></SW-DATA-DEF-PROPS></IMPLEMENTATION-DATA-TYPE>", "Mode"));
+
+    assertEquals(log(), IStatus.OK, run(config).getSeverity());
+    assertTrue(read("Types/Mode.main.amd").replaceAll("\\s+", " ").contains("<Enumerator index=\"-1\" value=\"INVALID\"/> "
+        + "<Enumerator index=\"3\" value=\"MID\"/> <Enumerator index=\"16\" value=\"LOW\"/> <Enumerator index=\"20\" value=\"HIGH\"/>"));
+  }
 }

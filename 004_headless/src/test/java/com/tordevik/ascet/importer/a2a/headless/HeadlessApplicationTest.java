@@ -129,4 +129,20 @@ public class HeadlessApplicationTest {
     assertEquals(output, 255, exit);
     assertTrue(output, output.contains("file not found"));
   }
+
+  @Test
+  public void invocationFileLineMayStartWithAQuotedPath() throws Exception {
+    File dir = tmp.newFolder("my arxml");
+    Files.copy(new File(ARXML, "types.arxml").toPath(), new File(dir, "types.arxml").toPath());
+    Files.copy(new File(ARXML, "swcs.arxml").toPath(), new File(dir, "swcs.arxml").toPath());
+    File out = new File(tmp.getRoot(), "out dir");
+    File inv = tmp.newFile("options.inv");
+    Files.write(inv.toPath(), Arrays.asList("-outdir", "\"" + out + "\" -file \"" + dir + "/types.arxml\" -file \"" + dir + "/swcs.arxml\"",
+        "-platformimplementationtypes " + TYPES));
+
+    int exit = start("-inv", inv.getPath());
+
+    assertEquals(output, 0, exit);
+    assertTrue(output, new File(out, "Swcs/SwcA.main.amd").isFile());
+  }
 }
