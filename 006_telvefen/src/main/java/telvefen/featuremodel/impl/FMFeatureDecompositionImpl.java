@@ -297,7 +297,7 @@ public class FMFeatureDecompositionImpl extends ARObjectImpl implements FMFeatur
 		maxESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					7, oldMax, MAX_EDEFAULT, oldMaxESet));
+					7, oldMax, (Long) max.basicGetValue(), oldMaxESet));
 	}
 
 	/**
@@ -345,7 +345,7 @@ public class FMFeatureDecompositionImpl extends ARObjectImpl implements FMFeatur
 		minESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					8, oldMin, MIN_EDEFAULT, oldMinESet));
+					8, oldMin, (Long) min.basicGetValue(), oldMinESet));
 	}
 
 	/**

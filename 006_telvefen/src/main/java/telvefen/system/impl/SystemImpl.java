@@ -204,7 +204,7 @@ public class SystemImpl extends ARElementImpl implements telvefen.system.System,
 		pncVectorLength = PNC_VECTOR_LENGTH_EDEFAULT.clone();
 		pncVectorLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldPncVectorLength, PNC_VECTOR_LENGTH_EDEFAULT, oldPncVectorLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldPncVectorLength, (Long) pncVectorLength.basicGetValue(), oldPncVectorLengthESet));
 	}
 	public boolean isSetPncVectorLength() {
 		return pncVectorLengthESet;
@@ -226,7 +226,7 @@ public class SystemImpl extends ARElementImpl implements telvefen.system.System,
 		pncVectorOffset = PNC_VECTOR_OFFSET_EDEFAULT.clone();
 		pncVectorOffsetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldPncVectorOffset, PNC_VECTOR_OFFSET_EDEFAULT, oldPncVectorOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldPncVectorOffset, (Long) pncVectorOffset.basicGetValue(), oldPncVectorOffsetESet));
 	}
 	public boolean isSetPncVectorOffset() {
 		return pncVectorOffsetESet;

@@ -206,7 +206,7 @@ public class BswModuleDependencyImpl extends IdentifiableImpl implements BswModu
         targetModuleIdESet = false;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldTargetModuleId,
-                    TARGET_MODULE_ID_EDEFAULT, oldTargetModuleIdESet));
+                    (Long) targetModuleId.basicGetValue(), oldTargetModuleIdESet));
         }
     }
 

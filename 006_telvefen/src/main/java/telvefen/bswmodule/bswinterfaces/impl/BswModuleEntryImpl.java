@@ -533,7 +533,7 @@ public class BswModuleEntryImpl extends ARElementImpl implements BswModuleEntry 
 		serviceIdESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					26, oldServiceId, SERVICE_ID_EDEFAULT,
+					26, oldServiceId, (Long) serviceId.basicGetValue(),
 					oldServiceIdESet));
 		}
 	}

@@ -346,7 +346,7 @@ public class BswModuleDescriptionImpl extends ARElementImpl implements BswModule
 		moduleId = MODULE_ID_EDEFAULT.clone();
 		moduleIdESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldModuleId, MODULE_ID_EDEFAULT, oldModuleIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldModuleId, (Long) moduleId.basicGetValue(), oldModuleIdESet));
 		}
 	}
 

@@ -312,7 +312,7 @@ public class BaseTypeDirectDefinitionImpl extends BaseTypeDefinitionImpl impleme
 		baseTypeSizeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					8, oldBaseTypeSize, BASE_TYPE_SIZE_EDEFAULT, oldBaseTypeSizeESet));
+					8, oldBaseTypeSize, (Long) baseTypeSize.basicGetValue(), oldBaseTypeSizeESet));
 	}
 
 	public boolean isSetBaseTypeSize() {
@@ -340,7 +340,7 @@ public class BaseTypeDirectDefinitionImpl extends BaseTypeDefinitionImpl impleme
 		maxBaseTypeSizeESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					9, oldMaxBaseTypeSize, MAX_BASE_TYPE_SIZE_EDEFAULT, oldMaxBaseTypeSizeESet));
+					9, oldMaxBaseTypeSize, (Long) maxBaseTypeSize.basicGetValue(), oldMaxBaseTypeSizeESet));
 	}
 
 	public boolean isSetMaxBaseTypeSize() {
@@ -396,7 +396,7 @@ public class BaseTypeDirectDefinitionImpl extends BaseTypeDefinitionImpl impleme
 		memAlignmentESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					11, oldMemAlignment, MEM_ALIGNMENT_EDEFAULT, oldMemAlignmentESet));
+					11, oldMemAlignment, (Long) memAlignment.basicGetValue(), oldMemAlignmentESet));
 	}
 
 	public boolean isSetMemAlignment() {

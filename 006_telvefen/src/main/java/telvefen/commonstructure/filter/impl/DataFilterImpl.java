@@ -294,7 +294,7 @@ public class DataFilterImpl extends ARObjectImpl implements DataFilter {
 		mask = MASK_EDEFAULT.clone();
 		maskESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldMask, MASK_EDEFAULT, oldMaskESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldMask, (BigInteger) mask.basicGetValue(), oldMaskESet));
 	}
 
 	@Override
@@ -324,7 +324,7 @@ public class DataFilterImpl extends ARObjectImpl implements DataFilter {
 		max = MAX_EDEFAULT.clone();
 		maxESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldMax, MAX_EDEFAULT, oldMaxESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldMax, (BigInteger) max.basicGetValue(), oldMaxESet));
 	}
 
 	@Override
@@ -354,7 +354,7 @@ public class DataFilterImpl extends ARObjectImpl implements DataFilter {
 		min = MIN_EDEFAULT.clone();
 		minESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldMin, MIN_EDEFAULT, oldMinESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldMin, (BigInteger) min.basicGetValue(), oldMinESet));
 	}
 
 	@Override
@@ -384,7 +384,7 @@ public class DataFilterImpl extends ARObjectImpl implements DataFilter {
 		offset = OFFSET_EDEFAULT.clone();
 		offsetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldOffset, OFFSET_EDEFAULT, oldOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldOffset, (Long) offset.basicGetValue(), oldOffsetESet));
 	}
 
 	@Override
@@ -414,7 +414,7 @@ public class DataFilterImpl extends ARObjectImpl implements DataFilter {
 		period = PERIOD_EDEFAULT.clone();
 		periodESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldPeriod, PERIOD_EDEFAULT, oldPeriodESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldPeriod, (Long) period.basicGetValue(), oldPeriodESet));
 	}
 
 	@Override
@@ -444,7 +444,7 @@ public class DataFilterImpl extends ARObjectImpl implements DataFilter {
 		x = X_EDEFAULT.clone();
 		xESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldX, X_EDEFAULT, oldXESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldX, (BigInteger) x.basicGetValue(), oldXESet));
 	}
 
 	@Override

@@ -641,7 +641,7 @@ public abstract class ImplementationImpl extends ARElementImpl implements Implem
         vendorId = VENDOR_ID_EDEFAULT.clone();
         vendorIdESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 39, oldVendorId, VENDOR_ID_EDEFAULT, oldVendorIdESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 39, oldVendorId, (Long) vendorId.basicGetValue(), oldVendorIdESet));
         }
     }
 

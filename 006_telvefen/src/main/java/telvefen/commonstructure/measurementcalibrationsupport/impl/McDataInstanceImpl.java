@@ -128,7 +128,7 @@ public class McDataInstanceImpl extends IdentifiableImpl
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.UNSET,
                     20, oldArraySize,
-                    ARRAY_SIZE_EDEFAULT, oldArraySizeESet));
+                    (Long) arraySize.basicGetValue(), oldArraySizeESet));
     }
 
     @Override

@@ -358,7 +358,7 @@ public class ModeDeclarationGroupImpl extends ARElementImpl implements ModeDecla
 		this.onTransitionValue = ON_TRANSITION_VALUE_EDEFAULT.clone();
 		this.onTransitionValueESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldOnTransitionValue, ON_TRANSITION_VALUE_EDEFAULT, oldOnTransitionValueESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldOnTransitionValue, (Long) onTransitionValue.basicGetValue(), oldOnTransitionValueESet));
 		}
 	}
 

@@ -341,7 +341,7 @@ public class DiagEventDebounceCounterBasedImpl extends DiagEventDebounceAlgorith
 		counterBasedFdcThresholdStorageValueESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 20,
-					oldCounterBasedFdcThresholdStorageValue, COUNTER_BASED_FDC_THRESHOLD_STORAGE_VALUE_EDEFAULT, oldCounterBasedFdcThresholdStorageValueESet));
+					oldCounterBasedFdcThresholdStorageValue, (Integer) counterBasedFdcThresholdStorageValue.basicGetValue(), oldCounterBasedFdcThresholdStorageValueESet));
 		}
 	}
 
@@ -387,7 +387,7 @@ public class DiagEventDebounceCounterBasedImpl extends DiagEventDebounceAlgorith
 		counterDecrementStepSizeESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 21,
-					oldCounterDecrementStepSize, COUNTER_DECREMENT_STEP_SIZE_EDEFAULT, oldCounterDecrementStepSizeESet));
+					oldCounterDecrementStepSize, (Integer) counterDecrementStepSize.basicGetValue(), oldCounterDecrementStepSizeESet));
 		}
 	}
 
@@ -433,7 +433,7 @@ public class DiagEventDebounceCounterBasedImpl extends DiagEventDebounceAlgorith
 		counterFailedThresholdESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 22,
-					oldCounterFailedThreshold, COUNTER_FAILED_THRESHOLD_EDEFAULT, oldCounterFailedThresholdESet));
+					oldCounterFailedThreshold, (Integer) counterFailedThreshold.basicGetValue(), oldCounterFailedThresholdESet));
 		}
 	}
 
@@ -479,7 +479,7 @@ public class DiagEventDebounceCounterBasedImpl extends DiagEventDebounceAlgorith
 		counterIncrementStepSizeESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldCounterIncrementStepSize,
-					COUNTER_INCREMENT_STEP_SIZE_EDEFAULT, oldCounterIncrementStepSizeESet));
+					(Integer) counterIncrementStepSize.basicGetValue(), oldCounterIncrementStepSizeESet));
 		}
 	}
 
@@ -571,7 +571,7 @@ public class DiagEventDebounceCounterBasedImpl extends DiagEventDebounceAlgorith
 		counterJumpDownValueESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldCounterJumpDownValue,
-					COUNTER_JUMP_DOWN_VALUE_EDEFAULT, oldCounterJumpDownValueESet));
+					(Integer) counterJumpDownValue.basicGetValue(), oldCounterJumpDownValueESet));
 		}
 	}
 
@@ -663,7 +663,7 @@ public class DiagEventDebounceCounterBasedImpl extends DiagEventDebounceAlgorith
 		counterJumpUpValueESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldCounterJumpUpValue,
-					COUNTER_JUMP_UP_VALUE_EDEFAULT, oldCounterJumpUpValueESet));
+					(Integer) counterJumpUpValue.basicGetValue(), oldCounterJumpUpValueESet));
 		}
 	}
 
@@ -709,7 +709,7 @@ public class DiagEventDebounceCounterBasedImpl extends DiagEventDebounceAlgorith
 		counterPassedThresholdESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldCounterPassedThreshold,
-					COUNTER_PASSED_THRESHOLD_EDEFAULT, oldCounterPassedThresholdESet));
+					(Integer) counterPassedThreshold.basicGetValue(), oldCounterPassedThresholdESet));
 		}
 	}
 

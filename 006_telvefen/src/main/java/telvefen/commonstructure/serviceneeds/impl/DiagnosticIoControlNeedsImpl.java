@@ -181,7 +181,7 @@ public class DiagnosticIoControlNeedsImpl extends DiagnosticCapabilityElementImp
 		didNumberESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldDidNumber,
-					DID_NUMBER_EDEFAULT, oldDidNumberESet));
+					(Long) didNumber.basicGetValue(), oldDidNumberESet));
 	}
 
 	public boolean isSetDidNumber() {

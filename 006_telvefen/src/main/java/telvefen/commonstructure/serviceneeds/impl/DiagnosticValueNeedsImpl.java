@@ -71,7 +71,7 @@ public class DiagnosticValueNeedsImpl extends DiagnosticCapabilityElementImpl im
         dataLength = DATA_LENGTH_EDEFAULT.clone();
         dataLengthESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldDataLength, DATA_LENGTH_EDEFAULT, oldDataLengthESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldDataLength, (Long) dataLength.basicGetValue(), oldDataLengthESet));
     }
 
     public boolean isSetDataLength() {
@@ -125,7 +125,7 @@ public class DiagnosticValueNeedsImpl extends DiagnosticCapabilityElementImpl im
         didNumber = DID_NUMBER_EDEFAULT.clone();
         didNumberESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldDidNumber, DID_NUMBER_EDEFAULT, oldDidNumberESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldDidNumber, (Long) didNumber.basicGetValue(), oldDidNumberESet));
     }
 
     public boolean isSetDidNumber() {

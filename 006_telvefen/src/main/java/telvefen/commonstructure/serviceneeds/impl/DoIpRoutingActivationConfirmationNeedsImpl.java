@@ -111,7 +111,7 @@ public class DoIpRoutingActivationConfirmationNeedsImpl extends DoIpServiceNeeds
 		dataLengthRequest = DATA_LENGTH_REQUEST_EDEFAULT.clone();
 		dataLengthRequestESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldDataLengthRequest, DATA_LENGTH_REQUEST_EDEFAULT, oldDataLengthRequestESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldDataLengthRequest, (Long) dataLengthRequest.basicGetValue(), oldDataLengthRequestESet));
 	}
 
 	public boolean isSetDataLengthRequest() {
@@ -143,7 +143,7 @@ public class DoIpRoutingActivationConfirmationNeedsImpl extends DoIpServiceNeeds
 		dataLengthResponse = DATA_LENGTH_RESPONSE_EDEFAULT.clone();
 		dataLengthResponseESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldDataLengthResponse, DATA_LENGTH_RESPONSE_EDEFAULT, oldDataLengthResponseESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldDataLengthResponse, (Long) dataLengthResponse.basicGetValue(), oldDataLengthResponseESet));
 	}
 
 	public boolean isSetDataLengthResponse() {

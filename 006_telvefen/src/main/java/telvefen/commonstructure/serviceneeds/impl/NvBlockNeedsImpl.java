@@ -789,7 +789,7 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
 		nDataSets = NDATA_SETS_EDEFAULT.clone();
 		nDataSetsESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldNDataSets, NDATA_SETS_EDEFAULT, oldNDataSetsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldNDataSets, (Long) nDataSets.basicGetValue(), oldNDataSetsESet));
 	}
 
 	public boolean isSetNDataSets() {
@@ -815,7 +815,7 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
 		nRomBlocks = NROM_BLOCKS_EDEFAULT.clone();
 		nRomBlocksESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldNRomBlocks, NROM_BLOCKS_EDEFAULT, oldNRomBlocksESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldNRomBlocks, (Long) nRomBlocks.basicGetValue(), oldNRomBlocksESet));
 	}
 
 	public boolean isSetNRomBlocks() {
@@ -1205,7 +1205,7 @@ public class NvBlockNeedsImpl extends ServiceNeedsImpl implements NvBlockNeeds {
 		writingFrequency = WRITING_FREQUENCY_EDEFAULT.clone();
 		writingFrequencyESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 40, oldWritingFrequency, WRITING_FREQUENCY_EDEFAULT, oldWritingFrequencyESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 40, oldWritingFrequency, (Long) writingFrequency.basicGetValue(), oldWritingFrequencyESet));
 	}
 
 	public boolean isSetWritingFrequency() {

@@ -112,7 +112,7 @@ public class ObdPidServiceNeedsImpl extends DiagnosticCapabilityElementImpl impl
 		dataLength = DATA_LENGTH_EDEFAULT.clone();
 		dataLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldDataLength, DATA_LENGTH_EDEFAULT, oldDataLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldDataLength, (Long) dataLength.basicGetValue(), oldDataLengthESet));
 	}
 
 	public boolean isSetDataLength() {
@@ -142,7 +142,7 @@ public class ObdPidServiceNeedsImpl extends DiagnosticCapabilityElementImpl impl
 		parameterId = PARAMETER_ID_EDEFAULT.clone();
 		parameterIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldParameterId, PARAMETER_ID_EDEFAULT, oldParameterIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldParameterId, (Long) parameterId.basicGetValue(), oldParameterIdESet));
 	}
 
 	public boolean isSetParameterId() {

@@ -131,7 +131,7 @@ public class DiagnosticDataIdentifierImpl extends DiagnosticAbstractDataIdentifi
         didSizeESet = false;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET,
-                    25, oldDidSize, DID_SIZE_EDEFAULT,
+                    25, oldDidSize, (Long) didSize.basicGetValue(),
                     oldDidSizeESet));
         }
     }

@@ -64,7 +64,7 @@ public class DiagnosticInfoTypeImpl extends DiagnosticCommonElementImpl implemen
 		id = ID_EDEFAULT.clone();;
 		idESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldId, ID_EDEFAULT, oldIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldId, (Long) id.basicGetValue(), oldIdESet));
 		}
 	}
 	public boolean isSetId() {

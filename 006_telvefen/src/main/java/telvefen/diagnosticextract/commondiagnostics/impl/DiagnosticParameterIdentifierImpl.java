@@ -65,7 +65,7 @@ public class DiagnosticParameterIdentifierImpl extends DiagnosticCommonElementIm
 		id = ID_EDEFAULT.clone();;
 		idESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldId, ID_EDEFAULT, oldIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldId, (Long) id.basicGetValue(), oldIdESet));
 		}
 	}
 	public boolean isSetId() {
@@ -90,7 +90,7 @@ public class DiagnosticParameterIdentifierImpl extends DiagnosticCommonElementIm
 		pidSize = PID_SIZE_EDEFAULT.clone();;
 		pidSizeESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldPidSize, PID_SIZE_EDEFAULT, oldPidSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldPidSize, (Long) pidSize.basicGetValue(), oldPidSizeESet));
 		}
 	}
 	public boolean isSetPidSize() {

@@ -60,7 +60,7 @@ public class DiagnosticParameterImpl extends ARObjectImpl implements DiagnosticP
 		bitOffset = BIT_OFFSET_EDEFAULT.clone();;
 		bitOffsetESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldBitOffset, BIT_OFFSET_EDEFAULT, oldBitOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldBitOffset, (Long) bitOffset.basicGetValue(), oldBitOffsetESet));
 		}
 	}
 	public boolean isSetBitOffset() {

@@ -240,7 +240,7 @@ public class DiagnosticRoutineImpl extends DiagnosticCommonElementImpl implement
 		routineInfo = ROUTINE_INFO_EDEFAULT.clone();
 		routineInfoESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldRoutineInfo, ROUTINE_INFO_EDEFAULT, oldRoutineInfoESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldRoutineInfo, (Long) routineInfo.basicGetValue(), oldRoutineInfoESet));
 	}
 
 	/**

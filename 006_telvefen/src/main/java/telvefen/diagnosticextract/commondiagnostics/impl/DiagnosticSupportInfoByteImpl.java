@@ -136,7 +136,7 @@ public class DiagnosticSupportInfoByteImpl extends ARObjectImpl implements Diagn
 			position = POSITION_EDEFAULT.clone();
 			positionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldPosition, POSITION_EDEFAULT, oldPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldPosition, (Long) position.basicGetValue(), oldPositionESet));
 	}
 
 	/**
@@ -186,7 +186,7 @@ public class DiagnosticSupportInfoByteImpl extends ARObjectImpl implements Diagn
 			size = SIZE_EDEFAULT.clone();
 			sizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldSize, SIZE_EDEFAULT, oldSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldSize, (Long) size.basicGetValue(), oldSizeESet));
 	}
 
 	/**

@@ -205,7 +205,7 @@ public class DiagnosticSecurityLevelImpl extends DiagnosticCommonElementImpl imp
 		accessDataRecordSize = ACCESS_DATA_RECORD_SIZE_EDEFAULT.clone();
 		accessDataRecordSizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldAccessDataRecordSize, ACCESS_DATA_RECORD_SIZE_EDEFAULT, oldAccessDataRecordSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldAccessDataRecordSize, (Long) accessDataRecordSize.basicGetValue(), oldAccessDataRecordSizeESet));
 	}
 
 	public boolean isSetAccessDataRecordSize() {
@@ -231,7 +231,7 @@ public class DiagnosticSecurityLevelImpl extends DiagnosticCommonElementImpl imp
 		keySize = KEY_SIZE_EDEFAULT.clone();
 		keySizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldKeySize, KEY_SIZE_EDEFAULT, oldKeySizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldKeySize, (Long) keySize.basicGetValue(), oldKeySizeESet));
 	}
 
 	public boolean isSetKeySize() {
@@ -257,7 +257,7 @@ public class DiagnosticSecurityLevelImpl extends DiagnosticCommonElementImpl imp
 		numFailedSecurityAccess = NUM_FAILED_SECURITY_ACCESS_EDEFAULT.clone();
 		numFailedSecurityAccessESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldNumFailedSecurityAccess, NUM_FAILED_SECURITY_ACCESS_EDEFAULT, oldNumFailedSecurityAccessESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldNumFailedSecurityAccess, (Long) numFailedSecurityAccess.basicGetValue(), oldNumFailedSecurityAccessESet));
 	}
 
 	public boolean isSetNumFailedSecurityAccess() {
@@ -309,7 +309,7 @@ public class DiagnosticSecurityLevelImpl extends DiagnosticCommonElementImpl imp
 		seedSize = SEED_SIZE_EDEFAULT.clone();
 		seedSizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldSeedSize, SEED_SIZE_EDEFAULT, oldSeedSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldSeedSize, (Long) seedSize.basicGetValue(), oldSeedSizeESet));
 	}
 
 	public boolean isSetSeedSize() {

@@ -175,7 +175,7 @@ public class DiagnosticSessionImpl extends DiagnosticCommonElementImpl implement
 		id = ID_EDEFAULT.clone();
 		idESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldId, ID_EDEFAULT, oldIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldId, (Long) id.basicGetValue(), oldIdESet));
 	}
 
 	public boolean isSetId() {

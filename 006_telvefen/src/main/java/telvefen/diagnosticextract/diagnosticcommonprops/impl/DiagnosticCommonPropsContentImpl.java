@@ -312,7 +312,7 @@ public abstract class DiagnosticCommonPropsContentImpl extends ARObjectImpl impl
 		dtcStatusAvailabilityMask = DTC_STATUS_AVAILABILITY_MASK_EDEFAULT.clone();
 		dtcStatusAvailabilityMaskESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldDtcStatusAvailabilityMask, DTC_STATUS_AVAILABILITY_MASK_EDEFAULT, oldDtcStatusAvailabilityMaskESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldDtcStatusAvailabilityMask, (Long) dtcStatusAvailabilityMask.basicGetValue(), oldDtcStatusAvailabilityMaskESet));
 	}
 
 	public boolean isSetDtcStatusAvailabilityMask() {
@@ -393,7 +393,7 @@ public abstract class DiagnosticCommonPropsContentImpl extends ARObjectImpl impl
 		maxNumberOfEventEntries = MAX_NUMBER_OF_EVENT_ENTRIES_EDEFAULT.clone();
 		maxNumberOfEventEntriesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldMaxNumberOfEventEntries, MAX_NUMBER_OF_EVENT_ENTRIES_EDEFAULT, oldMaxNumberOfEventEntriesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldMaxNumberOfEventEntries, (Long) maxNumberOfEventEntries.basicGetValue(), oldMaxNumberOfEventEntriesESet));
 	}
 
 	public boolean isSetMaxNumberOfEventEntries() {
@@ -420,7 +420,7 @@ public abstract class DiagnosticCommonPropsContentImpl extends ARObjectImpl impl
 		maxNumberOfRequestCorrectlyReceivedResponsePending = MAX_NUMBER_OF_REQUEST_CORRECTLY_RECEIVED_RESPONSE_PENDING_EDEFAULT.clone();
 		maxNumberOfRequestCorrectlyReceivedResponsePendingESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldMaxNumberOfRequestCorrectlyReceivedResponsePending, MAX_NUMBER_OF_REQUEST_CORRECTLY_RECEIVED_RESPONSE_PENDING_EDEFAULT, oldMaxNumberOfRequestCorrectlyReceivedResponsePendingESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldMaxNumberOfRequestCorrectlyReceivedResponsePending, (Long) maxNumberOfRequestCorrectlyReceivedResponsePending.basicGetValue(), oldMaxNumberOfRequestCorrectlyReceivedResponsePendingESet));
 	}
 
 	public boolean isSetMaxNumberOfRequestCorrectlyReceivedResponsePending() {

@@ -123,7 +123,7 @@ public class DiagnosticEcuInstancePropsImpl extends DiagnosticCommonElementImpl 
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					23,
 					oldDtcStatusAvailabilityMask,
-					DTC_STATUS_AVAILABILITY_MASK_EDEFAULT,
+					(Long) dtcStatusAvailabilityMask.basicGetValue(),
 					oldDtcStatusAvailabilityMaskESet));
 		}
 	}

@@ -113,7 +113,7 @@ public class DiagnosticProtocolImpl extends DiagnosticCommonElementImpl implemen
 		boolean oldPriorityESet = priorityESet;
 		priority = PRIORITY_EDEFAULT.clone();
 		priorityESet = false;
-		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldPriority, PRIORITY_EDEFAULT, oldPriorityESet));
+		if (eNotificationRequired()) eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldPriority, (Long) priority.basicGetValue(), oldPriorityESet));
 	}
 
 	public boolean isSetPriority() {

@@ -172,7 +172,7 @@ public class ModeSwitchSenderComSpecImpl extends PPortComSpecImpl implements Mod
 		queueLength = QUEUE_LENGTH_EDEFAULT.clone();
 		queueLengthESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldQueueLength, QUEUE_LENGTH_EDEFAULT, oldQueueLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldQueueLength, (Long) queueLength.basicGetValue(), oldQueueLengthESet));
 		}
 	}
 

@@ -322,7 +322,7 @@ public abstract class ReceiverComSpecImpl extends RPortComSpecImpl implements Re
 		maxNoNewOrRepeatedDataESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldMaxNoNewOrRepeatedData,
-					MAX_NO_NEW_OR_REPEATED_DATA_EDEFAULT, oldMaxNoNewOrRepeatedDataESet));
+					(Long) maxNoNewOrRepeatedData.basicGetValue(), oldMaxNoNewOrRepeatedDataESet));
 		}
 	}
 
@@ -440,7 +440,7 @@ public abstract class ReceiverComSpecImpl extends RPortComSpecImpl implements Re
 		syncCounterInitESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldSyncCounterInit,
-					SYNC_COUNTER_INIT_EDEFAULT, oldSyncCounterInitESet));
+					(Long) syncCounterInit.basicGetValue(), oldSyncCounterInitESet));
 		}
 	}
 

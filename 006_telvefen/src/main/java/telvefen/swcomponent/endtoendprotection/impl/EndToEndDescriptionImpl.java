@@ -273,7 +273,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		dataIdMode = DATA_ID_MODE_EDEFAULT.clone();
 		dataIdModeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldDataIdMode, DATA_ID_MODE_EDEFAULT, oldDataIdModeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldDataIdMode, (Long) dataIdMode.basicGetValue(), oldDataIdModeESet));
 	}
 	
 	
@@ -307,7 +307,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		dataLength = DATA_LENGTH_EDEFAULT.clone();
 		dataLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldDataLength, DATA_LENGTH_EDEFAULT, oldDataLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldDataLength, (Long) dataLength.basicGetValue(), oldDataLengthESet));
 	}
 	
 	
@@ -341,7 +341,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		maxDeltaCounterInit = MAX_DELTA_COUNTER_INIT_EDEFAULT.clone();
 		maxDeltaCounterInitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldMaxDeltaCounterInit, MAX_DELTA_COUNTER_INIT_EDEFAULT, oldMaxDeltaCounterInitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldMaxDeltaCounterInit, (Long) maxDeltaCounterInit.basicGetValue(), oldMaxDeltaCounterInitESet));
 	}
 	
 	
@@ -375,7 +375,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		crcOffset = CRC_OFFSET_EDEFAULT.clone();
 		crcOffsetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldCrcOffset, CRC_OFFSET_EDEFAULT, oldCrcOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldCrcOffset, (Long) crcOffset.basicGetValue(), oldCrcOffsetESet));
 	}
 	
 	
@@ -409,7 +409,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		counterOffset = COUNTER_OFFSET_EDEFAULT.clone();
 		counterOffsetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldCounterOffset, COUNTER_OFFSET_EDEFAULT, oldCounterOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldCounterOffset, (Long) counterOffset.basicGetValue(), oldCounterOffsetESet));
 	}
 	
 	
@@ -443,7 +443,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		maxNoNewOrRepeatedData = MAX_NO_NEW_OR_REPEATED_DATA_EDEFAULT.clone();
 		maxNoNewOrRepeatedDataESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldMaxNoNewOrRepeatedData, MAX_NO_NEW_OR_REPEATED_DATA_EDEFAULT, oldMaxNoNewOrRepeatedDataESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldMaxNoNewOrRepeatedData, (Long) maxNoNewOrRepeatedData.basicGetValue(), oldMaxNoNewOrRepeatedDataESet));
 	}
 	
 	
@@ -477,7 +477,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		syncCounterInit = SYNC_COUNTER_INIT_EDEFAULT.clone();
 		syncCounterInitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldSyncCounterInit, SYNC_COUNTER_INIT_EDEFAULT, oldSyncCounterInitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldSyncCounterInit, (Long) syncCounterInit.basicGetValue(), oldSyncCounterInitESet));
 	}
 	
 	
@@ -511,7 +511,7 @@ public class EndToEndDescriptionImpl extends ARObjectImpl implements EndToEndDes
 		dataIdNibbleOffset = DATA_ID_NIBBLE_OFFSET_EDEFAULT.clone();
 		dataIdNibbleOffsetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldDataIdNibbleOffset, DATA_ID_NIBBLE_OFFSET_EDEFAULT, oldDataIdNibbleOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldDataIdNibbleOffset, (Long) dataIdNibbleOffset.basicGetValue(), oldDataIdNibbleOffsetESet));
 	}
 	
 	

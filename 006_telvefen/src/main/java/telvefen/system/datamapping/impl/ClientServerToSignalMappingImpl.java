@@ -197,7 +197,7 @@ public class ClientServerToSignalMappingImpl extends DataMappingImpl implements 
         lengthClientId = LENGTH_CLIENT_ID_EDEFAULT.clone();
         lengthClientIdESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldLengthClientId, LENGTH_CLIENT_ID_EDEFAULT, oldLengthClientIdESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldLengthClientId, (Long) lengthClientId.basicGetValue(), oldLengthClientIdESet));
     }
 
     public boolean isSetLengthClientId() {
@@ -223,7 +223,7 @@ public class ClientServerToSignalMappingImpl extends DataMappingImpl implements 
         lengthSequenceCounter = LENGTH_SEQUENCE_COUNTER_EDEFAULT.clone();
         lengthSequenceCounterESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldLengthSequenceCounter, LENGTH_SEQUENCE_COUNTER_EDEFAULT, oldLengthSequenceCounterESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldLengthSequenceCounter, (Long) lengthSequenceCounter.basicGetValue(), oldLengthSequenceCounterESet));
     }
 
     public boolean isSetLengthSequenceCounter() {

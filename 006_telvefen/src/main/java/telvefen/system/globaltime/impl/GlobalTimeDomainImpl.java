@@ -260,7 +260,7 @@ public class GlobalTimeDomainImpl extends FibexElementImpl implements GlobalTime
 		domainId = DOMAIN_ID_EDEFAULT.clone();
 		domainIdESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldDomainId, DOMAIN_ID_EDEFAULT, oldDomainIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldDomainId, (Long) domainId.basicGetValue(), oldDomainIdESet));
 		}
 	}
 

@@ -157,7 +157,7 @@ public class BufferPropertiesImpl extends ARObjectImpl implements BufferProperti
 		headerLength = HEADER_LENGTH_EDEFAULT.clone();
 		headerLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldHeaderLength, HEADER_LENGTH_EDEFAULT, oldHeaderLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldHeaderLength, (Integer) headerLength.basicGetValue(), oldHeaderLengthESet));
 	}
 
 	public boolean isSetHeaderLength() {

@@ -451,7 +451,7 @@ public class EndToEndTransformationComSpecPropsImpl extends TransformationComSpe
 		maxDeltaCounter = MAX_DELTA_COUNTER_EDEFAULT.clone();
 		maxDeltaCounterESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldMaxDeltaCounter, MAX_DELTA_COUNTER_EDEFAULT, oldMaxDeltaCounterESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldMaxDeltaCounter, (Long) maxDeltaCounter.basicGetValue(), oldMaxDeltaCounterESet));
 	}
 
 	/**
@@ -497,7 +497,7 @@ public class EndToEndTransformationComSpecPropsImpl extends TransformationComSpe
 		maxErrorStateInit = MAX_ERROR_STATE_INIT_EDEFAULT.clone();
 		maxErrorStateInitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldMaxErrorStateInit, MAX_ERROR_STATE_INIT_EDEFAULT, oldMaxErrorStateInitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldMaxErrorStateInit, (Long) maxErrorStateInit.basicGetValue(), oldMaxErrorStateInitESet));
 	}
 
 	/**
@@ -543,7 +543,7 @@ public class EndToEndTransformationComSpecPropsImpl extends TransformationComSpe
 		maxErrorStateInvalid = MAX_ERROR_STATE_INVALID_EDEFAULT.clone();
 		maxErrorStateInvalidESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldMaxErrorStateInvalid, MAX_ERROR_STATE_INVALID_EDEFAULT, oldMaxErrorStateInvalidESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldMaxErrorStateInvalid, (Long) maxErrorStateInvalid.basicGetValue(), oldMaxErrorStateInvalidESet));
 	}
 
 	/**
@@ -589,7 +589,7 @@ public class EndToEndTransformationComSpecPropsImpl extends TransformationComSpe
 		maxErrorStateValid = MAX_ERROR_STATE_VALID_EDEFAULT.clone();
 		maxErrorStateValidESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldMaxErrorStateValid, MAX_ERROR_STATE_VALID_EDEFAULT, oldMaxErrorStateValidESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldMaxErrorStateValid, (Long) maxErrorStateValid.basicGetValue(), oldMaxErrorStateValidESet));
 	}
 
 	/**
@@ -635,7 +635,7 @@ public class EndToEndTransformationComSpecPropsImpl extends TransformationComSpe
 		maxNoNewOrRepeatedData = MAX_NO_NEW_OR_REPEATED_DATA_EDEFAULT.clone();
 		maxNoNewOrRepeatedDataESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldMaxNoNewOrRepeatedData, MAX_NO_NEW_OR_REPEATED_DATA_EDEFAULT, oldMaxNoNewOrRepeatedDataESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldMaxNoNewOrRepeatedData, (Long) maxNoNewOrRepeatedData.basicGetValue(), oldMaxNoNewOrRepeatedDataESet));
 	}
 
 	/**
@@ -681,7 +681,7 @@ public class EndToEndTransformationComSpecPropsImpl extends TransformationComSpe
 		minOkStateInit = MIN_OK_STATE_INIT_EDEFAULT.clone();
 		minOkStateInitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldMinOkStateInit, MIN_OK_STATE_INIT_EDEFAULT, oldMinOkStateInitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldMinOkStateInit, (Long) minOkStateInit.basicGetValue(), oldMinOkStateInitESet));
 	}
 
 	/**
@@ -727,7 +727,7 @@ public class EndToEndTransformationComSpecPropsImpl extends TransformationComSpe
 		minOkStateInvalid = MIN_OK_STATE_INVALID_EDEFAULT.clone();
 		minOkStateInvalidESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldMinOkStateInvalid, MIN_OK_STATE_INVALID_EDEFAULT, oldMinOkStateInvalidESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldMinOkStateInvalid, (Long) minOkStateInvalid.basicGetValue(), oldMinOkStateInvalidESet));
 	}
 
 	/**
@@ -773,7 +773,7 @@ public class EndToEndTransformationComSpecPropsImpl extends TransformationComSpe
 		minOkStateValid = MIN_OK_STATE_VALID_EDEFAULT.clone();
 		minOkStateValidESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldMinOkStateValid, MIN_OK_STATE_VALID_EDEFAULT, oldMinOkStateValidESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldMinOkStateValid, (Long) minOkStateValid.basicGetValue(), oldMinOkStateValidESet));
 	}
 
 	/**
@@ -819,7 +819,7 @@ public class EndToEndTransformationComSpecPropsImpl extends TransformationComSpe
 		syncCounterInit = SYNC_COUNTER_INIT_EDEFAULT.clone();
 		syncCounterInitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldSyncCounterInit, SYNC_COUNTER_INIT_EDEFAULT, oldSyncCounterInitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldSyncCounterInit, (Long) syncCounterInit.basicGetValue(), oldSyncCounterInitESet));
 	}
 
 	/**
@@ -865,7 +865,7 @@ public class EndToEndTransformationComSpecPropsImpl extends TransformationComSpe
 		windowSize = WINDOW_SIZE_EDEFAULT.clone();
 		windowSizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldWindowSize, WINDOW_SIZE_EDEFAULT, oldWindowSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldWindowSize, (Long) windowSize.basicGetValue(), oldWindowSizeESet));
 	}
 
 	/**

@@ -670,7 +670,7 @@ public class EndToEndTransformationDescriptionImpl extends TransformationDescrip
 		counterOffset = COUNTER_OFFSET_EDEFAULT.clone();
 		counterOffsetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldCounterOffset, COUNTER_OFFSET_EDEFAULT, oldCounterOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldCounterOffset, (Long) counterOffset.basicGetValue(), oldCounterOffsetESet));
 	}
 
 	/**
@@ -716,7 +716,7 @@ public class EndToEndTransformationDescriptionImpl extends TransformationDescrip
 		crcOffset = CRC_OFFSET_EDEFAULT.clone();
 		crcOffsetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldCrcOffset, CRC_OFFSET_EDEFAULT, oldCrcOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldCrcOffset, (Long) crcOffset.basicGetValue(), oldCrcOffsetESet));
 	}
 
 	/**
@@ -808,7 +808,7 @@ public class EndToEndTransformationDescriptionImpl extends TransformationDescrip
 		dataIdNibbleOffset = DATA_ID_NIBBLE_OFFSET_EDEFAULT.clone();
 		dataIdNibbleOffsetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldDataIdNibbleOffset, DATA_ID_NIBBLE_OFFSET_EDEFAULT, oldDataIdNibbleOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldDataIdNibbleOffset, (Long) dataIdNibbleOffset.basicGetValue(), oldDataIdNibbleOffsetESet));
 	}
 
 	/**
@@ -854,7 +854,7 @@ public class EndToEndTransformationDescriptionImpl extends TransformationDescrip
 		maxDeltaCounter = MAX_DELTA_COUNTER_EDEFAULT.clone();
 		maxDeltaCounterESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldMaxDeltaCounter, MAX_DELTA_COUNTER_EDEFAULT, oldMaxDeltaCounterESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldMaxDeltaCounter, (Long) maxDeltaCounter.basicGetValue(), oldMaxDeltaCounterESet));
 	}
 
 	/**
@@ -900,7 +900,7 @@ public class EndToEndTransformationDescriptionImpl extends TransformationDescrip
 		maxErrorStateInit = MAX_ERROR_STATE_INIT_EDEFAULT.clone();
 		maxErrorStateInitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldMaxErrorStateInit, MAX_ERROR_STATE_INIT_EDEFAULT, oldMaxErrorStateInitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldMaxErrorStateInit, (Long) maxErrorStateInit.basicGetValue(), oldMaxErrorStateInitESet));
 	}
 
 	/**
@@ -946,7 +946,7 @@ public class EndToEndTransformationDescriptionImpl extends TransformationDescrip
 		maxErrorStateInvalid = MAX_ERROR_STATE_INVALID_EDEFAULT.clone();
 		maxErrorStateInvalidESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldMaxErrorStateInvalid, MAX_ERROR_STATE_INVALID_EDEFAULT, oldMaxErrorStateInvalidESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldMaxErrorStateInvalid, (Long) maxErrorStateInvalid.basicGetValue(), oldMaxErrorStateInvalidESet));
 	}
 
 	/**
@@ -992,7 +992,7 @@ public class EndToEndTransformationDescriptionImpl extends TransformationDescrip
 		maxErrorStateValid = MAX_ERROR_STATE_VALID_EDEFAULT.clone();
 		maxErrorStateValidESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldMaxErrorStateValid, MAX_ERROR_STATE_VALID_EDEFAULT, oldMaxErrorStateValidESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldMaxErrorStateValid, (Long) maxErrorStateValid.basicGetValue(), oldMaxErrorStateValidESet));
 	}
 
 	/**
@@ -1038,7 +1038,7 @@ public class EndToEndTransformationDescriptionImpl extends TransformationDescrip
 		maxNoNewOrRepeatedData = MAX_NO_NEW_OR_REPEATED_DATA_EDEFAULT.clone();
 		maxNoNewOrRepeatedDataESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldMaxNoNewOrRepeatedData, MAX_NO_NEW_OR_REPEATED_DATA_EDEFAULT, oldMaxNoNewOrRepeatedDataESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldMaxNoNewOrRepeatedData, (Long) maxNoNewOrRepeatedData.basicGetValue(), oldMaxNoNewOrRepeatedDataESet));
 	}
 
 	/**
@@ -1084,7 +1084,7 @@ public class EndToEndTransformationDescriptionImpl extends TransformationDescrip
 		minOkStateInit = MIN_OK_STATE_INIT_EDEFAULT.clone();
 		minOkStateInitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldMinOkStateInit, MIN_OK_STATE_INIT_EDEFAULT, oldMinOkStateInitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldMinOkStateInit, (Long) minOkStateInit.basicGetValue(), oldMinOkStateInitESet));
 	}
 
 	/**
@@ -1130,7 +1130,7 @@ public class EndToEndTransformationDescriptionImpl extends TransformationDescrip
 		minOkStateInvalid = MIN_OK_STATE_INVALID_EDEFAULT.clone();
 		minOkStateInvalidESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldMinOkStateInvalid, MIN_OK_STATE_INVALID_EDEFAULT, oldMinOkStateInvalidESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldMinOkStateInvalid, (Long) minOkStateInvalid.basicGetValue(), oldMinOkStateInvalidESet));
 	}
 
 	/**
@@ -1176,7 +1176,7 @@ public class EndToEndTransformationDescriptionImpl extends TransformationDescrip
 		minOkStateValid = MIN_OK_STATE_VALID_EDEFAULT.clone();
 		minOkStateValidESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldMinOkStateValid, MIN_OK_STATE_VALID_EDEFAULT, oldMinOkStateValidESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldMinOkStateValid, (Long) minOkStateValid.basicGetValue(), oldMinOkStateValidESet));
 	}
 
 	/**
@@ -1222,7 +1222,7 @@ public class EndToEndTransformationDescriptionImpl extends TransformationDescrip
 		offset = OFFSET_EDEFAULT.clone();
 		offsetESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldOffset, OFFSET_EDEFAULT, oldOffsetESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldOffset, (Long) offset.basicGetValue(), oldOffsetESet));
 	}
 
 	/**
@@ -1360,7 +1360,7 @@ public class EndToEndTransformationDescriptionImpl extends TransformationDescrip
 		syncCounterInit = SYNC_COUNTER_INIT_EDEFAULT.clone();
 		syncCounterInitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldSyncCounterInit, SYNC_COUNTER_INIT_EDEFAULT, oldSyncCounterInitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldSyncCounterInit, (Long) syncCounterInit.basicGetValue(), oldSyncCounterInitESet));
 	}
 
 	/**
@@ -1406,7 +1406,7 @@ public class EndToEndTransformationDescriptionImpl extends TransformationDescrip
 		upperHeaderBitsToShift = UPPER_HEADER_BITS_TO_SHIFT_EDEFAULT.clone();
 		upperHeaderBitsToShiftESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldUpperHeaderBitsToShift, UPPER_HEADER_BITS_TO_SHIFT_EDEFAULT, oldUpperHeaderBitsToShiftESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldUpperHeaderBitsToShift, (Long) upperHeaderBitsToShift.basicGetValue(), oldUpperHeaderBitsToShiftESet));
 	}
 
 	/**
@@ -1452,7 +1452,7 @@ public class EndToEndTransformationDescriptionImpl extends TransformationDescrip
 		windowSize = WINDOW_SIZE_EDEFAULT.clone();
 		windowSizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldWindowSize, WINDOW_SIZE_EDEFAULT, oldWindowSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldWindowSize, (Long) windowSize.basicGetValue(), oldWindowSizeESet));
 	}
 
 	/**

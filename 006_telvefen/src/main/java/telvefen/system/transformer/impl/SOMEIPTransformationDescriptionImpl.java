@@ -172,7 +172,7 @@ public class SOMEIPTransformationDescriptionImpl extends TransformationDescripti
 		alignment = ALIGNMENT_EDEFAULT.clone();
 		alignmentESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldAlignment, ALIGNMENT_EDEFAULT, oldAlignmentESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldAlignment, (Long) alignment.basicGetValue(), oldAlignmentESet));
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class SOMEIPTransformationDescriptionImpl extends TransformationDescripti
 		interfaceVersion = INTERFACE_VERSION_EDEFAULT.clone();
 		interfaceVersionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldInterfaceVersion, INTERFACE_VERSION_EDEFAULT, oldInterfaceVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldInterfaceVersion, (Long) interfaceVersion.basicGetValue(), oldInterfaceVersionESet));
 	}
 
 	/**

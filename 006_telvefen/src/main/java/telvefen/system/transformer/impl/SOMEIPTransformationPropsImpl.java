@@ -121,7 +121,7 @@ public class SOMEIPTransformationPropsImpl extends TransformationPropsImpl imple
 		alignment = ALIGNMENT_EDEFAULT.clone();
 		alignmentESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldAlignment, ALIGNMENT_EDEFAULT, oldAlignmentESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldAlignment, (Long) alignment.basicGetValue(), oldAlignmentESet));
 	}
 
 	@Override
@@ -153,7 +153,7 @@ public class SOMEIPTransformationPropsImpl extends TransformationPropsImpl imple
 		sizeOfArrayLengthField = SIZE_OF_ARRAY_LENGTH_FIELD_EDEFAULT.clone();
 		sizeOfArrayLengthFieldESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldSizeOfArrayLengthField, SIZE_OF_ARRAY_LENGTH_FIELD_EDEFAULT, oldSizeOfArrayLengthFieldESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldSizeOfArrayLengthField, (Long) sizeOfArrayLengthField.basicGetValue(), oldSizeOfArrayLengthFieldESet));
 	}
 
 	@Override
@@ -183,7 +183,7 @@ public class SOMEIPTransformationPropsImpl extends TransformationPropsImpl imple
 		sizeOfStructLengthField = SIZE_OF_STRUCT_LENGTH_FIELD_EDEFAULT.clone();
 		sizeOfStructLengthFieldESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldSizeOfStructLengthField, SIZE_OF_STRUCT_LENGTH_FIELD_EDEFAULT, oldSizeOfStructLengthFieldESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldSizeOfStructLengthField, (Long) sizeOfStructLengthField.basicGetValue(), oldSizeOfStructLengthFieldESet));
 	}
 
 	@Override
@@ -213,7 +213,7 @@ public class SOMEIPTransformationPropsImpl extends TransformationPropsImpl imple
 		sizeOfUnionLengthField = SIZE_OF_UNION_LENGTH_FIELD_EDEFAULT.clone();
 		sizeOfUnionLengthFieldESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldSizeOfUnionLengthField, SIZE_OF_UNION_LENGTH_FIELD_EDEFAULT, oldSizeOfUnionLengthFieldESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldSizeOfUnionLengthField, (Long) sizeOfUnionLengthField.basicGetValue(), oldSizeOfUnionLengthFieldESet));
 	}
 
 	@Override

@@ -150,7 +150,7 @@ public class CanTpChannelImpl extends IdentifiableImpl implements CanTpChannel {
 		if (eNotificationRequired()) {
 			// The flag is true only when the attribute had been set, so it reports a change in the
 			// set state.
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldChannelId, CanTpChannelImpl.CHANNEL_ID_EDEFAULT, oldChannelIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldChannelId, (Long) channelId.basicGetValue(), oldChannelIdESet));
 		}
 	}
 

@@ -641,7 +641,7 @@ public class CanTpConnectionImpl extends TpConnectionImpl implements CanTpConnec
 					this,
 					Notification.UNSET,
 					11,
-					oldMaxBlockSize, MAX_BLOCK_SIZE_EDEFAULT, oldMaxBlockSizeESet));
+					oldMaxBlockSize, (Integer) maxBlockSize.basicGetValue(), oldMaxBlockSizeESet));
 	}
 
 	public boolean isSetMaxBlockSize() {

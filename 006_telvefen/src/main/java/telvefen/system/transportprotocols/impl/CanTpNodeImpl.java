@@ -332,7 +332,7 @@ public class CanTpNodeImpl extends IdentifiableImpl implements CanTpNode, IRefer
 		maxFcWait = MAX_FC_WAIT_EDEFAULT.clone();
 		maxFcWaitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMaxFcWait, MAX_FC_WAIT_EDEFAULT, oldMaxFcWaitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMaxFcWait, (Integer) maxFcWait.basicGetValue(), oldMaxFcWaitESet));
 	}
 
 	/**

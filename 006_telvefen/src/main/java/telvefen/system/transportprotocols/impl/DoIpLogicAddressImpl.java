@@ -163,7 +163,7 @@ public class DoIpLogicAddressImpl extends IdentifiableImpl implements DoIpLogicA
 		address = ADDRESS_EDEFAULT.clone();
 		addressESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldAddress, ADDRESS_EDEFAULT, oldAddressESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldAddress, (Integer) address.basicGetValue(), oldAddressESet));
 	}
 
 	/**

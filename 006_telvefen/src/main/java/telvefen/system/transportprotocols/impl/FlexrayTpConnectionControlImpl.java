@@ -761,7 +761,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		maxAr = MAX_AR_EDEFAULT.clone();
 		maxArESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMaxAr, MAX_AR_EDEFAULT, oldMaxArESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMaxAr, (Integer) maxAr.basicGetValue(), oldMaxArESet));
 		}
 	}
 
@@ -809,7 +809,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		maxAs = MAX_AS_EDEFAULT.clone();
 		maxAsESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldMaxAs, MAX_AS_EDEFAULT, oldMaxAsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldMaxAs, (Integer) maxAs.basicGetValue(), oldMaxAsESet));
 		}
 	}
 
@@ -857,7 +857,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		maxBufferSize = MAX_BUFFER_SIZE_EDEFAULT.clone();
 		maxBufferSizeESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMaxBufferSize, MAX_BUFFER_SIZE_EDEFAULT, oldMaxBufferSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMaxBufferSize, (Integer) maxBufferSize.basicGetValue(), oldMaxBufferSizeESet));
 		}
 	}
 
@@ -905,7 +905,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		maxFcWait = MAX_FC_WAIT_EDEFAULT.clone();
 		maxFcWaitESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldMaxFcWait, MAX_FC_WAIT_EDEFAULT, oldMaxFcWaitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldMaxFcWait, (Integer) maxFcWait.basicGetValue(), oldMaxFcWaitESet));
 		}
 	}
 
@@ -953,7 +953,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		maxFrIf = MAX_FR_IF_EDEFAULT.clone();
 		maxFrIfESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldMaxFrIf, MAX_FR_IF_EDEFAULT, oldMaxFrIfESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldMaxFrIf, (Integer) maxFrIf.basicGetValue(), oldMaxFrIfESet));
 		}
 	}
 
@@ -1001,7 +1001,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		maxNumberOfNpduPerCycle = MAX_NUMBER_OF_NPDU_PER_CYCLE_EDEFAULT.clone();
 		maxNumberOfNpduPerCycleESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldMaxNumberOfNpduPerCycle, MAX_NUMBER_OF_NPDU_PER_CYCLE_EDEFAULT, oldMaxNumberOfNpduPerCycleESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldMaxNumberOfNpduPerCycle, (Integer) maxNumberOfNpduPerCycle.basicGetValue(), oldMaxNumberOfNpduPerCycleESet));
 		}
 	}
 
@@ -1049,7 +1049,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		maxRetries = MAX_RETRIES_EDEFAULT.clone();
 		maxRetriesESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldMaxRetries, MAX_RETRIES_EDEFAULT, oldMaxRetriesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldMaxRetries, (Integer) maxRetries.basicGetValue(), oldMaxRetriesESet));
 		}
 	}
 
@@ -1097,7 +1097,7 @@ public class FlexrayTpConnectionControlImpl extends IdentifiableImpl implements 
 		separationCycleExponent = SEPARATION_CYCLE_EXPONENT_EDEFAULT.clone();
 		separationCycleExponentESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldSeparationCycleExponent, SEPARATION_CYCLE_EXPONENT_EDEFAULT, oldSeparationCycleExponentESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldSeparationCycleExponent, (Integer) separationCycleExponent.basicGetValue(), oldSeparationCycleExponentESet));
 		}
 	}
 

@@ -213,7 +213,7 @@ public class J1939TpConnectionImpl extends TpConnectionImpl implements J1939TpCo
 		bufferRatioESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldBufferRatio,
-					BUFFER_RATIO_EDEFAULT, oldBufferRatioESet));
+					(Long) bufferRatio.basicGetValue(), oldBufferRatioESet));
 	}
 
 	public boolean isSetBufferRatio() {
@@ -365,7 +365,7 @@ public class J1939TpConnectionImpl extends TpConnectionImpl implements J1939TpCo
 		maxBsESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldMaxBs,
-					MAX_BS_EDEFAULT, oldMaxBsESet));
+					(Long) maxBs.basicGetValue(), oldMaxBsESet));
 	}
 
 	public boolean isSetMaxBs() {
@@ -393,7 +393,7 @@ public class J1939TpConnectionImpl extends TpConnectionImpl implements J1939TpCo
 		maxExpBsESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldMaxExpBs,
-					MAX_EXP_BS_EDEFAULT, oldMaxExpBsESet));
+					(Long) maxExpBs.basicGetValue(), oldMaxExpBsESet));
 	}
 
 	public boolean isSetMaxExpBs() {

@@ -139,7 +139,7 @@ public class J1939TpPgImpl extends ARObjectImpl implements J1939TpPg, IReferring
     // For UNSET the flag is the prior set state, so unsetting an already unset pgn reports no
     // set-state change.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldPgn, PGN_EDEFAULT, oldPgnESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldPgn, (Integer) pgn.basicGetValue(), oldPgnESet));
   }
 
   public boolean isSetPgn() {

@@ -233,7 +233,7 @@ public class MemorySectionImpl extends IdentifiableImpl implements MemorySection
 		size = SIZE_EDEFAULT.clone();
 		sizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldSize, SIZE_EDEFAULT, oldSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldSize, (Long) size.basicGetValue(), oldSizeESet));
 	}
 
 	public boolean isSetSize() {

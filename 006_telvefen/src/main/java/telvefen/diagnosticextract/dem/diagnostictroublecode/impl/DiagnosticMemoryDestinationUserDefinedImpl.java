@@ -86,7 +86,7 @@ public class DiagnosticMemoryDestinationUserDefinedImpl extends DiagnosticMemory
 		if (this.eNotificationRequired()) {
 			this.eNotify(new ENotificationImpl(this, 2,
 					23, oldMemoryId,
-					MEMORY_ID_EDEFAULT, oldMemoryIdESet));
+					(Long) memoryId.basicGetValue(), oldMemoryIdESet));
 		}
 	}
 

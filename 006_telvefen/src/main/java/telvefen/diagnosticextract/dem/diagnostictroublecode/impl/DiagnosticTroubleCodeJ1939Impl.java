@@ -137,7 +137,7 @@ public class DiagnosticTroubleCodeJ1939Impl extends DiagnosticTroubleCodeImpl im
     fmi = FMI_EDEFAULT.clone();
     fmiESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldFmi, FMI_EDEFAULT, oldFmiESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldFmi, (Long) fmi.basicGetValue(), oldFmiESet));
     }
   }
 

@@ -395,7 +395,7 @@ public class DiagnosticTroubleCodeUdsImpl extends DiagnosticTroubleCodeImpl impl
       functionalUnitESet = false;
       if (eNotificationRequired())
          eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldFunctionalUnit,
-            FUNCTIONAL_UNIT_EDEFAULT, oldFunctionalUnitESet));
+            (Long) functionalUnit.basicGetValue(), oldFunctionalUnitESet));
    }
 
    /**
@@ -490,7 +490,7 @@ public class DiagnosticTroubleCodeUdsImpl extends DiagnosticTroubleCodeImpl impl
       udsDtcValueESet = false;
       if (eNotificationRequired())
          eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldUdsDtcValue,
-            UDS_DTC_VALUE_EDEFAULT, oldUdsDtcValueESet));
+            (Long) udsDtcValue.basicGetValue(), oldUdsDtcValueESet));
    }
 
    /**

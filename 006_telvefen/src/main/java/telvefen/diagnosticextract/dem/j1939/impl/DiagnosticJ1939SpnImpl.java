@@ -69,7 +69,7 @@ public class DiagnosticJ1939SpnImpl extends DiagnosticCommonElementImpl implemen
 		spn = SPN_EDEFAULT.clone();
 		spnESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldSpn, SPN_EDEFAULT, oldSpnESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldSpn, (Long) spn.basicGetValue(), oldSpnESet));
 		}
 	}
 

@@ -146,7 +146,7 @@ public abstract class SdgAttributeImpl extends IdentifiableImpl implements SdgAt
 		lowerMultiplicity = LOWER_MULTIPLICITY_EDEFAULT.clone();
 		lowerMultiplicityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldLowerMultiplicity, LOWER_MULTIPLICITY_EDEFAULT, oldLowerMultiplicityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldLowerMultiplicity, (Long) lowerMultiplicity.basicGetValue(), oldLowerMultiplicityESet));
 	}
 
 	public boolean isSetLowerMultiplicity() {
@@ -172,7 +172,7 @@ public abstract class SdgAttributeImpl extends IdentifiableImpl implements SdgAt
 		upperMultiplicity = UPPER_MULTIPLICITY_EDEFAULT.clone();
 		upperMultiplicityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldUpperMultiplicity, UPPER_MULTIPLICITY_EDEFAULT, oldUpperMultiplicityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldUpperMultiplicity, (Long) upperMultiplicity.basicGetValue(), oldUpperMultiplicityESet));
 	}
 
 	public boolean isSetUpperMultiplicity() {

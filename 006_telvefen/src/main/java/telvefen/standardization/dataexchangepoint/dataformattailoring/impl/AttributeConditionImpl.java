@@ -140,7 +140,7 @@ public abstract class AttributeConditionImpl extends AbstractConditionImpl imple
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET,
                     4, oldLowerMultiplicity,
-                    LOWER_MULTIPLICITY_EDEFAULT, oldLowerMultiplicityESet));
+                    (Long) lowerMultiplicity.basicGetValue(), oldLowerMultiplicityESet));
         }
     }
 
@@ -178,7 +178,7 @@ public abstract class AttributeConditionImpl extends AbstractConditionImpl imple
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.UNSET,
                     5, oldUpperMultiplicity,
-                    UPPER_MULTIPLICITY_EDEFAULT, oldUpperMultiplicityESet));
+                    (Long) upperMultiplicity.basicGetValue(), oldUpperMultiplicityESet));
         }
     }
 

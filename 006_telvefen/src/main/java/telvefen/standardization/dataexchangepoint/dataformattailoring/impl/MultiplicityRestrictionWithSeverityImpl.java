@@ -153,7 +153,7 @@ public class MultiplicityRestrictionWithSeverityImpl extends RestrictionWithSeve
 			// notification.
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 										  5,
-										  oldLowerMultiplicity, LOWER_MULTIPLICITY_EDEFAULT, oldLowerMultiplicityESet));
+										  oldLowerMultiplicity, (Long) lowerMultiplicity.basicGetValue(), oldLowerMultiplicityESet));
 		}
 
 	}
@@ -217,7 +217,7 @@ public class MultiplicityRestrictionWithSeverityImpl extends RestrictionWithSeve
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 										  6,
-										  oldUpperMultiplicity, UPPER_MULTIPLICITY_EDEFAULT, oldUpperMultiplicityESet));
+										  oldUpperMultiplicity, (Long) upperMultiplicity.basicGetValue(), oldUpperMultiplicityESet));
 		}
 
 	}

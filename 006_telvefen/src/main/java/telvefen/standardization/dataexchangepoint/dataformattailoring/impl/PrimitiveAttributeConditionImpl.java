@@ -266,7 +266,7 @@ public class PrimitiveAttributeConditionImpl extends AttributeConditionImpl impl
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 										  8,
-										  oldMaxLength, MAX_LENGTH_EDEFAULT, oldMaxLengthESet));
+										  oldMaxLength, (Long) maxLength.basicGetValue(), oldMaxLengthESet));
 		}
 
 	}
@@ -391,7 +391,7 @@ public class PrimitiveAttributeConditionImpl extends AttributeConditionImpl impl
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 										  10,
-										  oldMinLength, MIN_LENGTH_EDEFAULT, oldMinLengthESet));
+										  oldMinLength, (Long) minLength.basicGetValue(), oldMinLengthESet));
 		}
 
 	}

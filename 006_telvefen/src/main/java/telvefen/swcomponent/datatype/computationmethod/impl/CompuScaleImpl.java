@@ -307,7 +307,7 @@ public class CompuScaleImpl extends ARObjectImpl implements CompuScale {
 		mask = MASK_EDEFAULT.clone();
 		maskESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldMask, MASK_EDEFAULT, oldMaskESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldMask, (Long) mask.basicGetValue(), oldMaskESet));
 	}
 
 	@Override

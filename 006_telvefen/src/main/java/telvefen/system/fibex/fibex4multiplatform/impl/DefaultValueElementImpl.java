@@ -140,7 +140,7 @@ public class DefaultValueElementImpl extends ARObjectImpl implements DefaultValu
         elementByteValue = ELEMENT_BYTE_VALUE_EDEFAULT.clone();
         elementByteValueESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldElementByteValue, ELEMENT_BYTE_VALUE_EDEFAULT,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldElementByteValue, (Integer) elementByteValue.basicGetValue(),
                     oldElementByteValueESet));
     }
 
@@ -168,7 +168,7 @@ public class DefaultValueElementImpl extends ARObjectImpl implements DefaultValu
         elementPosition = ELEMENT_POSITION_EDEFAULT.clone();
         elementPositionESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldElementPosition, ELEMENT_POSITION_EDEFAULT,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldElementPosition, (Integer) elementPosition.basicGetValue(),
                     oldElementPositionESet));
     }
 

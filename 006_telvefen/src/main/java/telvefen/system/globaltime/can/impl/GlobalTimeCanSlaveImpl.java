@@ -193,7 +193,7 @@ public class GlobalTimeCanSlaveImpl extends GlobalTimeSlaveImpl implements Globa
 		sequenceCounterJumpWidth = SEQUENCE_COUNTER_JUMP_WIDTH_EDEFAULT.clone();
 		sequenceCounterJumpWidthESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldSequenceCounterJumpWidth, SEQUENCE_COUNTER_JUMP_WIDTH_EDEFAULT, oldSequenceCounterJumpWidthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldSequenceCounterJumpWidth, (Long) sequenceCounterJumpWidth.basicGetValue(), oldSequenceCounterJumpWidthESet));
 		}
 	}
 

@@ -181,7 +181,7 @@ public class BurstPatternEventTriggeringImpl extends EventTriggeringConstraintIm
 		maxNumberOfOccurrences = MAX_NUMBER_OF_OCCURRENCES_EDEFAULT.clone();
 		maxNumberOfOccurrencesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMaxNumberOfOccurrences, MAX_NUMBER_OF_OCCURRENCES_EDEFAULT, oldMaxNumberOfOccurrencesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMaxNumberOfOccurrences, (Long) maxNumberOfOccurrences.basicGetValue(), oldMaxNumberOfOccurrencesESet));
 	}
 
 	/**
@@ -399,7 +399,7 @@ public class BurstPatternEventTriggeringImpl extends EventTriggeringConstraintIm
 		minNumberOfOccurrences = MIN_NUMBER_OF_OCCURRENCES_EDEFAULT.clone();
 		minNumberOfOccurrencesESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldMinNumberOfOccurrences, MIN_NUMBER_OF_OCCURRENCES_EDEFAULT, oldMinNumberOfOccurrencesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldMinNumberOfOccurrences, (Long) minNumberOfOccurrences.basicGetValue(), oldMinNumberOfOccurrencesESet));
 	}
 
 	/**

@@ -148,7 +148,7 @@ public class EOCExecutableEntityRefGroupImpl extends EOCExecutableEntityRefAbstr
 		if (eNotificationRequired()) {
 			// The last argument is true only when the attribute really was set, so unsetting twice
 			// reports no set-state change the second time.
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMaxCycles, MAX_CYCLES_EDEFAULT, oldMaxCyclesESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMaxCycles, (Integer) maxCycles.basicGetValue(), oldMaxCyclesESet));
 		}
 	}
 
@@ -176,7 +176,7 @@ public class EOCExecutableEntityRefGroupImpl extends EOCExecutableEntityRefAbstr
 		maxSlots = MAX_SLOTS_EDEFAULT.clone();
 		maxSlotsESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldMaxSlots, MAX_SLOTS_EDEFAULT, oldMaxSlotsESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldMaxSlots, (Integer) maxSlots.basicGetValue(), oldMaxSlotsESet));
 		}
 	}
 

@@ -150,7 +150,7 @@ public class DiagnosticComControlSpecificChannelImpl extends ARObjectImpl implem
 		subnetNumber = SUBNET_NUMBER_EDEFAULT.clone();
 		subnetNumberESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldSubnetNumber, SUBNET_NUMBER_EDEFAULT, oldSubnetNumberESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldSubnetNumber, (Long) subnetNumber.basicGetValue(), oldSubnetNumberESet));
 	}
 
 	public boolean isSetSubnetNumber() {

@@ -150,7 +150,7 @@ public class DiagnosticComControlSubNodeChannelImpl extends ARObjectImpl impleme
 		subNodeNumber = SUB_NODE_NUMBER_EDEFAULT.clone();
 		subNodeNumberESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldSubNodeNumber, SUB_NODE_NUMBER_EDEFAULT, oldSubNodeNumberESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldSubNodeNumber, (Long) subNodeNumber.basicGetValue(), oldSubNodeNumberESet));
 	}
 
 	public boolean isSetSubNodeNumber() {

@@ -140,7 +140,7 @@ public class DiagnosticDynamicallyDefineDataIdentifierImpl extends DiagnosticSer
 		maxSourceElement = MAX_SOURCE_ELEMENT_EDEFAULT.clone();
 		maxSourceElementESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldMaxSourceElement, MAX_SOURCE_ELEMENT_EDEFAULT, oldMaxSourceElementESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldMaxSourceElement, (Long) maxSourceElement.basicGetValue(), oldMaxSourceElementESet));
 	}
 
 	@Override

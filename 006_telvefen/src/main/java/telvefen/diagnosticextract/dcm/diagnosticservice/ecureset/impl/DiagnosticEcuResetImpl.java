@@ -132,7 +132,7 @@ public class DiagnosticEcuResetImpl extends DiagnosticServiceInstanceImpl implem
 		customSubFunctionNumber = CUSTOM_SUB_FUNCTION_NUMBER_EDEFAULT.clone();
 		customSubFunctionNumberESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldCustomSubFunctionNumber, CUSTOM_SUB_FUNCTION_NUMBER_EDEFAULT, oldCustomSubFunctionNumberESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldCustomSubFunctionNumber, (Long) customSubFunctionNumber.basicGetValue(), oldCustomSubFunctionNumberESet));
 	}
 
 	/**

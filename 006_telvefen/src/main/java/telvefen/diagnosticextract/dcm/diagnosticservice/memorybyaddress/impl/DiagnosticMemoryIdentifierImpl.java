@@ -275,7 +275,7 @@ public class DiagnosticMemoryIdentifierImpl extends DiagnosticCommonElementImpl
                 id = ID_EDEFAULT.clone();
                 idESet = false;
                 if (eNotificationRequired()) {
-                        eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldId, ID_EDEFAULT,
+                        eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldId, (Long) id.basicGetValue(),
                                 oldIdESet));
                 }
         }
@@ -311,7 +311,7 @@ public class DiagnosticMemoryIdentifierImpl extends DiagnosticCommonElementImpl
                 memoryHighAddressESet = false;
                 if (eNotificationRequired()) {
                         eNotify(new ENotificationImpl(this, Notification.UNSET, 25,
-                                oldMemoryHighAddress, MEMORY_HIGH_ADDRESS_EDEFAULT, oldMemoryHighAddressESet));
+                                oldMemoryHighAddress, (Long) memoryHighAddress.basicGetValue(), oldMemoryHighAddressESet));
                 }
         }
 
@@ -381,7 +381,7 @@ public class DiagnosticMemoryIdentifierImpl extends DiagnosticCommonElementImpl
                 memoryLowAddressESet = false;
                 if (eNotificationRequired()) {
                         eNotify(new ENotificationImpl(this, Notification.UNSET, 27,
-                                oldMemoryLowAddress, MEMORY_LOW_ADDRESS_EDEFAULT, oldMemoryLowAddressESet));
+                                oldMemoryLowAddress, (Long) memoryLowAddress.basicGetValue(), oldMemoryLowAddressESet));
                 }
         }
 

@@ -156,7 +156,7 @@ public class DiagnosticReadDataByPeriodicIDClassImpl extends DiagnosticServiceCl
 		maxPeriodicDidToReadESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldMaxPeriodicDidToRead,
-					MAX_PERIODIC_DID_TO_READ_EDEFAULT, oldMaxPeriodicDidToReadESet));
+					(Long) maxPeriodicDidToRead.basicGetValue(), oldMaxPeriodicDidToReadESet));
 		}
 	}
 
@@ -221,7 +221,7 @@ public class DiagnosticReadDataByPeriodicIDClassImpl extends DiagnosticServiceCl
 		schedulerMaxNumberESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldSchedulerMaxNumber,
-					SCHEDULER_MAX_NUMBER_EDEFAULT, oldSchedulerMaxNumberESet));
+					(Long) schedulerMaxNumber.basicGetValue(), oldSchedulerMaxNumberESet));
 		}
 	}
 

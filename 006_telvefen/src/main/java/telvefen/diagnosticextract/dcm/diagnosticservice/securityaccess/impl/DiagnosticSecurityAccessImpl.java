@@ -127,7 +127,7 @@ public class DiagnosticSecurityAccessImpl extends DiagnosticServiceInstanceImpl 
         requestSeedIdESet = false;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.UNSET, SecurityaccessPackage.DIAGNOSTIC_SECURITY_ACCESS__REQUEST_SEED_ID,
-                    oldRequestSeedId, REQUEST_SEED_ID_EDEFAULT, oldRequestSeedIdESet));
+                    oldRequestSeedId, (Long) requestSeedId.basicGetValue(), oldRequestSeedIdESet));
     }
 
     /**

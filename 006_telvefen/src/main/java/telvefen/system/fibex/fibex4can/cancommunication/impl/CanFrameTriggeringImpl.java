@@ -369,7 +369,7 @@ public class CanFrameTriggeringImpl extends FrameTriggeringImpl implements CanFr
 		identifier = IDENTIFIER_EDEFAULT.clone();
 		identifierESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldIdentifier, IDENTIFIER_EDEFAULT, oldIdentifierESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldIdentifier, (Integer) identifier.basicGetValue(), oldIdentifierESet));
 	}
 
 	public boolean isSetIdentifier() {
@@ -473,7 +473,7 @@ public class CanFrameTriggeringImpl extends FrameTriggeringImpl implements CanFr
 		rxMask = RX_MASK_EDEFAULT.clone();
 		rxMaskESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldRxMask, RX_MASK_EDEFAULT, oldRxMaskESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldRxMask, (Long) rxMask.basicGetValue(), oldRxMaskESet));
 	}
 
 	public boolean isSetRxMask() {
@@ -507,7 +507,7 @@ public class CanFrameTriggeringImpl extends FrameTriggeringImpl implements CanFr
 		txMask = TX_MASK_EDEFAULT.clone();
 		txMaskESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldTxMask, TX_MASK_EDEFAULT, oldTxMaskESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldTxMask, (Long) txMask.basicGetValue(), oldTxMaskESet));
 	}
 
 	public boolean isSetTxMask() {

@@ -156,7 +156,7 @@ public class CanControllerConfigurationRequirementsImpl extends AbstractCanCommu
 		if (eNotificationRequired()) {
 			// The last argument is true only when the attribute was set before. The reported new
 			// value is the shared default, not the clone now held.
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldMaxNumberOfTimeQuantaPerBit, MAX_NUMBER_OF_TIME_QUANTA_PER_BIT_EDEFAULT, oldMaxNumberOfTimeQuantaPerBitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldMaxNumberOfTimeQuantaPerBit, (Integer) maxNumberOfTimeQuantaPerBit.basicGetValue(), oldMaxNumberOfTimeQuantaPerBitESet));
 		}
 	}
 
@@ -250,7 +250,7 @@ public class CanControllerConfigurationRequirementsImpl extends AbstractCanCommu
 		minNumberOfTimeQuantaPerBit = MIN_NUMBER_OF_TIME_QUANTA_PER_BIT_EDEFAULT.clone();
 		minNumberOfTimeQuantaPerBitESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldMinNumberOfTimeQuantaPerBit, MIN_NUMBER_OF_TIME_QUANTA_PER_BIT_EDEFAULT, oldMinNumberOfTimeQuantaPerBitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldMinNumberOfTimeQuantaPerBit, (Integer) minNumberOfTimeQuantaPerBit.basicGetValue(), oldMinNumberOfTimeQuantaPerBitESet));
 		}
 	}
 

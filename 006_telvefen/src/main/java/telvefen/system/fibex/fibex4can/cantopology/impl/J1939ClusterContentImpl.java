@@ -163,7 +163,7 @@ public abstract class J1939ClusterContentImpl extends AbstractCanClusterContentI
 		networkId = NETWORK_ID_EDEFAULT.clone();
 		networkIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldNetworkId, NETWORK_ID_EDEFAULT, oldNetworkIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldNetworkId, (Long) networkId.basicGetValue(), oldNetworkIdESet));
 	}
 
 	/**

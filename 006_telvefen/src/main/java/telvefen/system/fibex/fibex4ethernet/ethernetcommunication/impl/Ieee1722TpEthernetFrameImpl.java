@@ -105,7 +105,7 @@ public class Ieee1722TpEthernetFrameImpl extends AbstractEthernetFrameImpl imple
     streamIdentifier = STREAM_IDENTIFIER_EDEFAULT.clone();
     streamIdentifierESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldStreamIdentifier, STREAM_IDENTIFIER_EDEFAULT, oldStreamIdentifierESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldStreamIdentifier, (Long) streamIdentifier.basicGetValue(), oldStreamIdentifierESet));
     }
   }
 
@@ -137,7 +137,7 @@ public class Ieee1722TpEthernetFrameImpl extends AbstractEthernetFrameImpl imple
     subType = SUB_TYPE_EDEFAULT.clone();
     subTypeESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldSubType, SUB_TYPE_EDEFAULT, oldSubTypeESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldSubType, (Long) subType.basicGetValue(), oldSubTypeESet));
     }
   }
 
@@ -169,7 +169,7 @@ public class Ieee1722TpEthernetFrameImpl extends AbstractEthernetFrameImpl imple
     version = VERSION_EDEFAULT.clone();
     versionESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldVersion, VERSION_EDEFAULT, oldVersionESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldVersion, (Long) version.basicGetValue(), oldVersionESet));
     }
   }
 

@@ -94,7 +94,7 @@ public class LogicAddressImpl extends IdentifiableImpl implements LogicAddress {
     address = ADDRESS_EDEFAULT.clone();
     addressESet = false;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldAddress, ADDRESS_EDEFAULT, oldAddressESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldAddress, (Integer) address.basicGetValue(), oldAddressESet));
     }
   }
 

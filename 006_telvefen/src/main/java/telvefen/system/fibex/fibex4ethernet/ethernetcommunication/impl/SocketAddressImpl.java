@@ -378,7 +378,7 @@ public class SocketAddressImpl extends IdentifiableImpl implements SocketAddress
 		portAddress = PORT_ADDRESS_EDEFAULT.clone();
 		portAddressESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldPortAddress, PORT_ADDRESS_EDEFAULT, oldPortAddressESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldPortAddress, (Integer) portAddress.basicGetValue(), oldPortAddressESet));
 	}
 
 	/**

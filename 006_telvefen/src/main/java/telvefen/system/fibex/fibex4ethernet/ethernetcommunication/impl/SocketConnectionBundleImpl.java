@@ -210,7 +210,7 @@ public class SocketConnectionBundleImpl extends ReferrableImpl implements Socket
 		differentiatedServiceField = DIFFERENTIATED_SERVICE_FIELD_EDEFAULT.clone();
 		differentiatedServiceFieldESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldDifferentiatedServiceField, DIFFERENTIATED_SERVICE_FIELD_EDEFAULT, oldDifferentiatedServiceFieldESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldDifferentiatedServiceField, (Long) differentiatedServiceField.basicGetValue(), oldDifferentiatedServiceFieldESet));
 	}
 
 	public boolean isSetDifferentiatedServiceField() {
@@ -236,7 +236,7 @@ public class SocketConnectionBundleImpl extends ReferrableImpl implements Socket
 		flowLabel = FLOW_LABEL_EDEFAULT.clone();
 		flowLabelESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldFlowLabel, FLOW_LABEL_EDEFAULT, oldFlowLabelESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldFlowLabel, (Long) flowLabel.basicGetValue(), oldFlowLabelESet));
 	}
 
 	public boolean isSetFlowLabel() {

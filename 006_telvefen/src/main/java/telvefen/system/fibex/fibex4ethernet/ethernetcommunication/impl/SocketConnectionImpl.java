@@ -721,7 +721,7 @@ public class SocketConnectionImpl extends DescribableImpl implements SocketConne
 		pduCollectionMaxBufferSize = PDU_COLLECTION_MAX_BUFFER_SIZE_EDEFAULT.clone();
 		pduCollectionMaxBufferSizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldPduCollectionMaxBufferSize, PDU_COLLECTION_MAX_BUFFER_SIZE_EDEFAULT, oldPduCollectionMaxBufferSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldPduCollectionMaxBufferSize, (Long) pduCollectionMaxBufferSize.basicGetValue(), oldPduCollectionMaxBufferSizeESet));
 	}
 
 	public boolean isSetPduCollectionMaxBufferSize() {

@@ -174,7 +174,7 @@ public class SocketConnectionIpduIdentifierImpl extends ARObjectImpl implements 
 		headerId = HEADER_ID_EDEFAULT.clone();
 		headerIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldHeaderId, HEADER_ID_EDEFAULT, oldHeaderIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldHeaderId, (Long) headerId.basicGetValue(), oldHeaderIdESet));
 	}
 
 	@Override

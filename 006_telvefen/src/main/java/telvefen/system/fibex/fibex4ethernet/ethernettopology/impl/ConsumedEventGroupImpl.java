@@ -232,7 +232,7 @@ public class ConsumedEventGroupImpl extends IdentifiableImpl implements Consumed
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					22, oldEventGroupIdentifier,
-					EVENT_GROUP_IDENTIFIER_EDEFAULT, oldEventGroupIdentifierESet));
+					(Long) eventGroupIdentifier.basicGetValue(), oldEventGroupIdentifierESet));
 	}
 
 	public boolean isSetEventGroupIdentifier() {
@@ -262,7 +262,7 @@ public class ConsumedEventGroupImpl extends IdentifiableImpl implements Consumed
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					23, oldInstanceIdentifier,
-					INSTANCE_IDENTIFIER_EDEFAULT, oldInstanceIdentifierESet));
+					(Long) instanceIdentifier.basicGetValue(), oldInstanceIdentifierESet));
 	}
 
 	public boolean isSetInstanceIdentifier() {
@@ -291,7 +291,7 @@ public class ConsumedEventGroupImpl extends IdentifiableImpl implements Consumed
 		priorityESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					24, oldPriority, PRIORITY_EDEFAULT,
+					24, oldPriority, (Long) priority.basicGetValue(),
 					oldPriorityESet));
 	}
 

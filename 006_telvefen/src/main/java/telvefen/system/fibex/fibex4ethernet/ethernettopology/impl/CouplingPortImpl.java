@@ -338,7 +338,7 @@ public class CouplingPortImpl extends IdentifiableImpl implements CouplingPort, 
 		couplingPortSpeed = COUPLING_PORT_SPEED_EDEFAULT.clone();
 		couplingPortSpeedESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldCouplingPortSpeed, COUPLING_PORT_SPEED_EDEFAULT, oldCouplingPortSpeedESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldCouplingPortSpeed, (Long) couplingPortSpeed.basicGetValue(), oldCouplingPortSpeedESet));
 	}
 
 	public boolean isSetCouplingPortSpeed() {

@@ -204,7 +204,7 @@ public class CouplingPortRatePolicyImpl extends ARObjectImpl implements Coupling
 		dataLengthESet = false;
 		if (eNotificationRequired()) {
 			// Here the flag argument is true only when the attribute was set before the call.
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldDataLength, DATA_LENGTH_EDEFAULT,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldDataLength, (Long) dataLength.basicGetValue(),
 					oldDataLengthESet));
 		}
 	}
@@ -266,7 +266,7 @@ public class CouplingPortRatePolicyImpl extends ARObjectImpl implements Coupling
 		priority = PRIORITY_EDEFAULT.clone();
 		priorityESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldPriority, PRIORITY_EDEFAULT,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldPriority, (Long) priority.basicGetValue(),
 					oldPriorityESet));
 		}
 	}

@@ -379,7 +379,7 @@ public class EthernetCommunicationConnectorImpl extends CommunicationConnectorIm
         maximumTransmissionUnit = MAXIMUM_TRANSMISSION_UNIT_EDEFAULT.clone();
         maximumTransmissionUnitESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldMaximumTransmissionUnit, MAXIMUM_TRANSMISSION_UNIT_EDEFAULT, oldMaximumTransmissionUnitESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldMaximumTransmissionUnit, (Long) maximumTransmissionUnit.basicGetValue(), oldMaximumTransmissionUnitESet));
         }
     }
 
@@ -407,7 +407,7 @@ public class EthernetCommunicationConnectorImpl extends CommunicationConnectorIm
         neighborCacheSize = NEIGHBOR_CACHE_SIZE_EDEFAULT.clone();
         neighborCacheSizeESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldNeighborCacheSize, NEIGHBOR_CACHE_SIZE_EDEFAULT, oldNeighborCacheSizeESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldNeighborCacheSize, (Long) neighborCacheSize.basicGetValue(), oldNeighborCacheSizeESet));
         }
     }
 

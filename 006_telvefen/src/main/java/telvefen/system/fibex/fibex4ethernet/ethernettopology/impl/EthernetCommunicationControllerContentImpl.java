@@ -260,7 +260,7 @@ public abstract class EthernetCommunicationControllerContentImpl extends Communi
 		maximumReceiveBufferLength = MAXIMUM_RECEIVE_BUFFER_LENGTH_EDEFAULT.clone();
 		maximumReceiveBufferLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldMaximumReceiveBufferLength, MAXIMUM_RECEIVE_BUFFER_LENGTH_EDEFAULT, oldMaximumReceiveBufferLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldMaximumReceiveBufferLength, (Integer) maximumReceiveBufferLength.basicGetValue(), oldMaximumReceiveBufferLengthESet));
 	}
 
 	@Override
@@ -292,7 +292,7 @@ public abstract class EthernetCommunicationControllerContentImpl extends Communi
 		maximumTransmissionUnit = MAXIMUM_TRANSMISSION_UNIT_EDEFAULT.clone();
 		maximumTransmissionUnitESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldMaximumTransmissionUnit, MAXIMUM_TRANSMISSION_UNIT_EDEFAULT, oldMaximumTransmissionUnitESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldMaximumTransmissionUnit, (Long) maximumTransmissionUnit.basicGetValue(), oldMaximumTransmissionUnitESet));
 	}
 
 	@Override
@@ -322,7 +322,7 @@ public abstract class EthernetCommunicationControllerContentImpl extends Communi
 		maximumTransmitBufferLength = MAXIMUM_TRANSMIT_BUFFER_LENGTH_EDEFAULT.clone();
 		maximumTransmitBufferLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldMaximumTransmitBufferLength, MAXIMUM_TRANSMIT_BUFFER_LENGTH_EDEFAULT, oldMaximumTransmitBufferLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldMaximumTransmitBufferLength, (Integer) maximumTransmitBufferLength.basicGetValue(), oldMaximumTransmitBufferLengthESet));
 	}
 
 	@Override

@@ -187,7 +187,7 @@ public class Ieee1722TpImpl extends TransportProtocolConfigurationImpl implement
 		streamIdentifier = STREAM_IDENTIFIER_EDEFAULT.clone();
 		streamIdentifierESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldStreamIdentifier, STREAM_IDENTIFIER_EDEFAULT, oldStreamIdentifierESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldStreamIdentifier, (Long) streamIdentifier.basicGetValue(), oldStreamIdentifierESet));
 		}
 	}
 
@@ -215,7 +215,7 @@ public class Ieee1722TpImpl extends TransportProtocolConfigurationImpl implement
 		subType = SUB_TYPE_EDEFAULT.clone();
 		subTypeESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldSubType, SUB_TYPE_EDEFAULT, oldSubTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldSubType, (Long) subType.basicGetValue(), oldSubTypeESet));
 		}
 	}
 
@@ -243,7 +243,7 @@ public class Ieee1722TpImpl extends TransportProtocolConfigurationImpl implement
 		version = VERSION_EDEFAULT.clone();
 		versionESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldVersion, VERSION_EDEFAULT, oldVersionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldVersion, (Long) version.basicGetValue(), oldVersionESet));
 		}
 	}
 

@@ -132,7 +132,7 @@ public class Ipv4ConfigurationImpl extends NetworkEndpointAddressImpl implements
 		assignmentPriority = ASSIGNMENT_PRIORITY_EDEFAULT.clone();
 		assignmentPriorityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldAssignmentPriority, ASSIGNMENT_PRIORITY_EDEFAULT, oldAssignmentPriorityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldAssignmentPriority, (Long) assignmentPriority.basicGetValue(), oldAssignmentPriorityESet));
 	}
 
 	
@@ -345,7 +345,7 @@ public class Ipv4ConfigurationImpl extends NetworkEndpointAddressImpl implements
 		ttl = TTL_EDEFAULT.clone();
 		ttlESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldTtl, TTL_EDEFAULT, oldTtlESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldTtl, (Long) ttl.basicGetValue(), oldTtlESet));
 	}
 
 	

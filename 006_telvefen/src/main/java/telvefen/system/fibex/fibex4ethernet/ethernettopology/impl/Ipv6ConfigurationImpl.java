@@ -92,7 +92,7 @@ public class Ipv6ConfigurationImpl extends NetworkEndpointAddressImpl implements
 		assignmentPriority = ASSIGNMENT_PRIORITY_EDEFAULT.clone();
 		assignmentPriorityESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldAssignmentPriority, ASSIGNMENT_PRIORITY_EDEFAULT, oldAssignmentPriorityESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldAssignmentPriority, (Long) assignmentPriority.basicGetValue(), oldAssignmentPriorityESet));
 	}
 
 	public boolean isSetAssignmentPriority() {
@@ -201,7 +201,7 @@ public class Ipv6ConfigurationImpl extends NetworkEndpointAddressImpl implements
 		hopCount = HOP_COUNT_EDEFAULT.clone();
 		hopCountESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldHopCount, HOP_COUNT_EDEFAULT, oldHopCountESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldHopCount, (Long) hopCount.basicGetValue(), oldHopCountESet));
 	}
 
 	public boolean isSetHopCount() {
@@ -255,7 +255,7 @@ public class Ipv6ConfigurationImpl extends NetworkEndpointAddressImpl implements
 		ipAddressPrefixLength = IP_ADDRESS_PREFIX_LENGTH_EDEFAULT.clone();
 		ipAddressPrefixLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldIpAddressPrefixLength, IP_ADDRESS_PREFIX_LENGTH_EDEFAULT, oldIpAddressPrefixLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldIpAddressPrefixLength, (Long) ipAddressPrefixLength.basicGetValue(), oldIpAddressPrefixLengthESet));
 	}
 
 	public boolean isSetIpAddressPrefixLength() {

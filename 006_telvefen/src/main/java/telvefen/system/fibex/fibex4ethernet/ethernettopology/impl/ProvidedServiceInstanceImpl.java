@@ -217,7 +217,7 @@ public class ProvidedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 		instanceIdentifierESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldInstanceIdentifier,
-					INSTANCE_IDENTIFIER_EDEFAULT, oldInstanceIdentifierESet));
+					(Long) instanceIdentifier.basicGetValue(), oldInstanceIdentifierESet));
 		}
 	}
 
@@ -251,7 +251,7 @@ public class ProvidedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 		priority = PRIORITY_EDEFAULT.clone();
 		priorityESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldPriority, PRIORITY_EDEFAULT,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldPriority, (Long) priority.basicGetValue(),
 					oldPriorityESet));
 		}
 	}
@@ -334,7 +334,7 @@ public class ProvidedServiceInstanceImpl extends AbstractServiceInstanceImpl imp
 		serviceIdentifierESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldServiceIdentifier,
-					SERVICE_IDENTIFIER_EDEFAULT, oldServiceIdentifierESet));
+					(Long) serviceIdentifier.basicGetValue(), oldServiceIdentifierESet));
 		}
 	}
 

@@ -86,7 +86,7 @@ public class RtpTpImpl extends TransportProtocolConfigurationImpl implements Rtp
 		ssrc = SSRC_EDEFAULT.clone();
 		ssrcESet = false;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldSsrc, SSRC_EDEFAULT, oldSsrcESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldSsrc, (Long) ssrc.basicGetValue(), oldSsrcESet));
 		}
 	}
 

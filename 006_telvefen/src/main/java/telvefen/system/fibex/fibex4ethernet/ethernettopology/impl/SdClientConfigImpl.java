@@ -210,7 +210,7 @@ public class SdClientConfigImpl extends ARObjectImpl implements SdClientConfig {
 					Notification.UNSET,
 					5,
 					oldClientServiceMajorVersion,
-					CLIENT_SERVICE_MAJOR_VERSION_EDEFAULT,
+					(Long) clientServiceMajorVersion.basicGetValue(),
 					oldClientServiceMajorVersionESet));
 	}
 
@@ -248,7 +248,7 @@ public class SdClientConfigImpl extends ARObjectImpl implements SdClientConfig {
 					Notification.UNSET,
 					6,
 					oldClientServiceMinorVersion,
-					CLIENT_SERVICE_MINOR_VERSION_EDEFAULT,
+					(Long) clientServiceMinorVersion.basicGetValue(),
 					oldClientServiceMinorVersionESet));
 	}
 
@@ -361,7 +361,7 @@ public class SdClientConfigImpl extends ARObjectImpl implements SdClientConfig {
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					9, oldTtl,
-					TTL_EDEFAULT, oldTtlESet));
+					(Long) ttl.basicGetValue(), oldTtlESet));
 	}
 
 	public boolean isSetTtl() {

@@ -410,7 +410,7 @@ public class SdServerConfigImpl extends ARObjectImpl implements SdServerConfig {
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					8,
-					oldServerServiceMajorVersion, SERVER_SERVICE_MAJOR_VERSION_EDEFAULT, oldServerServiceMajorVersionESet));
+					oldServerServiceMajorVersion, (Long) serverServiceMajorVersion.basicGetValue(), oldServerServiceMajorVersionESet));
 		}
 	}
 
@@ -458,7 +458,7 @@ public class SdServerConfigImpl extends ARObjectImpl implements SdServerConfig {
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					9,
-					oldServerServiceMinorVersion, SERVER_SERVICE_MINOR_VERSION_EDEFAULT, oldServerServiceMinorVersionESet));
+					oldServerServiceMinorVersion, (Long) serverServiceMinorVersion.basicGetValue(), oldServerServiceMinorVersionESet));
 		}
 	}
 
@@ -504,7 +504,7 @@ public class SdServerConfigImpl extends ARObjectImpl implements SdServerConfig {
 		ttlESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					10, oldTtl, TTL_EDEFAULT, oldTtlESet));
+					10, oldTtl, (Long) ttl.basicGetValue(), oldTtlESet));
 		}
 	}
 

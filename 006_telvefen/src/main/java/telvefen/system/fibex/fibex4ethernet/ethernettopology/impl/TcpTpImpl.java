@@ -395,7 +395,7 @@ public class TcpTpImpl extends TcpUdpConfigImpl implements TcpTp {
 					Notification.UNSET,
 					8,
 					oldKeepAliveProbesMax,
-					KEEP_ALIVE_PROBES_MAX_EDEFAULT,
+					(Long) keepAliveProbesMax.basicGetValue(),
 					oldKeepAliveProbesMaxESet));
 	}
 
@@ -627,7 +627,7 @@ public class TcpTpImpl extends TcpUdpConfigImpl implements TcpTp {
 					Notification.UNSET,
 					12,
 					oldReceiveWindowMin,
-					RECEIVE_WINDOW_MIN_EDEFAULT,
+					(Long) receiveWindowMin.basicGetValue(),
 					oldReceiveWindowMinESet));
 	}
 

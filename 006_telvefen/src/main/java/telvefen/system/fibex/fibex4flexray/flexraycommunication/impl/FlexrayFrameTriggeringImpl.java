@@ -172,7 +172,7 @@ public class FlexrayFrameTriggeringImpl extends FrameTriggeringImpl implements F
     messageIdESet = false;
     if( eNotificationRequired() )
       eNotify( new ENotificationImpl( this, Notification.UNSET,
-          27, oldMessageId, MESSAGE_ID_EDEFAULT,
+          27, oldMessageId, (Long) messageId.basicGetValue(),
           oldMessageIdESet ) );
   }
 

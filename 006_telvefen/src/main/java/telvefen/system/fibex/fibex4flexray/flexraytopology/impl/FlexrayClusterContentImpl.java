@@ -1129,7 +1129,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.actionPointOffset = ACTION_POINT_OFFSET_EDEFAULT.clone();
 		this.actionPointOffsetESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldActionPointOffset, ACTION_POINT_OFFSET_EDEFAULT, oldActionPointOffsetESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldActionPointOffset, (Integer) actionPointOffset.basicGetValue(), oldActionPointOffsetESet));
 		}
 	}
 
@@ -1233,7 +1233,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.casRxLowMax = CAS_RX_LOW_MAX_EDEFAULT.clone();
 		this.casRxLowMaxESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldCasRxLowMax, CAS_RX_LOW_MAX_EDEFAULT, oldCasRxLowMaxESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldCasRxLowMax, (Integer) casRxLowMax.basicGetValue(), oldCasRxLowMaxESet));
 		}
 	}
 
@@ -1285,7 +1285,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.coldStartAttempts = COLD_START_ATTEMPTS_EDEFAULT.clone();
 		this.coldStartAttemptsESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldColdStartAttempts, COLD_START_ATTEMPTS_EDEFAULT, oldColdStartAttemptsESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldColdStartAttempts, (Integer) coldStartAttempts.basicGetValue(), oldColdStartAttemptsESet));
 		}
 	}
 
@@ -1389,7 +1389,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.cycleCountMax = CYCLE_COUNT_MAX_EDEFAULT.clone();
 		this.cycleCountMaxESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldCycleCountMax, CYCLE_COUNT_MAX_EDEFAULT, oldCycleCountMaxESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldCycleCountMax, (Integer) cycleCountMax.basicGetValue(), oldCycleCountMaxESet));
 		}
 	}
 
@@ -1493,7 +1493,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.dynamicSlotIdlePhase = DYNAMIC_SLOT_IDLE_PHASE_EDEFAULT.clone();
 		this.dynamicSlotIdlePhaseESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldDynamicSlotIdlePhase, DYNAMIC_SLOT_IDLE_PHASE_EDEFAULT, oldDynamicSlotIdlePhaseESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldDynamicSlotIdlePhase, (Integer) dynamicSlotIdlePhase.basicGetValue(), oldDynamicSlotIdlePhaseESet));
 		}
 	}
 
@@ -1545,7 +1545,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.ignoreAfterTx = IGNORE_AFTER_TX_EDEFAULT.clone();
 		this.ignoreAfterTxESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldIgnoreAfterTx, IGNORE_AFTER_TX_EDEFAULT, oldIgnoreAfterTxESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldIgnoreAfterTx, (Integer) ignoreAfterTx.basicGetValue(), oldIgnoreAfterTxESet));
 		}
 	}
 
@@ -1597,7 +1597,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.listenNoise = LISTEN_NOISE_EDEFAULT.clone();
 		this.listenNoiseESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldListenNoise, LISTEN_NOISE_EDEFAULT, oldListenNoiseESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldListenNoise, (Integer) listenNoise.basicGetValue(), oldListenNoiseESet));
 		}
 	}
 
@@ -1649,7 +1649,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.macroPerCycle = MACRO_PER_CYCLE_EDEFAULT.clone();
 		this.macroPerCycleESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldMacroPerCycle, MACRO_PER_CYCLE_EDEFAULT, oldMacroPerCycleESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldMacroPerCycle, (Integer) macroPerCycle.basicGetValue(), oldMacroPerCycleESet));
 		}
 	}
 
@@ -1753,7 +1753,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.maxWithoutClockCorrectionFatal = MAX_WITHOUT_CLOCK_CORRECTION_FATAL_EDEFAULT.clone();
 		this.maxWithoutClockCorrectionFatalESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldMaxWithoutClockCorrectionFatal, MAX_WITHOUT_CLOCK_CORRECTION_FATAL_EDEFAULT, oldMaxWithoutClockCorrectionFatalESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldMaxWithoutClockCorrectionFatal, (Integer) maxWithoutClockCorrectionFatal.basicGetValue(), oldMaxWithoutClockCorrectionFatalESet));
 		}
 	}
 
@@ -1805,7 +1805,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.maxWithoutClockCorrectionPassive = MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE_EDEFAULT.clone();
 		this.maxWithoutClockCorrectionPassiveESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMaxWithoutClockCorrectionPassive, MAX_WITHOUT_CLOCK_CORRECTION_PASSIVE_EDEFAULT, oldMaxWithoutClockCorrectionPassiveESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMaxWithoutClockCorrectionPassive, (Integer) maxWithoutClockCorrectionPassive.basicGetValue(), oldMaxWithoutClockCorrectionPassiveESet));
 		}
 	}
 
@@ -1857,7 +1857,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.minislotActionPointOffset = MINISLOT_ACTION_POINT_OFFSET_EDEFAULT.clone();
 		this.minislotActionPointOffsetESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldMinislotActionPointOffset, MINISLOT_ACTION_POINT_OFFSET_EDEFAULT, oldMinislotActionPointOffsetESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldMinislotActionPointOffset, (Integer) minislotActionPointOffset.basicGetValue(), oldMinislotActionPointOffsetESet));
 		}
 	}
 
@@ -1909,7 +1909,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.minislotDuration = MINISLOT_DURATION_EDEFAULT.clone();
 		this.minislotDurationESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMinislotDuration, MINISLOT_DURATION_EDEFAULT, oldMinislotDurationESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMinislotDuration, (Integer) minislotDuration.basicGetValue(), oldMinislotDurationESet));
 		}
 	}
 
@@ -1961,7 +1961,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.networkIdleTime = NETWORK_IDLE_TIME_EDEFAULT.clone();
 		this.networkIdleTimeESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldNetworkIdleTime, NETWORK_IDLE_TIME_EDEFAULT, oldNetworkIdleTimeESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldNetworkIdleTime, (Integer) networkIdleTime.basicGetValue(), oldNetworkIdleTimeESet));
 		}
 	}
 
@@ -2013,7 +2013,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.networkManagementVectorLength = NETWORK_MANAGEMENT_VECTOR_LENGTH_EDEFAULT.clone();
 		this.networkManagementVectorLengthESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldNetworkManagementVectorLength, NETWORK_MANAGEMENT_VECTOR_LENGTH_EDEFAULT, oldNetworkManagementVectorLengthESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldNetworkManagementVectorLength, (Integer) networkManagementVectorLength.basicGetValue(), oldNetworkManagementVectorLengthESet));
 		}
 	}
 
@@ -2065,7 +2065,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.numberOfMinislots = NUMBER_OF_MINISLOTS_EDEFAULT.clone();
 		this.numberOfMinislotsESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldNumberOfMinislots, NUMBER_OF_MINISLOTS_EDEFAULT, oldNumberOfMinislotsESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldNumberOfMinislots, (Integer) numberOfMinislots.basicGetValue(), oldNumberOfMinislotsESet));
 		}
 	}
 
@@ -2117,7 +2117,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.numberOfStaticSlots = NUMBER_OF_STATIC_SLOTS_EDEFAULT.clone();
 		this.numberOfStaticSlotsESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldNumberOfStaticSlots, NUMBER_OF_STATIC_SLOTS_EDEFAULT, oldNumberOfStaticSlotsESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldNumberOfStaticSlots, (Integer) numberOfStaticSlots.basicGetValue(), oldNumberOfStaticSlotsESet));
 		}
 	}
 
@@ -2169,7 +2169,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.offsetCorrectionStart = OFFSET_CORRECTION_START_EDEFAULT.clone();
 		this.offsetCorrectionStartESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldOffsetCorrectionStart, OFFSET_CORRECTION_START_EDEFAULT, oldOffsetCorrectionStartESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldOffsetCorrectionStart, (Integer) offsetCorrectionStart.basicGetValue(), oldOffsetCorrectionStartESet));
 		}
 	}
 
@@ -2221,7 +2221,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.payloadLengthStatic = PAYLOAD_LENGTH_STATIC_EDEFAULT.clone();
 		this.payloadLengthStaticESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldPayloadLengthStatic, PAYLOAD_LENGTH_STATIC_EDEFAULT, oldPayloadLengthStaticESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldPayloadLengthStatic, (Integer) payloadLengthStatic.basicGetValue(), oldPayloadLengthStaticESet));
 		}
 	}
 
@@ -2273,7 +2273,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.safetyMargin = SAFETY_MARGIN_EDEFAULT.clone();
 		this.safetyMarginESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldSafetyMargin, SAFETY_MARGIN_EDEFAULT, oldSafetyMarginESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldSafetyMargin, (Integer) safetyMargin.basicGetValue(), oldSafetyMarginESet));
 		}
 	}
 
@@ -2377,7 +2377,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.staticSlotDuration = STATIC_SLOT_DURATION_EDEFAULT.clone();
 		this.staticSlotDurationESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldStaticSlotDuration, STATIC_SLOT_DURATION_EDEFAULT, oldStaticSlotDurationESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldStaticSlotDuration, (Integer) staticSlotDuration.basicGetValue(), oldStaticSlotDurationESet));
 		}
 	}
 
@@ -2429,7 +2429,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.symbolWindow = SYMBOL_WINDOW_EDEFAULT.clone();
 		this.symbolWindowESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldSymbolWindow, SYMBOL_WINDOW_EDEFAULT, oldSymbolWindowESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldSymbolWindow, (Integer) symbolWindow.basicGetValue(), oldSymbolWindowESet));
 		}
 	}
 
@@ -2481,7 +2481,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.symbolWindowActionPointOffset = SYMBOL_WINDOW_ACTION_POINT_OFFSET_EDEFAULT.clone();
 		this.symbolWindowActionPointOffsetESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 35, oldSymbolWindowActionPointOffset, SYMBOL_WINDOW_ACTION_POINT_OFFSET_EDEFAULT, oldSymbolWindowActionPointOffsetESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 35, oldSymbolWindowActionPointOffset, (Integer) symbolWindowActionPointOffset.basicGetValue(), oldSymbolWindowActionPointOffsetESet));
 		}
 	}
 
@@ -2533,7 +2533,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.syncFrameIdCountMax = SYNC_FRAME_ID_COUNT_MAX_EDEFAULT.clone();
 		this.syncFrameIdCountMaxESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldSyncFrameIdCountMax, SYNC_FRAME_ID_COUNT_MAX_EDEFAULT, oldSyncFrameIdCountMaxESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldSyncFrameIdCountMax, (Integer) syncFrameIdCountMax.basicGetValue(), oldSyncFrameIdCountMaxESet));
 		}
 	}
 
@@ -2637,7 +2637,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.transmissionStartSequenceDuration = TRANSMISSION_START_SEQUENCE_DURATION_EDEFAULT.clone();
 		this.transmissionStartSequenceDurationESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 38, oldTransmissionStartSequenceDuration, TRANSMISSION_START_SEQUENCE_DURATION_EDEFAULT, oldTransmissionStartSequenceDurationESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 38, oldTransmissionStartSequenceDuration, (Integer) transmissionStartSequenceDuration.basicGetValue(), oldTransmissionStartSequenceDurationESet));
 		}
 	}
 
@@ -2689,7 +2689,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.wakeupRxIdle = WAKEUP_RX_IDLE_EDEFAULT.clone();
 		this.wakeupRxIdleESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 39, oldWakeupRxIdle, WAKEUP_RX_IDLE_EDEFAULT, oldWakeupRxIdleESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 39, oldWakeupRxIdle, (Integer) wakeupRxIdle.basicGetValue(), oldWakeupRxIdleESet));
 		}
 	}
 
@@ -2741,7 +2741,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.wakeupRxLow = WAKEUP_RX_LOW_EDEFAULT.clone();
 		this.wakeupRxLowESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 40, oldWakeupRxLow, WAKEUP_RX_LOW_EDEFAULT, oldWakeupRxLowESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 40, oldWakeupRxLow, (Integer) wakeupRxLow.basicGetValue(), oldWakeupRxLowESet));
 		}
 	}
 
@@ -2793,7 +2793,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.wakeupRxWindow = WAKEUP_RX_WINDOW_EDEFAULT.clone();
 		this.wakeupRxWindowESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 41, oldWakeupRxWindow, WAKEUP_RX_WINDOW_EDEFAULT, oldWakeupRxWindowESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 41, oldWakeupRxWindow, (Integer) wakeupRxWindow.basicGetValue(), oldWakeupRxWindowESet));
 		}
 	}
 
@@ -2845,7 +2845,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.wakeupTxActive = WAKEUP_TX_ACTIVE_EDEFAULT.clone();
 		this.wakeupTxActiveESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 42, oldWakeupTxActive, WAKEUP_TX_ACTIVE_EDEFAULT, oldWakeupTxActiveESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 42, oldWakeupTxActive, (Integer) wakeupTxActive.basicGetValue(), oldWakeupTxActiveESet));
 		}
 	}
 
@@ -2897,7 +2897,7 @@ public abstract class FlexrayClusterContentImpl extends CommunicationClusterCont
 		this.wakeupTxIdle = WAKEUP_TX_IDLE_EDEFAULT.clone();
 		this.wakeupTxIdleESet = false;
 		if (this.eNotificationRequired()) {
-			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 43, oldWakeupTxIdle, WAKEUP_TX_IDLE_EDEFAULT, oldWakeupTxIdleESet));
+			this.eNotify(new ENotificationImpl(this, Notification.UNSET, 43, oldWakeupTxIdle, (Integer) wakeupTxIdle.basicGetValue(), oldWakeupTxIdleESet));
 		}
 	}
 

@@ -584,7 +584,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		// The last argument is the old set flag, so it is true only when an explicitly set value
 		// was actually cleared.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldAcceptedStartupRange, ACCEPTED_STARTUP_RANGE_EDEFAULT, oldAcceptedStartupRangeESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldAcceptedStartupRange, (Integer) acceptedStartupRange.basicGetValue(), oldAcceptedStartupRangeESet));	}
 
 	/**
 	 * Set state comes only from the flag, never from comparing with the default, so a value of 0
@@ -645,7 +645,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		allowPassiveToActive = ALLOW_PASSIVE_TO_ACTIVE_EDEFAULT.clone();
 		allowPassiveToActiveESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldAllowPassiveToActive, ALLOW_PASSIVE_TO_ACTIVE_EDEFAULT, oldAllowPassiveToActiveESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldAllowPassiveToActive, (Integer) allowPassiveToActive.basicGetValue(), oldAllowPassiveToActiveESet));	}
 
 	public boolean isSetAllowPassiveToActive()
 	{
@@ -671,7 +671,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		clusterDriftDamping = CLUSTER_DRIFT_DAMPING_EDEFAULT.clone();
 		clusterDriftDampingESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldClusterDriftDamping, CLUSTER_DRIFT_DAMPING_EDEFAULT, oldClusterDriftDampingESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldClusterDriftDamping, (Integer) clusterDriftDamping.basicGetValue(), oldClusterDriftDampingESet));	}
 
 	public boolean isSetClusterDriftDamping()
 	{
@@ -697,7 +697,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		decodingCorrection = DECODING_CORRECTION_EDEFAULT.clone();
 		decodingCorrectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldDecodingCorrection, DECODING_CORRECTION_EDEFAULT, oldDecodingCorrectionESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldDecodingCorrection, (Integer) decodingCorrection.basicGetValue(), oldDecodingCorrectionESet));	}
 
 	public boolean isSetDecodingCorrection()
 	{
@@ -723,7 +723,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		delayCompensationA = DELAY_COMPENSATION_A_EDEFAULT.clone();
 		delayCompensationAESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldDelayCompensationA, DELAY_COMPENSATION_A_EDEFAULT, oldDelayCompensationAESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldDelayCompensationA, (Integer) delayCompensationA.basicGetValue(), oldDelayCompensationAESet));	}
 
 	public boolean isSetDelayCompensationA()
 	{
@@ -749,7 +749,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		delayCompensationB = DELAY_COMPENSATION_B_EDEFAULT.clone();
 		delayCompensationBESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldDelayCompensationB, DELAY_COMPENSATION_B_EDEFAULT, oldDelayCompensationBESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldDelayCompensationB, (Integer) delayCompensationB.basicGetValue(), oldDelayCompensationBESet));	}
 
 	public boolean isSetDelayCompensationB()
 	{
@@ -775,7 +775,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		externOffsetCorrection = EXTERN_OFFSET_CORRECTION_EDEFAULT.clone();
 		externOffsetCorrectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldExternOffsetCorrection, EXTERN_OFFSET_CORRECTION_EDEFAULT, oldExternOffsetCorrectionESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldExternOffsetCorrection, (Integer) externOffsetCorrection.basicGetValue(), oldExternOffsetCorrectionESet));	}
 
 	public boolean isSetExternOffsetCorrection()
 	{
@@ -801,7 +801,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		externRateCorrection = EXTERN_RATE_CORRECTION_EDEFAULT.clone();
 		externRateCorrectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldExternRateCorrection, EXTERN_RATE_CORRECTION_EDEFAULT, oldExternRateCorrectionESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldExternRateCorrection, (Integer) externRateCorrection.basicGetValue(), oldExternRateCorrectionESet));	}
 
 	public boolean isSetExternRateCorrection()
 	{
@@ -894,7 +894,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		keySlotID = KEY_SLOT_ID_EDEFAULT.clone();
 		keySlotIDESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldKeySlotID, KEY_SLOT_ID_EDEFAULT, oldKeySlotIDESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldKeySlotID, (Long) keySlotID.basicGetValue(), oldKeySlotIDESet));	}
 
 	public boolean isSetKeySlotID()
 	{
@@ -998,7 +998,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		latestTX = LATEST_TX_EDEFAULT.clone();
 		latestTXESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldLatestTX, LATEST_TX_EDEFAULT, oldLatestTXESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldLatestTX, (Integer) latestTX.basicGetValue(), oldLatestTXESet));	}
 
 	public boolean isSetLatestTX()
 	{
@@ -1024,7 +1024,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		listenTimeout = LISTEN_TIMEOUT_EDEFAULT.clone();
 		listenTimeoutESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldListenTimeout, LISTEN_TIMEOUT_EDEFAULT, oldListenTimeoutESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldListenTimeout, (Integer) listenTimeout.basicGetValue(), oldListenTimeoutESet));	}
 
 	public boolean isSetListenTimeout()
 	{
@@ -1050,7 +1050,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		macroInitialOffsetA = MACRO_INITIAL_OFFSET_A_EDEFAULT.clone();
 		macroInitialOffsetAESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldMacroInitialOffsetA, MACRO_INITIAL_OFFSET_A_EDEFAULT, oldMacroInitialOffsetAESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldMacroInitialOffsetA, (Integer) macroInitialOffsetA.basicGetValue(), oldMacroInitialOffsetAESet));	}
 
 	public boolean isSetMacroInitialOffsetA()
 	{
@@ -1076,7 +1076,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		macroInitialOffsetB = MACRO_INITIAL_OFFSET_B_EDEFAULT.clone();
 		macroInitialOffsetBESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMacroInitialOffsetB, MACRO_INITIAL_OFFSET_B_EDEFAULT, oldMacroInitialOffsetBESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldMacroInitialOffsetB, (Integer) macroInitialOffsetB.basicGetValue(), oldMacroInitialOffsetBESet));	}
 
 	public boolean isSetMacroInitialOffsetB()
 	{
@@ -1102,7 +1102,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		maximumDynamicPayloadLength = MAXIMUM_DYNAMIC_PAYLOAD_LENGTH_EDEFAULT.clone();
 		maximumDynamicPayloadLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldMaximumDynamicPayloadLength, MAXIMUM_DYNAMIC_PAYLOAD_LENGTH_EDEFAULT, oldMaximumDynamicPayloadLengthESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldMaximumDynamicPayloadLength, (Integer) maximumDynamicPayloadLength.basicGetValue(), oldMaximumDynamicPayloadLengthESet));	}
 
 	public boolean isSetMaximumDynamicPayloadLength()
 	{
@@ -1128,7 +1128,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		microInitialOffsetA = MICRO_INITIAL_OFFSET_A_EDEFAULT.clone();
 		microInitialOffsetAESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldMicroInitialOffsetA, MICRO_INITIAL_OFFSET_A_EDEFAULT, oldMicroInitialOffsetAESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldMicroInitialOffsetA, (Integer) microInitialOffsetA.basicGetValue(), oldMicroInitialOffsetAESet));	}
 
 	public boolean isSetMicroInitialOffsetA()
 	{
@@ -1154,7 +1154,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		microInitialOffsetB = MICRO_INITIAL_OFFSET_B_EDEFAULT.clone();
 		microInitialOffsetBESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldMicroInitialOffsetB, MICRO_INITIAL_OFFSET_B_EDEFAULT, oldMicroInitialOffsetBESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldMicroInitialOffsetB, (Integer) microInitialOffsetB.basicGetValue(), oldMicroInitialOffsetBESet));	}
 
 	public boolean isSetMicroInitialOffsetB()
 	{
@@ -1180,7 +1180,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		microPerCycle = MICRO_PER_CYCLE_EDEFAULT.clone();
 		microPerCycleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldMicroPerCycle, MICRO_PER_CYCLE_EDEFAULT, oldMicroPerCycleESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldMicroPerCycle, (Integer) microPerCycle.basicGetValue(), oldMicroPerCycleESet));	}
 
 	public boolean isSetMicroPerCycle()
 	{
@@ -1259,7 +1259,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		offsetCorrectionOut = OFFSET_CORRECTION_OUT_EDEFAULT.clone();
 		offsetCorrectionOutESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldOffsetCorrectionOut, OFFSET_CORRECTION_OUT_EDEFAULT, oldOffsetCorrectionOutESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldOffsetCorrectionOut, (Integer) offsetCorrectionOut.basicGetValue(), oldOffsetCorrectionOutESet));	}
 
 	public boolean isSetOffsetCorrectionOut()
 	{
@@ -1285,7 +1285,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		rateCorrectionOut = RATE_CORRECTION_OUT_EDEFAULT.clone();
 		rateCorrectionOutESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldRateCorrectionOut, RATE_CORRECTION_OUT_EDEFAULT, oldRateCorrectionOutESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldRateCorrectionOut, (Integer) rateCorrectionOut.basicGetValue(), oldRateCorrectionOutESet));	}
 
 	public boolean isSetRateCorrectionOut()
 	{
@@ -1311,7 +1311,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		samplesPerMicrotick = SAMPLES_PER_MICROTICK_EDEFAULT.clone();
 		samplesPerMicrotickESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldSamplesPerMicrotick, SAMPLES_PER_MICROTICK_EDEFAULT, oldSamplesPerMicrotickESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldSamplesPerMicrotick, (Integer) samplesPerMicrotick.basicGetValue(), oldSamplesPerMicrotickESet));	}
 
 	public boolean isSetSamplesPerMicrotick()
 	{
@@ -1337,7 +1337,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		secondKeySlotId = SECOND_KEY_SLOT_ID_EDEFAULT.clone();
 		secondKeySlotIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldSecondKeySlotId, SECOND_KEY_SLOT_ID_EDEFAULT, oldSecondKeySlotIdESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldSecondKeySlotId, (Long) secondKeySlotId.basicGetValue(), oldSecondKeySlotIdESet));	}
 
 	public boolean isSetSecondKeySlotId()
 	{
@@ -1389,7 +1389,7 @@ public abstract class FlexrayCommunicationControllerContentImpl extends Communic
 		wakeUpPattern = WAKE_UP_PATTERN_EDEFAULT.clone();
 		wakeUpPatternESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldWakeUpPattern, WAKE_UP_PATTERN_EDEFAULT, oldWakeUpPatternESet));	}
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldWakeUpPattern, (Integer) wakeUpPattern.basicGetValue(), oldWakeUpPatternESet));	}
 
 	public boolean isSetWakeUpPattern()
 	{

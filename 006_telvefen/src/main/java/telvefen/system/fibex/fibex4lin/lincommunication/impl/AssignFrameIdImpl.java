@@ -159,7 +159,7 @@ public class AssignFrameIdImpl extends LinConfigurationEntryImpl implements Assi
 		messageId = MESSAGE_ID_EDEFAULT.clone();
 		messageIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldMessageId, MESSAGE_ID_EDEFAULT, oldMessageIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldMessageId, (Long) messageId.basicGetValue(), oldMessageIdESet));
 	}
 
 	/**

@@ -137,7 +137,7 @@ public class AssignFrameIdRangeImpl extends LinConfigurationEntryImpl implements
 		startIndex = START_INDEX_EDEFAULT.clone();
 		startIndexESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldStartIndex, START_INDEX_EDEFAULT, oldStartIndexESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldStartIndex, (Integer) startIndex.basicGetValue(), oldStartIndexESet));
 	}
 
 	/**

@@ -105,7 +105,7 @@ public class AssignNadImpl extends LinConfigurationEntryImpl implements AssignNa
 		newNad = NEW_NAD_EDEFAULT.clone();
 		newNadESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldNewNad, NEW_NAD_EDEFAULT, oldNewNadESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldNewNad, (Integer) newNad.basicGetValue(), oldNewNadESet));
 	}
 
 	/**

@@ -90,7 +90,7 @@ public class ConditionalChangeNadImpl extends LinConfigurationEntryImpl implemen
 		byteESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 10,
-					oldByte, BYTE_EDEFAULT, oldByteESet));
+					oldByte, (Integer) byte_.basicGetValue(), oldByteESet));
 		}
 	}
 
@@ -120,7 +120,7 @@ public class ConditionalChangeNadImpl extends LinConfigurationEntryImpl implemen
 		idESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 11,
-					oldId, ID_EDEFAULT, oldIdESet));
+					oldId, (Long) id.basicGetValue(), oldIdESet));
 		}
 	}
 
@@ -150,7 +150,7 @@ public class ConditionalChangeNadImpl extends LinConfigurationEntryImpl implemen
 		invertESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 12,
-					oldInvert, INVERT_EDEFAULT, oldInvertESet));
+					oldInvert, (Integer) invert.basicGetValue(), oldInvertESet));
 		}
 	}
 
@@ -180,7 +180,7 @@ public class ConditionalChangeNadImpl extends LinConfigurationEntryImpl implemen
 		maskESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 13,
-					oldMask, MASK_EDEFAULT, oldMaskESet));
+					oldMask, (Integer) mask.basicGetValue(), oldMaskESet));
 		}
 	}
 
@@ -210,7 +210,7 @@ public class ConditionalChangeNadImpl extends LinConfigurationEntryImpl implemen
 		newNadESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 14,
-					oldNewNad, NEW_NAD_EDEFAULT, oldNewNadESet));
+					oldNewNad, (Integer) newNad.basicGetValue(), oldNewNadESet));
 		}
 	}
 

@@ -105,7 +105,7 @@ public class FramePidImpl extends ARObjectImpl implements FramePid {
 		indexESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldIndex,
-					INDEX_EDEFAULT, oldIndexESet));
+					(Integer) index.basicGetValue(), oldIndexESet));
 		}
 	}
 
@@ -135,7 +135,7 @@ public class FramePidImpl extends ARObjectImpl implements FramePid {
 		pidESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldPid,
-					PID_EDEFAULT, oldPidESet));
+					(Long) pid.basicGetValue(), oldPidESet));
 		}
 	}
 

@@ -359,7 +359,7 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					LintopologyPackage.LIN_SLAVE_CONFIG__CONFIGURED_NAD, oldConfiguredNad,
-					CONFIGURED_NAD_EDEFAULT, oldConfiguredNadESet));
+					(Integer) configuredNad.basicGetValue(), oldConfiguredNadESet));
 	}
 
 	/**
@@ -412,7 +412,7 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 		functionIdESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					LintopologyPackage.LIN_SLAVE_CONFIG__FUNCTION_ID, oldFunctionId, FUNCTION_ID_EDEFAULT,
+					LintopologyPackage.LIN_SLAVE_CONFIG__FUNCTION_ID, oldFunctionId, (Long) functionId.basicGetValue(),
 					oldFunctionIdESet));
 	}
 
@@ -518,7 +518,7 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					LintopologyPackage.LIN_SLAVE_CONFIG__INITIAL_NAD, oldInitialNad,
-					INITIAL_NAD_EDEFAULT, oldInitialNadESet));
+					(Integer) initialNad.basicGetValue(), oldInitialNadESet));
 	}
 
 	/**
@@ -725,7 +725,7 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					LintopologyPackage.LIN_SLAVE_CONFIG__SUPPLIER_ID, oldSupplierId,
-					SUPPLIER_ID_EDEFAULT, oldSupplierIdESet));
+					(Long) supplierId.basicGetValue(), oldSupplierIdESet));
 	}
 
 	/**
@@ -778,7 +778,7 @@ public class LinSlaveConfigImpl extends ARObjectImpl implements LinSlaveConfig, 
 		variantIdESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
-					LintopologyPackage.LIN_SLAVE_CONFIG__VARIANT_ID, oldVariantId, VARIANT_ID_EDEFAULT,
+					LintopologyPackage.LIN_SLAVE_CONFIG__VARIANT_ID, oldVariantId, (Long) variantId.basicGetValue(),
 					oldVariantIdESet));
 	}
 

@@ -143,7 +143,7 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 		// The reported new value is the default wrapper object, not an Integer as in the set
 		// notification. The last argument is true only if the feature was set before.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldConfiguredNad, CONFIGURED_NAD_EDEFAULT, oldConfiguredNadESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldConfiguredNad, (Integer) configuredNad.basicGetValue(), oldConfiguredNadESet));
 	}
 
 	public boolean isSetConfiguredNad() {
@@ -173,7 +173,7 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 		functionId = FUNCTION_ID_EDEFAULT.clone();
 		functionIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldFunctionId, FUNCTION_ID_EDEFAULT, oldFunctionIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldFunctionId, (Long) functionId.basicGetValue(), oldFunctionIdESet));
 	}
 
 	public boolean isSetFunctionId() {
@@ -234,7 +234,7 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 		supplierId = SUPPLIER_ID_EDEFAULT.clone();
 		supplierIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldSupplierId, SUPPLIER_ID_EDEFAULT, oldSupplierIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldSupplierId, (Long) supplierId.basicGetValue(), oldSupplierIdESet));
 	}
 
 	public boolean isSetSupplierId() {
@@ -260,7 +260,7 @@ public abstract class LinSlaveContentImpl extends LinCommunicationControllerCont
 		variantId = VARIANT_ID_EDEFAULT.clone();
 		variantIdESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldVariantId, VARIANT_ID_EDEFAULT, oldVariantIdESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldVariantId, (Long) variantId.basicGetValue(), oldVariantIdESet));
 	}
 
 	public boolean isSetVariantId() {

@@ -332,7 +332,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		applWatchdogLimitESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldApplWatchdogLimit,
-					APPL_WATCHDOG_LIMIT_EDEFAULT, oldApplWatchdogLimitESet));
+					(Integer) applWatchdogLimit.basicGetValue(), oldApplWatchdogLimitESet));
 		}
 	}
 
@@ -382,7 +382,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		expectedTxTriggerESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldExpectedTxTrigger,
-					EXPECTED_TX_TRIGGER_EDEFAULT, oldExpectedTxTriggerESet));
+					(Integer) expectedTxTrigger.basicGetValue(), oldExpectedTxTriggerESet));
 		}
 	}
 
@@ -482,7 +482,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		initialRefOffsetESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldInitialRefOffset,
-					INITIAL_REF_OFFSET_EDEFAULT, oldInitialRefOffsetESet));
+					(Integer) initialRefOffset.basicGetValue(), oldInitialRefOffsetESet));
 		}
 	}
 
@@ -580,7 +580,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		timeMasterPriorityESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldTimeMasterPriority,
-					TIME_MASTER_PRIORITY_EDEFAULT, oldTimeMasterPriorityESet));
+					(Integer) timeMasterPriority.basicGetValue(), oldTimeMasterPriorityESet));
 		}
 	}
 
@@ -630,7 +630,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		timeTriggeredCanLevelESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldTimeTriggeredCanLevel,
-					TIME_TRIGGERED_CAN_LEVEL_EDEFAULT, oldTimeTriggeredCanLevelESet));
+					(Integer) timeTriggeredCanLevel.basicGetValue(), oldTimeTriggeredCanLevelESet));
 		}
 	}
 
@@ -680,7 +680,7 @@ public abstract class TtcanCommunicationControllerContentImpl extends AbstractCa
 		txEnableWindowLengthESet = false;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldTxEnableWindowLength,
-					TX_ENABLE_WINDOW_LENGTH_EDEFAULT, oldTxEnableWindowLengthESet));
+					(Integer) txEnableWindowLength.basicGetValue(), oldTxEnableWindowLengthESet));
 		}
 	}
 

@@ -351,7 +351,7 @@ public class ContainedIPduPropsImpl extends ARObjectImpl
                   Notification.UNSET,
                   6,
                   oldHeaderIdLongHeader,
-                  HEADER_ID_LONG_HEADER_EDEFAULT,
+                  (Long) headerIdLongHeader.basicGetValue(),
                   oldHeaderIdLongHeaderESet));
    }
 
@@ -395,7 +395,7 @@ public class ContainedIPduPropsImpl extends ARObjectImpl
                   Notification.UNSET,
                   7,
                   oldHeaderIdShortHeader,
-                  HEADER_ID_SHORT_HEADER_EDEFAULT,
+                  (Long) headerIdShortHeader.basicGetValue(),
                   oldHeaderIdShortHeaderESet));
    }
 

@@ -438,7 +438,7 @@ public class ContainerIPduImpl extends IPduImpl implements ContainerIPdu, IRefer
 		thresholdSize = THRESHOLD_SIZE_EDEFAULT.clone();
 		thresholdSizeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldThresholdSize, THRESHOLD_SIZE_EDEFAULT, oldThresholdSizeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldThresholdSize, (Long) thresholdSize.basicGetValue(), oldThresholdSizeESet));
 	}
 
 	/**

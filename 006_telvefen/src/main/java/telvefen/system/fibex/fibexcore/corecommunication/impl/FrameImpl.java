@@ -118,7 +118,7 @@ public class FrameImpl extends FibexElementImpl implements Frame {
 		frameLengthESet = false;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET, CorecommunicationPackage.FRAME__FRAME_LENGTH,
-					oldFrameLength, FRAME_LENGTH_EDEFAULT, oldFrameLengthESet));
+					oldFrameLength, (Integer) frameLength.basicGetValue(), oldFrameLengthESet));
 	}
 
 	/**

@@ -354,7 +354,7 @@ public class ISignalImpl extends FibexElementImpl implements ISignal, IReferring
 		length = LENGTH_EDEFAULT.clone();
 		lengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldLength, LENGTH_EDEFAULT, oldLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldLength, (Integer) length.basicGetValue(), oldLengthESet));
 	}
 
 	@Override

@@ -381,7 +381,7 @@ public class ISignalToIPduMappingImpl extends IdentifiableImpl implements ISigna
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.UNSET,
 					23,
-					oldStartPosition, START_POSITION_EDEFAULT, oldStartPositionESet));
+					oldStartPosition, (Integer) startPosition.basicGetValue(), oldStartPositionESet));
 	}
 
 	/**
@@ -489,7 +489,7 @@ public class ISignalToIPduMappingImpl extends IdentifiableImpl implements ISigna
 					this,
 					Notification.UNSET,
 					25,
-					oldUpdateIndicationBitPosition, UPDATE_INDICATION_BIT_POSITION_EDEFAULT,
+					oldUpdateIndicationBitPosition, (Integer) updateIndicationBitPosition.basicGetValue(),
 					oldUpdateIndicationBitPositionESet));
 	}
 

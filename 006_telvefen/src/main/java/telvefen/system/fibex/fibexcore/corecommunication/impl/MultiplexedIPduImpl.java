@@ -354,7 +354,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		selectorFieldLength = SELECTOR_FIELD_LENGTH_EDEFAULT.clone();
 		selectorFieldLengthESet = false;
 		if(eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldSelectorFieldLength, SELECTOR_FIELD_LENGTH_EDEFAULT, oldSelectorFieldLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldSelectorFieldLength, (Integer) selectorFieldLength.basicGetValue(), oldSelectorFieldLengthESet));
 		}
 	}
 
@@ -424,7 +424,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		selectorFieldStartPosition = SELECTOR_FIELD_START_POSITION_EDEFAULT.clone();
 		selectorFieldStartPositionESet = false;
 		if(eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldSelectorFieldStartPosition, SELECTOR_FIELD_START_POSITION_EDEFAULT, oldSelectorFieldStartPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldSelectorFieldStartPosition, (Integer) selectorFieldStartPosition.basicGetValue(), oldSelectorFieldStartPositionESet));
 		}
 	}
 
@@ -586,7 +586,7 @@ public class MultiplexedIPduImpl extends IPduImpl implements MultiplexedIPdu {
 		unusedBitPattern = UNUSED_BIT_PATTERN_EDEFAULT.clone();
 		unusedBitPatternESet = false;
 		if(eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldUnusedBitPattern, UNUSED_BIT_PATTERN_EDEFAULT, oldUnusedBitPatternESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldUnusedBitPattern, (Integer) unusedBitPattern.basicGetValue(), oldUnusedBitPatternESet));
 		}
 	}
 

@@ -222,7 +222,7 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 		startPosition = START_POSITION_EDEFAULT.clone();
 		startPositionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldStartPosition, START_POSITION_EDEFAULT, oldStartPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldStartPosition, (Integer) startPosition.basicGetValue(), oldStartPositionESet));
 	}
 
 	public boolean isSetStartPosition() {
@@ -250,7 +250,7 @@ public class PduToFrameMappingImpl extends IdentifiableImpl implements PduToFram
 		updateIndicationBitPosition = UPDATE_INDICATION_BIT_POSITION_EDEFAULT.clone();
 		updateIndicationBitPositionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldUpdateIndicationBitPosition, UPDATE_INDICATION_BIT_POSITION_EDEFAULT, oldUpdateIndicationBitPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldUpdateIndicationBitPosition, (Integer) updateIndicationBitPosition.basicGetValue(), oldUpdateIndicationBitPositionESet));
 	}
 
 	public boolean isSetUpdateIndicationBitPosition() {

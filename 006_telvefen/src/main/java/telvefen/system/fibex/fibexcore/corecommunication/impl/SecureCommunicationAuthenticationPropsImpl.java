@@ -223,7 +223,7 @@ public class SecureCommunicationAuthenticationPropsImpl extends IdentifiableImpl
 		authInfoTxLength = AUTH_INFO_TX_LENGTH_EDEFAULT.clone();
 		authInfoTxLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldAuthInfoTxLength, AUTH_INFO_TX_LENGTH_EDEFAULT, oldAuthInfoTxLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldAuthInfoTxLength, (Long) authInfoTxLength.basicGetValue(), oldAuthInfoTxLengthESet));
 	}
 
 	/**

@@ -259,7 +259,7 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 		segmentLength = SEGMENT_LENGTH_EDEFAULT.clone();
 		segmentLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldSegmentLength, SEGMENT_LENGTH_EDEFAULT, oldSegmentLengthESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldSegmentLength, (Integer) segmentLength.basicGetValue(), oldSegmentLengthESet));
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class SegmentPositionImpl extends ARObjectImpl implements SegmentPosition
 		segmentPosition = SEGMENT_POSITION_EDEFAULT.clone();
 		segmentPositionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldSegmentPosition, SEGMENT_POSITION_EDEFAULT, oldSegmentPositionESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldSegmentPosition, (Integer) segmentPosition.basicGetValue(), oldSegmentPositionESet));
 	}
 
 	/**
