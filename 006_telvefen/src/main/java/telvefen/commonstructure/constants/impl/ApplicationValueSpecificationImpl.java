@@ -12,7 +12,7 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentWithInverseEList;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 /**
@@ -41,7 +41,7 @@ public class ApplicationValueSpecificationImpl extends ValueSpecificationImpl im
 
 	public EList<SwAxisCont> getSwAxisConts() {
 		if (swAxisConts == null) {
-			swAxisConts = new EObjectContainmentEList<SwAxisCont>(SwAxisCont.class, this, 5);
+			swAxisConts = new EObjectContainmentWithInverseEList<SwAxisCont>(SwAxisCont.class, this, 5, 4);
 		}
 		return swAxisConts;
 	}
@@ -64,14 +64,28 @@ public class ApplicationValueSpecificationImpl extends ValueSpecificationImpl im
 		if (newSwValueCont != swValueCont) {
 			NotificationChain msgs = null;
 			if (swValueCont != null)
-				msgs = ((InternalEObject)swValueCont).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)swValueCont).eInverseRemove(this, 4, SwValueCont.class, msgs);
 			if (newSwValueCont != null)
-				msgs = ((InternalEObject)newSwValueCont).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newSwValueCont).eInverseAdd(this, 4, SwValueCont.class, msgs);
 			msgs = basicSetSwValueCont(newSwValueCont, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET, 6, newSwValueCont, newSwValueCont));
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 5:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getSwAxisConts()).basicAdd(otherEnd, msgs);
+			case 6:
+				if (swValueCont != null)
+					msgs = ((InternalEObject)swValueCont).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				return basicSetSwValueCont((SwValueCont)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public abstract class TimingExtensionImpl extends ARElementImpl implements Timin
 
 	public EList<TimingDescription> getTimingDescriptions() {
 		if (timingDescriptions == null) {
-			timingDescriptions = new EObjectContainmentEList<TimingDescription>(TimingDescription.class, this, 24);
+			timingDescriptions = new EObjectContainmentWithInverseEList<TimingDescription>(TimingDescription.class, this, 24, 20);
 		}
 		return timingDescriptions;
 	}
@@ -82,6 +82,8 @@ public abstract class TimingExtensionImpl extends ARElementImpl implements Timin
 		switch (featureID) {
 			case 23:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTimingConditions()).basicAdd(otherEnd, msgs);
+			case 24:
+				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTimingDescriptions()).basicAdd(otherEnd, msgs);
 			case 27:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getTimingResources()).basicAdd(otherEnd, msgs);
 		}

@@ -10,6 +10,7 @@ import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 
 /**
  * <!-- begin-user-doc -->
@@ -19,8 +20,6 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * @generated
  */
 public class ForeignModelReferenceImpl extends ARObjectImpl implements ForeignModelReference {
-	protected BuildActionIoElement buildActionIoElement;
-
 	protected static final String BASE_EDEFAULT = "";
 
 	protected String base = BASE_EDEFAULT;
@@ -49,26 +48,24 @@ public class ForeignModelReferenceImpl extends ARObjectImpl implements ForeignMo
 	}
 
 	public BuildActionIoElement getBuildActionIoElement() {
-		return buildActionIoElement;
+		if (eContainerFeatureID() != BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT) return null;
+		return (BuildActionIoElement)eInternalContainer();
 	}
 
 	public NotificationChain basicSetBuildActionIoElement(BuildActionIoElement newBuildActionIoElement, NotificationChain msgs) {
-		BuildActionIoElement oldBuildActionIoElement = buildActionIoElement;
-		buildActionIoElement = newBuildActionIoElement;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT, oldBuildActionIoElement, newBuildActionIoElement);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
+		msgs = eBasicSetContainer((InternalEObject)newBuildActionIoElement, BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT, msgs);
 		return msgs;
 	}
 
 	public void setBuildActionIoElement(BuildActionIoElement newBuildActionIoElement) {
-		if (newBuildActionIoElement != buildActionIoElement) {
+		if (newBuildActionIoElement != eInternalContainer() || (eContainerFeatureID() != BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT && newBuildActionIoElement != null)) {
+			if (EcoreUtil.isAncestor(this, newBuildActionIoElement))
+				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
-			if (buildActionIoElement != null)
-				msgs = ((InternalEObject)buildActionIoElement).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT, null, msgs);
+			if (eInternalContainer() != null)
+				msgs = eBasicRemoveFromContainer(msgs);
 			if (newBuildActionIoElement != null)
-				msgs = ((InternalEObject)newBuildActionIoElement).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT, null, msgs);
+				msgs = ((InternalEObject)newBuildActionIoElement).eInverseAdd(this, BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__FOREIGN_MODEL_REFERENCE, BuildActionIoElement.class, msgs);
 			msgs = basicSetBuildActionIoElement(newBuildActionIoElement, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -155,12 +152,32 @@ public class ForeignModelReferenceImpl extends ARObjectImpl implements ForeignMo
 	}
 
 	@Override
+	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT:
+				if (eInternalContainer() != null)
+					msgs = eBasicRemoveFromContainer(msgs);
+				return basicSetBuildActionIoElement((BuildActionIoElement)otherEnd, msgs);
+		}
+		return super.eInverseAdd(otherEnd, featureID, msgs);
+	}
+
+	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT:
 				return basicSetBuildActionIoElement(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
+		switch (eContainerFeatureID()) {
+			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT:
+				return eInternalContainer().eInverseRemove(this, BuildactionmanifestPackage.BUILD_ACTION_IO_ELEMENT__FOREIGN_MODEL_REFERENCE, BuildActionIoElement.class, msgs);
+		}
+		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
 
 	@Override
@@ -221,7 +238,7 @@ public class ForeignModelReferenceImpl extends ARObjectImpl implements ForeignMo
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
 			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BUILD_ACTION_IO_ELEMENT:
-				return buildActionIoElement != null;
+				return getBuildActionIoElement() != null;
 			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__BASE:
 				return isSetBase();
 			case BuildactionmanifestPackage.FOREIGN_MODEL_REFERENCE__DEST:
