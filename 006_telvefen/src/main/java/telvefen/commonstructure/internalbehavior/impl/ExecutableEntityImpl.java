@@ -109,7 +109,7 @@ public abstract class ExecutableEntityImpl extends IdentifiableImpl implements E
 
 	public void setReentrancyLevel(ReentrancyLevelEnum newReentrancyLevel) {
 		ReentrancyLevelEnum oldReentrancyLevel = reentrancyLevel;
-		reentrancyLevel = newReentrancyLevel;
+		reentrancyLevel = newReentrancyLevel == null ? REENTRANCY_LEVEL_EDEFAULT : newReentrancyLevel;
 		boolean oldReentrancyLevelESet = reentrancyLevelESet;
 		reentrancyLevelESet = true;
 		if (eNotificationRequired())

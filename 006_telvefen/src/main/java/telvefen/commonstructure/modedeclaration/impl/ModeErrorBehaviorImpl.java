@@ -63,7 +63,7 @@ public class ModeErrorBehaviorImpl extends ARObjectImpl implements ModeErrorBeha
 
 	public void setErrorReactionPolicy(ModeErrorReactionPolicyEnum newErrorReactionPolicy) {
 		ModeErrorReactionPolicyEnum oldErrorReactionPolicy = errorReactionPolicy;
-		errorReactionPolicy = newErrorReactionPolicy;
+		errorReactionPolicy = newErrorReactionPolicy == null ? ERROR_REACTION_POLICY_EDEFAULT : newErrorReactionPolicy;
 		boolean oldErrorReactionPolicyESet = errorReactionPolicyESet;
 		errorReactionPolicyESet = true;
 		if (eNotificationRequired())

@@ -37,7 +37,7 @@ public class ConditionByFormulaImpl extends SwSystemconstDependentFormulaImpl im
 
 	public void setBindingTime(BindingTimeEnum newBindingTime) {
 		BindingTimeEnum oldBindingTime = bindingTime;
-		bindingTime = newBindingTime;
+		bindingTime = newBindingTime == null ? BINDING_TIME_EDEFAULT : newBindingTime;
 		boolean oldBindingTimeESet = bindingTimeESet;
 		bindingTimeESet = true;
 		if (eNotificationRequired())

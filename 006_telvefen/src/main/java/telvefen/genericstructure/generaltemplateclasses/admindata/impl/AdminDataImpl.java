@@ -51,7 +51,7 @@ public class AdminDataImpl extends ARObjectImpl implements AdminData {
 
 	public void setLanguage(LEnum newLanguage) {
 		LEnum oldLanguage = language;
-		language = newLanguage;
+		language = newLanguage == null ? LANGUAGE_EDEFAULT : newLanguage;
 		boolean oldLanguageESet = languageESet;
 		languageESet = true;
 		if (eNotificationRequired())

@@ -87,7 +87,7 @@ public class ExecutionOrderConstraintImpl extends TimingConstraintImpl implement
 
 	public void setExecutionOrderConstraintType(ExecutionOrderConstraintTypeEnum newExecutionOrderConstraintType) {
 		ExecutionOrderConstraintTypeEnum oldExecutionOrderConstraintType = executionOrderConstraintType;
-		executionOrderConstraintType = newExecutionOrderConstraintType;
+		executionOrderConstraintType = newExecutionOrderConstraintType == null ? EXECUTION_ORDER_CONSTRAINT_TYPE_EDEFAULT : newExecutionOrderConstraintType;
 		boolean oldExecutionOrderConstraintTypeESet = executionOrderConstraintTypeESet;
 		executionOrderConstraintTypeESet = true;
 		if (eNotificationRequired())

@@ -95,7 +95,7 @@ public class ColspecImpl extends ARObjectImpl implements Colspec {
 
 	public void setAlign(AlignEnum newAlign) {
 		AlignEnum oldAlign = align;
-		align = newAlign;
+		align = newAlign == null ? ALIGN_EDEFAULT : newAlign;
 		boolean oldAlignESet = alignESet;
 		alignESet = true;
 		if (eNotificationRequired())

@@ -48,7 +48,7 @@ public class TbodyImpl extends ARObjectImpl implements Tbody {
 
 	public void setValign(ValignEnum newValign) {
 		ValignEnum oldValign = valign;
-		valign = newValign;
+		valign = newValign == null ? VALIGN_EDEFAULT : newValign;
 		boolean oldValignESet = valignESet;
 		valignESet = true;
 		if (eNotificationRequired())

@@ -100,7 +100,7 @@ public class TgroupImpl extends ARObjectImpl implements Tgroup {
 
 	public void setAlign(AlignEnum newAlign) {
 		AlignEnum oldAlign = align;
-		align = newAlign;
+		align = newAlign == null ? ALIGN_EDEFAULT : newAlign;
 		boolean oldAlignESet = alignESet;
 		alignESet = true;
 		if (eNotificationRequired())
