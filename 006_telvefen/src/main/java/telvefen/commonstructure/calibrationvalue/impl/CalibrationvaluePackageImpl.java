@@ -239,7 +239,7 @@ public class CalibrationvaluePackageImpl extends EPackageImpl implements Calibra
 		initEAttribute((EAttribute)swValuesEClass.getEStructuralFeatures().get(2), ecorePackage.getEString(), "vts", null, 0, -1, SwValues.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEAttribute((EAttribute)swValuesEClass.getEStructuralFeatures().get(3), ecorePackage.getEString(), "vs", null, 0, -1, SwValues.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 		initEReference((EReference)swValuesEClass.getEStructuralFeatures().get(4), this.getValueGroup(), this.getValueGroup_SwValues(), "vgs", null, 0, -1, SwValues.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEAttribute((EAttribute)swValuesEClass.getEStructuralFeatures().get(5), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, SwValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute)swValuesEClass.getEStructuralFeatures().get(5), ecorePackage.getEFeatureMapEntry(), "mixed", null, 0, -1, SwValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		String source = "http:///org/eclipse/emf/ecore/util/ExtendedMetaData";
 		addAnnotation(swValuesEClass, source, new String[] {"name", "SwValues", "kind", "mixed"});
 		addAnnotation(swValuesEClass.getEStructuralFeatures().get(0), source, new String[] {"kind", "element", "name", "VTF", "group", "#mixed"});

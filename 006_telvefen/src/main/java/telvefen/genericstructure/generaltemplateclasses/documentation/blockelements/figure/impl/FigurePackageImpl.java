@@ -522,7 +522,7 @@ public class FigurePackageImpl extends EPackageImpl implements FigurePackage {
 		initEAttribute(getGraphic_Width(), ecorePackage.getEString(), "width", null, 0, 1, Graphic.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(lGraphicEClass, LGraphic.class, "LGraphic", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute((EAttribute)lGraphicEClass.getEStructuralFeatures().get(0), theLanguagedatamodelPackage.getLEnum(), "l", null, 0, 1, LGraphic.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute)lGraphicEClass.getEStructuralFeatures().get(0), theLanguagedatamodelPackage.getLEnum(), "l", null, 0, 1, LGraphic.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getLGraphic_Graphic(), getGraphic(), getGraphic_LGraphic(), "graphic", null, 0, 1, LGraphic.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getLGraphic_Map(), ecorePackage.getEObject(), null, "map", null, 0, 1, LGraphic.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
@@ -580,9 +580,9 @@ public class FigurePackageImpl extends EPackageImpl implements FigurePackage {
 		initEClass(mlFigureEClass, MlFigure.class, "MlFigure", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getMlFigure_DocumentationBlock(), ecorePackage.getEObject(), null, "documentationBlock", null, 0, 1, MlFigure.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMlFigure_FigureCaption(), theBlockelementsPackage.getCaption(), null, "figureCaption", null, 0, 1, MlFigure.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getMlFigure_Frame(), ecorePackage.getEString(), "frame", null, 0, 1, MlFigure.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getMlFigure_HelpEntry(), ecorePackage.getEString(), "helpEntry", null, 0, 1, MlFigure.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEAttribute(getMlFigure_Pgwide(), ecorePackage.getEString(), "pgwide", null, 0, 1, MlFigure.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMlFigure_Frame(), ecorePackage.getEString(), "frame", null, 0, 1, MlFigure.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMlFigure_HelpEntry(), ecorePackage.getEString(), "helpEntry", null, 0, 1, MlFigure.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute(getMlFigure_Pgwide(), ecorePackage.getEString(), "pgwide", null, 0, 1, MlFigure.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMlFigure_LGraphics(), getLGraphic(), null, "LGraphics", null, 0, -1, MlFigure.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMlFigure_Verbatim(), ecorePackage.getEObject(), null, "verbatim", null, 0, 1, MlFigure.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMlFigure_VariationPoint(), ecorePackage.getEObject(), null, "variationPoint", null, 0, 1, MlFigure.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
