@@ -1229,7 +1229,7 @@ public class ServiceneedsPackageImpl extends EPackageImpl implements Serviceneed
 
 		initEClass(bswMgrNeedsEClass, BswMgrNeeds.class, "BswMgrNeeds", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		initEClass(serviceNeedsEClass, ServiceNeeds.class, "ServiceNeeds", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(serviceNeedsEClass, ServiceNeeds.class, "ServiceNeeds", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(comMgrUserNeedsEClass, ComMgrUserNeeds.class, "ComMgrUserNeeds", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute((EAttribute)comMgrUserNeedsEClass.getEStructuralFeatures().get(0), this.getMaxCommModeEnum(), "maxCommMode", null, 0, 1, ComMgrUserNeeds.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -485,7 +485,7 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
 		rPortPrototypeEClass.getESuperTypes().add((EClass)abstractRequiredPortPrototypeEClass);
 		symbolPropsEClass.getESuperTypes().add((EClass)classifier(theCommonstructureImplementationPackage, telvefen.commonstructure.implementation.ImplementationPackage.IMPLEMENTATION_PROPS));
 
-		initEClass(swComponentTypeEClass, SwComponentType.class, "SwComponentType", false, false, true);
+		initEClass(swComponentTypeEClass, SwComponentType.class, "SwComponentType", true, false, true);
 		initEReference(getSwComponentType_GPorts(), portPrototypeEClass, null, "gPorts", null, 0, -1, SwComponentType.class, true, true, false, false, true, false, true, true, true);
 		initEReference(getSwComponentType_SwComponentDocumentations(), classifier(theSwcomponentSoftwarecomponentdocumentationPackage, telvefen.swcomponent.softwarecomponentdocumentation.SoftwarecomponentdocumentationPackage.SW_COMPONENT_DOCUMENTATION), null, "swComponentDocumentations", null, 0, -1, SwComponentType.class, false, false, true, true, false, false, true, false, true);
 		initEReference(getSwComponentType_ConsistencyNeeds(), classifier(theSwcomponentImplicitcommunicationbehaviorPackage, telvefen.swcomponent.implicitcommunicationbehavior.ImplicitcommunicationbehaviorPackage.CONSISTENCY_NEEDS), null, "consistencyNeeds", null, 0, -1, SwComponentType.class, false, false, true, true, false, false, true, false, true);
@@ -520,10 +520,10 @@ public class ComponentsPackageImpl extends EPackageImpl implements ComponentsPac
 		initEReference(getAtomicSwComponentType_InternalBehaviors(), classifier(theSwcomponentSwcinternalbehaviorPackage, telvefen.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR), (EReference)((EClass)classifier(theSwcomponentSwcinternalbehaviorPackage, telvefen.swcomponent.swcinternalbehavior.SwcinternalbehaviorPackage.SWC_INTERNAL_BEHAVIOR)).getEStructuralFeatures().get(5), "internalBehaviors", null, 0, -1, AtomicSwComponentType.class, false, false, true, true, false, false, true, false, true);
 		initEReference(getAtomicSwComponentType_SymbolProps(), symbolPropsEClass, null, "symbolProps", null, 0, 1, AtomicSwComponentType.class, false, false, true, true, false, false, true, false, true);
 
-		initEClass(abstractProvidedPortPrototypeEClass, AbstractProvidedPortPrototype.class, "AbstractProvidedPortPrototype", false, false, true);
+		initEClass(abstractProvidedPortPrototypeEClass, AbstractProvidedPortPrototype.class, "AbstractProvidedPortPrototype", true, false, true);
 		initEReference(getAbstractProvidedPortPrototype_ProvidedComSpecs(), classifier(theSwcomponentCommunicationPackage, telvefen.swcomponent.communication.CommunicationPackage.PPORT_COM_SPEC), null, "providedComSpecs", null, 0, -1, AbstractProvidedPortPrototype.class, false, false, true, true, false, false, true, false, true);
 
-		initEClass(abstractRequiredPortPrototypeEClass, AbstractRequiredPortPrototype.class, "AbstractRequiredPortPrototype", false, false, true);
+		initEClass(abstractRequiredPortPrototypeEClass, AbstractRequiredPortPrototype.class, "AbstractRequiredPortPrototype", true, false, true);
 		initEReference(getAbstractRequiredPortPrototype_RequiredComSpecs(), classifier(theSwcomponentCommunicationPackage, telvefen.swcomponent.communication.CommunicationPackage.RPORT_COM_SPEC), null, "requiredComSpecs", null, 0, -1, AbstractRequiredPortPrototype.class, false, false, true, true, false, false, true, false, true);
 
 		initEClass(pRPortPrototypeEClass, PRPortPrototype.class, "PRPortPrototype", false, false, true);

@@ -305,7 +305,7 @@ public class GlobaltimePackageImpl extends EPackageImpl implements GlobaltimePac
 		initEClass(abstractGlobalTimeDomainPropsEClass, AbstractGlobalTimeDomainProps.class, "AbstractGlobalTimeDomainProps", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getAbstractGlobalTimeDomainProps_GlobalTimeDomain(), globalTimeDomainEClass, getGlobalTimeDomain_GlobalTimeDomainProps(), "globalTimeDomain", null, 0, 1, AbstractGlobalTimeDomainProps.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(globalTimeMasterEClass, GlobalTimeMaster.class, "GlobalTimeMaster", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(globalTimeMasterEClass, GlobalTimeMaster.class, "GlobalTimeMaster", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getGlobalTimeMaster_GlobalTimeDomain(), globalTimeDomainEClass, getGlobalTimeDomain_Master(), "globalTimeDomain", null, 0, 1, GlobalTimeMaster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getGlobalTimeMaster_CommunicationConnector(), theCoretopologyPackage.getCommunicationConnector(), null, "communicationConnector", null, 0, 1, GlobalTimeMaster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEAttribute(getGlobalTimeMaster_ImmediateResumeTime(), ecorePackage.getEDoubleObject(), "immediateResumeTime", null, 0, 1, GlobalTimeMaster.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);

@@ -150,7 +150,7 @@ public class AccesscountPackageImpl extends EPackageImpl implements AccesscountP
 		accessCountEClass.getESuperTypes().add((EClass)classifier(theGenericstructureGeneraltemplateclassesArobjectPackage, telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage.AR_OBJECT));
 		accessCountSetEClass.getESuperTypes().add((EClass)classifier(theGenericstructureGeneraltemplateclassesArobjectPackage, telvefen.genericstructure.generaltemplateclasses.arobject.ArobjectPackage.AR_OBJECT));
 
-		initEClass(abstractAccessPointEClass, AbstractAccessPoint.class, "AbstractAccessPoint", false, false, true);
+		initEClass(abstractAccessPointEClass, AbstractAccessPoint.class, "AbstractAccessPoint", true, false, true);
 
 		initEClass(accessCountEClass, AccessCount.class, "AccessCount", false, false, true);
 		initEReference(getAccessCount_AccessCountSet(), accessCountSetEClass, getAccessCountSet_AccessCounts(), "accessCountSet", null, 0, 1, AccessCount.class, true, false, true, false, false, false, true, false, true);

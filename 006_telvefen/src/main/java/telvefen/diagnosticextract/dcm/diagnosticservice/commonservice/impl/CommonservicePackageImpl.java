@@ -218,7 +218,7 @@ public class CommonservicePackageImpl extends EPackageImpl implements Commonserv
 		initEClass(diagnosticCustomServiceClassEClass, DiagnosticCustomServiceClass.class, "DiagnosticCustomServiceClass", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getDiagnosticCustomServiceClass_CustomServiceId(), ecorePackage.getELongObject(), "customServiceId", null, 0, 1, DiagnosticCustomServiceClass.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
-		initEClass(diagnosticServiceInstanceEClass, DiagnosticServiceInstance.class, "DiagnosticServiceInstance", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(diagnosticServiceInstanceEClass, DiagnosticServiceInstance.class, "DiagnosticServiceInstance", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getDiagnosticServiceInstance_AccessPermission(), theDcmPackage.getDiagnosticAccessPermission(), null, "accessPermission", null, 0, 1, DiagnosticServiceInstance.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		// Initialize enums and add enum literals
