@@ -145,10 +145,15 @@ public class A2AImporterViewIT {
     File out = tmp.newFolder("out");
     onUi(() -> call(model(), "addInputFile", arxml));
     typeOutputFolder(out.getPath());
+    // loading the model in earlier tests logs the same last line, and the console is cleared
+    // in the background: it is emptied first, so only what this run logs is read
+    Object console = onUi(() -> call(ui.loadClass(UI + ".ConsoleFactory"), "getConsole"));
+    Object document = onUi(() -> call(console, "getDocument"));
+    onUi(() -> call(console, "clearConsole"));
+    waitFor(() -> onUi(() -> String.valueOf(call(document, "get")).isEmpty() ? document : null));
     press("Run All");
 
     // the log ends with this line, once every file is stored
-    Object document = onUi(() -> call(call(ui.loadClass(UI + ".ConsoleFactory"), "getConsole"), "getDocument"));
     waitFor(() -> onUi(() -> String.valueOf(call(document, "get")).contains("conversion completed") ? document : null));
     try (Stream<java.nio.file.Path> files = Files.walk(out.toPath())) {
       assertEquals(Arrays.asList("Hmi/SpeedDisplay.main.amd", "Hmi/SpeedDisplayP.main.amd", "Swcs/SpeedCtrl.main.amd", "Swcs/SpeedCtrlP.main.amd"),
