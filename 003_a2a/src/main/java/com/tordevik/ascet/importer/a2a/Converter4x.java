@@ -349,7 +349,7 @@ public class Converter4x extends com.tordevik.ascet.importer.a2a.Converter {
 		// Zero behaviours also take the else branch and get the "more than one" message. The null
 		// result means the component is converted without type mappings.
 		if (aswc.getInternalBehaviors().size() == 1) {
-			return (SwcInternalBehavior) aswc.getInternalBehaviors().get(0);
+			return aswc.getInternalBehaviors().get(0);
 		} else {
 			context.getLogger().reportUnsupportedUseCase("there is more than one internal behaviors specified on ASWC "
 					+ AutosarScopingUtils.getARPath(aswc));

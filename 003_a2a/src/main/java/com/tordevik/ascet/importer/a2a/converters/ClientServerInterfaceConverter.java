@@ -11,7 +11,6 @@ import com.tordevik.amd.core.ComponentMain.MethodT;
 import com.tordevik.amd.core.util.AmdCSInterface;
 import com.tordevik.amd.core.util.AmdEnum;
 import com.tordevik.amd.core.util.AmdFactory;
-import com.tordevik.ascet.importer.a2a.ConvertedComponentCollector;
 import com.tordevik.ascet.importer.a2a.type.interfaces.IElementProcessor;
 import com.tordevik.ascet.importer.a2a.util.AutosarScopingUtils;
 import com.tordevik.ascet.importer.a2a.util.ConverterContext;
@@ -89,7 +88,7 @@ public class ClientServerInterfaceConverter extends PortInterfaceConverter<Clien
         processPossibleInterfaceErrors(portInterface, nameSpace);
 
         // Registers converted component in converted elements collection
-        ((ConvertedComponentCollector) context.getAmdCollection()).put(interfaceFullName, comp);
+        context.getAmdCollection().put(interfaceFullName, comp);
     }
 
     /**
@@ -108,7 +107,7 @@ public class ClientServerInterfaceConverter extends PortInterfaceConverter<Clien
             }
 
             // Registers converted component in converted elements collection
-            ((ConvertedComponentCollector) context.getAmdCollection()).put(nameSpace + "/" + errEnumName, enumType);
+            context.getAmdCollection().put(nameSpace + "/" + errEnumName, enumType);
         }
     }
 

@@ -205,7 +205,7 @@ private static @NonNull String extractValue(@NonNull ApplicationValueSpecificati
     if (initValue.getSwValueCont() != null && initValue.getSwValueCont().getSwValuesPhys() != null
             && initValue.getSwValueCont().getSwValuesPhys().getVs() != null
             && !initValue.getSwValueCont().getSwValuesPhys().getVs().isEmpty()) {
-        return Validate.notNull((String) initValue.getSwValueCont().getSwValuesPhys().getVs().get(0));
+        return Validate.notNull(initValue.getSwValueCont().getSwValuesPhys().getVs().get(0));
     }
     throw new IllegalStateException("cannot retrieve init value of " + initValue);
 }

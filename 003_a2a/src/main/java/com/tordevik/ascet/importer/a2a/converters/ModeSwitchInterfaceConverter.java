@@ -8,7 +8,6 @@ import com.tordevik.amd.core.ComponentMain.ElementT;
 import com.tordevik.amd.core.type.AmdEnumType;
 import com.tordevik.amd.core.util.AmdFactory;
 import com.tordevik.amd.core.util.AmdSRInterface;
-import com.tordevik.ascet.importer.a2a.ConvertedComponentCollector;
 import com.tordevik.ascet.importer.a2a.util.AutosarScopingUtils;
 import com.tordevik.ascet.importer.a2a.util.ConverterContext;
 
@@ -48,7 +47,7 @@ protected void convertInterface(ModeSwitchInterface portInterface) {
     // step.
     comp.addImplementation(enumType.createImplAttributes(amdInterfaceMember.getName()));
     comp.addElement(amdInterfaceMember);
-    ((ConvertedComponentCollector) context.getAmdCollection()).put(interfaceFullName, comp);
+    context.getAmdCollection().put(interfaceFullName, comp);
 }
 
 }

@@ -4,7 +4,6 @@ import telvefen.commonstructure.modedeclaration.ModeDeclaration;
 import telvefen.commonstructure.modedeclaration.ModeDeclarationGroup;
 
 import com.tordevik.amd.core.util.AmdModeDeclarationGroup;
-import com.tordevik.ascet.importer.a2a.ConvertedComponentCollector;
 import com.tordevik.ascet.importer.a2a.util.AutosarScopingUtils;
 import com.tordevik.ascet.importer.a2a.util.ConverterContext;
 
@@ -47,6 +46,6 @@ public void convert(ModeDeclarationGroup modeGroup) {
         }
         amdModeGroup.addMode(modeName);
     }
-    ((ConvertedComponentCollector) context.getAmdCollection()).put(modelGroupPath, amdModeGroup);
+    context.getAmdCollection().put(modelGroupPath, amdModeGroup);
 }
 }

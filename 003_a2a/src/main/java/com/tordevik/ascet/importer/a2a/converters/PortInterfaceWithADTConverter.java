@@ -8,7 +8,6 @@ import com.tordevik.amd.core.ComponentImplementation.ImplementationEntryT;
 import com.tordevik.amd.core.ComponentMain.ElementT;
 import com.tordevik.amd.core.util.AbstractAmdComponent;
 import com.tordevik.amd.core.util.AmdFactory;
-import com.tordevik.ascet.importer.a2a.ConvertedComponentCollector;
 import com.tordevik.ascet.importer.a2a.type.interfaces.IElementProcessor;
 import com.tordevik.ascet.importer.a2a.util.AutosarScopingUtils;
 import com.tordevik.ascet.importer.a2a.util.ConverterContext;
@@ -69,7 +68,7 @@ public abstract class PortInterfaceWithADTConverter<T extends PortInterface, V e
 
     // The component is stored only after all of its elements have been processed.
     comp.setServiceFlag(portInterface.getIsService());
-    ((ConvertedComponentCollector) this.context.getAmdCollection()).put(interfaceFullName, comp);
+    this.context.getAmdCollection().put(interfaceFullName, comp);
   }
 
   protected abstract List<V> getDataElements(T portInterface);

@@ -21,7 +21,6 @@ import com.tordevik.amd.core.util.AbstractAmdComponent;
 import com.tordevik.amd.core.util.AmdFactory;
 import com.tordevik.amd.core.util.AmdRecord;
 import com.tordevik.amd.core.util.ElementAttributesFactory;
-import com.tordevik.ascet.importer.a2a.ConvertedComponentCollector;
 import com.tordevik.ascet.importer.a2a.element.CompositeElementSupervisorImpl;
 import com.tordevik.ascet.importer.a2a.element.ImplementationDataTypeElementSupervisor;
 import com.tordevik.ascet.importer.a2a.type.ArrayDataTypeHelper;
@@ -153,7 +152,7 @@ public class RecordTypeConverter extends ConversionChecker {
     convertADTElements(elements, amdRecordComponent);
 
     // Add a non-existing type
-    ((ConvertedComponentCollector) this.context.getAmdCollection()).put(typePath, amdRecordComponent);
+    this.context.getAmdCollection().put(typePath, amdRecordComponent);
   }
 
   private void convertRecordType(List<ImplementationDataTypeElement> elements,
@@ -176,7 +175,7 @@ public class RecordTypeConverter extends ConversionChecker {
     convertIDTElements(elements, amdRecordComponent);
 
     // Add a non-existing type
-    ((ConvertedComponentCollector) this.context.getAmdCollection()).put(packagePathType, amdRecordComponent);
+    this.context.getAmdCollection().put(packagePathType, amdRecordComponent);
   }
 
   /**
@@ -385,7 +384,7 @@ public class RecordTypeConverter extends ConversionChecker {
     elem.setName(getErrorElementName(supervisor.getName()));
     AbstractAmdScalarType amdType = AmdNumericTypeFactory.createRealSingleType();
     amdType.setIndex(index);
-    ElementAttributesT modelAttributes = (ElementAttributesT) amdType.createModelAttributes();
+    ElementAttributesT modelAttributes = amdType.createModelAttributes();
     elem.setElementAttributes(modelAttributes);
 
     // Default direction is in-out

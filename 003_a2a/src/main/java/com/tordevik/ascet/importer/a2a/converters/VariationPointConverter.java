@@ -86,7 +86,7 @@ public class VariationPointConverter implements IContextConsumer {
 		// A resolved constant contributes its short name; an unresolved proxy still yields a
 		// marker so the condition text keeps a placeholder.
 		if (!sysConst.eIsProxy()) {
-			return (String) Validate.notNull(sysConst.getShortName());
+			return Validate.notNull(sysConst.getShortName());
 		}
 		final String ref = getReferenceFromProxy(sysConst);
 		getContext().getLogger()

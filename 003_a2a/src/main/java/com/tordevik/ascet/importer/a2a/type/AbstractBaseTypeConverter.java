@@ -146,23 +146,23 @@ public abstract class AbstractBaseTypeConverter<T extends GIdentifiable> impleme
         if (this.isBooleanType()) {
             // Boolean is checked first, so a type that is boolean never reaches the numeric
             // branches.
-            return (AbstractAmdType) AmdLogicTypeFactory.createLogicTypeBool();
+            return AmdLogicTypeFactory.createLogicTypeBool();
         }
 
         if (isContinousType()) {
             TypeLimit typeLimit = TypeLimitUtils.getDefaultTypeLimit(ascetMappedTypeOfSwBaseType);
-            return (AbstractAmdType) AmdNumericTypeFactory.createRealType(ascetMappedTypeOfSwBaseType, typeLimit.getLower(),
+            return AmdNumericTypeFactory.createRealType(ascetMappedTypeOfSwBaseType, typeLimit.getLower(),
                     typeLimit.getUpper());
         } else if (isDiscreteType()) {
             TypeLimit typeLimit = TypeLimitUtils.getDefaultTypeLimit(ascetMappedTypeOfSwBaseType);
             // The default limits are passed twice, once as the value range and once as the second
             // pair of bounds.
-            return (AbstractAmdType) AmdNumericTypeFactory.createDiscreteType(ascetMappedTypeOfSwBaseType, typeLimit.getLower(), typeLimit.getUpper(),
+            return AmdNumericTypeFactory.createDiscreteType(ascetMappedTypeOfSwBaseType, typeLimit.getLower(), typeLimit.getUpper(),
                     typeLimit.getLower(), typeLimit.getUpper(), null);
         }
         // Fallback for a mapped name that is neither boolean, continuous nor discrete, including
         // an empty or unknown one.
-        return (AbstractAmdType) AmdNumericTypeFactory.createRealSingleType();
+        return AmdNumericTypeFactory.createRealSingleType();
     }
 
 }

@@ -78,14 +78,14 @@ public class ApplicationPrimitiveDataTypeConverter implements IDataTypeHelper {
         // Enum is checked before boolean, so an enum type always maps to an enum reference by its
         // AR path.
         if (isEnumType()) {
-            return (AbstractAmdType) new AmdEnumType(getTypeRef());
+            return new AmdEnumType(getTypeRef());
         } else if (isBooleanType()) {
             // A boolean stored as uint8 gets the uint8 logic type instead of the plain bool type.
             if (isBooleanTypeAsUint8()) {
-                return (AbstractAmdType) AmdLogicTypeFactory.createLogicTypeUint8();
+                return AmdLogicTypeFactory.createLogicTypeUint8();
             }
 
-            return (AbstractAmdType) AmdLogicTypeFactory.createLogicTypeBool();
+            return AmdLogicTypeFactory.createLogicTypeBool();
         }
 
         return autosarDataTypeConverter.getAmdType();

@@ -154,7 +154,7 @@ public class ArrayDataTypeHelper implements TypeReferenceSupplier, AmdTypeSuppli
             if (implDataTypeElementConverter.isEnumType()) {
                 return implDataTypeElementConverter.getTypeRef();
             }
-            return ((ImplDataTypeElementConverter) arrayElementHelper).getIDTEref();
+            return implDataTypeElementConverter.getIDTEref();
         }
         else {
             return arrayElementHelper.getTypeRef();

@@ -38,10 +38,9 @@ public class DefaultElementAttributesV2Checker implements IElementAttributesV2Ch
 
 	@Override
 	public boolean isComponentWithElementAttributesV2(String componentFullPath) {
-		// A path missing from the AMD collection gives false. A stored item that is not an
-		// AbstractAmdItem makes the cast throw.
+		// A path missing from the AMD collection gives false.
 		if (context.getAmdCollection().contains(componentFullPath)) {
-			AbstractAmdItem amdComponent = (AbstractAmdItem) context.getAmdCollection().get(componentFullPath);
+			AbstractAmdItem amdComponent = context.getAmdCollection().get(componentFullPath);
 			return amdComponent.isInnerElementWithElementAttrV2();
 		}
 		return false;

@@ -9,7 +9,6 @@ import telvefen.swcomponent.datatype.datatypes.ApplicationDataType;
 import telvefen.swcomponent.datatype.datatypes.AutosarDataType;
 
 import com.tordevik.amd.core.util.AmdEnum;
-import com.tordevik.ascet.importer.a2a.ConvertedComponentCollector;
 import com.tordevik.ascet.importer.a2a.logger.Logger;
 import com.tordevik.ascet.importer.a2a.type.interfaces.IEnumConverter;
 import com.tordevik.ascet.importer.a2a.util.AutosarScopingUtils;
@@ -181,7 +180,7 @@ public class EnumConverter implements IEnumConverter {
 		// Enumerators are added in ascending order of value.
 		sortedCompuScales.entrySet() //
 		                 .forEach(entry -> amdEnumType.addEnumerator(BigInteger.valueOf(entry.getKey()), entry.getValue()));
-		((ConvertedComponentCollector) this.context.getAmdCollection()).put(getTypeRef(type), amdEnumType);
+		this.context.getAmdCollection().put(getTypeRef(type), amdEnumType);
 	}
 
 	private int getFirstTextableCompuScaleIndex(CompuMethod compuMethod) {

@@ -41,10 +41,9 @@ public class InterfaceElementAttributesV2Checker implements IElementAttributesV2
 	}
 
 	private boolean isStoredComponentWithElementAttributesV2(String componentPath) {
-		// Only components already in the AMD collection count; unknown paths give false. Stored
-		// items are assumed to be AbstractAmdItem.
+		// Only components already in the AMD collection count; unknown paths give false.
 		if (context.getAmdCollection().contains(componentPath)) {
-			AbstractAmdItem amdComponent = (AbstractAmdItem) context.getAmdCollection().get(componentPath);
+			AbstractAmdItem amdComponent = context.getAmdCollection().get(componentPath);
 			return amdComponent.isInnerElementWithElementAttrV2();
 		}
 		return false;

@@ -181,7 +181,7 @@ public final class AmdTypeFactory {
     */
    private static AbstractAmdType<?> createArrayElementType(ArrayDataTypeHelper arrayHelper, BigInteger index) {
       if (arrayHelper.isArrayOfBooleanType()) {
-         return (AbstractAmdType<?>) AmdLogicTypeFactory.createLogicTypeBool(index);
+         return AmdLogicTypeFactory.createLogicTypeBool(index);
       } else if (arrayHelper.isArrayOfNumericType()) {
          return createDefaultAmdType(arrayHelper, index);
       } else if (arrayHelper.isArrayOfEnumType()) {

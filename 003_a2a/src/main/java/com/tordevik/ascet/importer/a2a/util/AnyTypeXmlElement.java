@@ -83,7 +83,7 @@ public class AnyTypeXmlElement {
       if (entry == null) {
          throw new IllegalStateException("XML element should be created first.");
       }
-      return (FeatureMap.Entry) Validate.notNull(entry);
+      return Validate.notNull(entry);
    }
 
    public AnyTypeXmlElement childXmlElement(FeatureMap.Entry childXmlElement) {

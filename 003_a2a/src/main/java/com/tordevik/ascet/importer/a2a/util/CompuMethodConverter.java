@@ -313,7 +313,7 @@ public class CompuMethodConverter {
         }
 
         if (nd instanceof CompuNominatorDenominator) {
-            final NumericalValueVariationPoint numericalValueVPoint = (NumericalValueVariationPoint) ((CompuNominatorDenominator) nd)
+            final NumericalValueVariationPoint numericalValueVPoint = ((CompuNominatorDenominator) nd)
                     .getVs().get(idx);
             text = numericalValueVPoint.getMixedText();
             if (StringUtils.isEmpty(text)) {

@@ -161,7 +161,7 @@ public final class CompuMethodUtils {
     private static Optional<BigDecimal> mixedToBigDecimal(@Nullable FeatureMap mixed) {
         return Optional.ofNullable(mixed)
                 .filter(featureMap -> !featureMap.isEmpty())
-                .map(featureMap -> (FeatureMap.Entry) featureMap.get(0))
+                .map(featureMap -> featureMap.get(0))
                 .map(FeatureMap.Entry::getValue)
                 .filter(String.class::isInstance)
                 .map(String.class::cast)
