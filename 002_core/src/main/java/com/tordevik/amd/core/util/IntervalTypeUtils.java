@@ -1,6 +1,7 @@
 package com.tordevik.amd.core.util;
 
 import com.tordevik.amd.core.ComponentImplementation.IntervalT;
+import com.tordevik.amd.core.type.AmdTypeConstants;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -133,13 +134,13 @@ public final class IntervalTypeUtils {
      * real64.
      */
     private static String selectUnsignedType(final long upper) {
-        if (upper <= 255L) {
+        if (upper <= AmdTypeConstants.MAX_UIN8) {
             return "uint8";
         }
-        if (upper <= 65_535L) {
+        if (upper <= AmdTypeConstants.MAX_UIN16) {
             return "uint16";
         }
-        if (upper <= 4_294_967_295L) {
+        if (upper <= AmdTypeConstants.MAX_UINT32) {
             return "uint32";
         }
         return "real64";

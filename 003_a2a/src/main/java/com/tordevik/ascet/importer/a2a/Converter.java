@@ -429,7 +429,7 @@ public abstract class Converter {
       context.getLogger().info(builder.toString());
 
       // The total work is 1,000,000 units, which the load, convert and finalise steps share out.
-      progress.beginTask("A2A conversion", (int) 1E6);
+      progress.beginTask("A2A conversion", ProgressCalculator.PROGRESS_OVERALL_TIME);
 
       // The version-specific setup runs before any input file is loaded.
       setupAutosarVersion();
@@ -490,7 +490,7 @@ public abstract class Converter {
       builder = new StringBuilder("start loading at: ").append(getTimeStr());
       context.getLogger().info(builder.toString());
 
-      progress.beginTask("A2A AUTOSAR model loading", (int) 1E6);
+      progress.beginTask("A2A AUTOSAR model loading", ProgressCalculator.PROGRESS_OVERALL_TIME);
 
       setupAutosarVersion();
 

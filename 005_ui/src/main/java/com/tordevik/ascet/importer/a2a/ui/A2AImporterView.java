@@ -160,14 +160,14 @@ public class A2AImporterView extends ViewPart implements ConverterGUIModel.IA2AM
 
   private void clearProblemsArea() {
     // Searches every resource in the workspace, including marker subtypes of PROBLEM. Only markers
-    // whose sourceId attribute is "333" are deleted. A CoreException stops the loop and keeps the
+    // whose sourceId attribute is MarkerIds.INPUT_FILE_REQUIRED are deleted. A CoreException stops the loop and keeps the
     // rest.
     IMarker[] problems = null;
     final int depth = IResource.DEPTH_INFINITE;
     try {
       problems = wsRoot.findMarkers(IMarker.PROBLEM, true, depth);
       for (final IMarker marker : problems) {
-        if ("333".equals(marker.getAttribute("sourceId"))) {
+        if (MarkerIds.INPUT_FILE_REQUIRED.equals(marker.getAttribute(IMarker.SOURCE_ID))) {
           marker.delete();
         }
       }
@@ -539,7 +539,7 @@ public class A2AImporterView extends ViewPart implements ConverterGUIModel.IA2AM
         decoOutFolder.hide();
       }
       model.setOutputFolder(outPutFolder);
-      // Problem markers whose sourceId is "332" are deleted only once a non-empty folder is
+      // Problem markers whose sourceId is MarkerIds.OUTPUT_FOLDER_REQUIRED are deleted only once a non-empty folder is
       // entered. An emptied field leaves them in place.
       if (!outPutFolder.isEmpty()) {
         IMarker[] problems = null;
@@ -547,7 +547,7 @@ public class A2AImporterView extends ViewPart implements ConverterGUIModel.IA2AM
         try {
           problems = wsRoot.findMarkers(IMarker.PROBLEM, true, depth);
           for (final IMarker marker : problems) {
-            if ("332".equals(marker.getAttribute("sourceId"))) {
+            if (MarkerIds.OUTPUT_FOLDER_REQUIRED.equals(marker.getAttribute(IMarker.SOURCE_ID))) {
               marker.delete();
             }
           }

@@ -4,6 +4,7 @@ import com.tordevik.ascet.importer.a2a.config.IConfig;
 import com.tordevik.ascet.importer.a2a.logger.Logger;
 import com.tordevik.ascet.importer.a2a.ui.Activator;
 import com.tordevik.ascet.importer.a2a.ui.ConverterGUIModel;
+import com.tordevik.ascet.importer.a2a.ui.MarkerIds;
 
 import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IWorkspaceRoot;
@@ -59,13 +60,13 @@ public abstract class AbstractConvertAction extends Action
          // the marker's SOURCE_ID.
          setMarker(
                "At least one input file is required, before starting the importer job",
-               "333");
+               MarkerIds.INPUT_FILE_REQUIRED);
          return null;
       }
       if (config.getOutputFolder().isEmpty())
       {
          report("no output folder defined");
-         setMarker("Set output folder, before starting the importer job", "332");
+         setMarker("Set output folder, before starting the importer job", MarkerIds.OUTPUT_FOLDER_REQUIRED);
          return null;
       }
 
