@@ -61,12 +61,12 @@ public class AlleVoCustom extends AlleVo {
     @WebEndpoint(name = "AlleVoPort")
     public AlleVoPortType getAlleVoPort()
     {
-        AlleVoPortType aaaToolTmp = super.getAlleVoPort();
+        AlleVoPortType alleVoPort = super.getAlleVoPort();
 
         String endpointAddress = String.format("http://localhost:%d/SstWSServlet", port);
-        ((BindingProvider)aaaToolTmp).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress);
+        ((BindingProvider)alleVoPort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress);
 
-        return aaaToolTmp;
+        return alleVoPort;
     }
 
     /**

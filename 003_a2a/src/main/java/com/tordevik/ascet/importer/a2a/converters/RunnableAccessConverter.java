@@ -145,8 +145,8 @@ public class RunnableAccessConverter implements IContextConsumer {
   private Optional<VariationPoint> getVariationPoint(ParameterInAtomicSWCTypeInstanceRef p) {
     // Two levels up from the instance reference is the ParameterAccess it was read from through
     // AutosarParameterRef.
-    ParameterAccess variableAccess = (ParameterAccess) p.eContainer().eContainer();
-    return Optional.ofNullable(variableAccess.getVariationPoint());
+    ParameterAccess parameterAccess = (ParameterAccess) p.eContainer().eContainer();
+    return Optional.ofNullable(parameterAccess.getVariationPoint());
   }
 
   private void addAsyncServerCallPoint(RunnableEntity arxmlRunnable, GenericDataT arxmlUsageInformation) {

@@ -86,17 +86,17 @@ public final class AmdTypeFactory {
       int sizeX = arrayTypeHelper.getArraySizeX();
       int sizeY = arrayTypeHelper.getArraySizeY();
 
-      AmdType<ElementAttributesV2T> o;
+      AmdType<ElementAttributesV2T> arrayType;
       // Only the enum case is tested here; every other array, including one that is not a record
       // array, is built as an array of records.
       if (arrayTypeHelper.isArrayOfEnumType()) {
-         o = createArrayOfEnumAmdType(getEnumElementOfArray(arrayTypeHelper.getArrayElementTypeRef(), index), index,
+         arrayType = createArrayOfEnumAmdType(getEnumElementOfArray(arrayTypeHelper.getArrayElementTypeRef(), index), index,
             sizeX, sizeY);
       } else {
-         o = createArrayOfRecordAmdType(getRecordElementOfArray(arrayTypeHelper.getArrayElementTypeRef(), index), index,
+         arrayType = createArrayOfRecordAmdType(getRecordElementOfArray(arrayTypeHelper.getArrayElementTypeRef(), index), index,
             sizeX, sizeY);
       }
-      return o;
+      return arrayType;
    }
 
    /**

@@ -353,11 +353,11 @@ public class CompuMethodConverter {
      */
     private String getUnitRef() {
         if (config.isNameSpaceRequired()) {
-            final GUnit gGetUnit = compuMethod.gGetUnit();
-            if (gGetUnit == null) {
+            final GUnit unit = compuMethod.gGetUnit();
+            if (unit == null) {
                 return "";
             }
-            return AutosarScopingUtils.getARPath(gGetUnit);
+            return AutosarScopingUtils.getARPath(unit);
         }
         return "";
     }

@@ -207,15 +207,15 @@ public final class TypeLimitUtils {
 		return getLimitAsString(upperLimit, "INF");
 	}
 
-	private static String getLimitAsString(LimitValueVariationPoint lowerLimit, String defaultValue) {
+	private static String getLimitAsString(LimitValueVariationPoint limit, String defaultValue) {
 
-		if (lowerLimit != null) {
+		if (limit != null) {
 			// An INFINITE interval type and an absent limit both map to the infinity marker.
 			// Otherwise the limit's mixed text is returned verbatim, without parsing.
-			if (lowerLimit.getIntervalType() == IntervalTypeEnum.INFINITE) {
+			if (limit.getIntervalType() == IntervalTypeEnum.INFINITE) {
 				return defaultValue;
 			} else {
-				return lowerLimit.getMixedText();
+				return limit.getMixedText();
 			}
 		} else {
 			return defaultValue;

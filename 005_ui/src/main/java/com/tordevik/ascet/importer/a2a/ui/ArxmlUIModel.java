@@ -85,13 +85,13 @@ public final class ArxmlUIModel {
 	
 	/**
 	 * Refill the internal List from a List of {@link AbstractAmdComponent}, sorted by namespace.
-	 * @param aRs
+	 * @param aComponents
 	 */
-	public void updateModel(final List<AbstractAmdComponent> aRs) {
+	public void updateModel(final List<AbstractAmdComponent> aComponents) {
 		// Update current internal list
 		getItems().clear();
-		// aRs must not be null. The old items are already cleared by the time the loop runs.
-		for (final AbstractAmdComponent amdComp : aRs) {
+		// aComponents must not be null. The old items are already cleared by the time the loop runs.
+		for (final AbstractAmdComponent amdComp : aComponents) {
 			addItem(ArxmlUIModelItem.create(amdComp.getName(), createSwcNamespace(amdComp), amdComp.getErrorText()));
 		}
 		Collections.sort(getItems(), ARXML_NS_COMPARATOR);

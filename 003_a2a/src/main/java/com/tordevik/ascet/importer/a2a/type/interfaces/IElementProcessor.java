@@ -26,10 +26,10 @@ public interface IElementProcessor<T extends AutosarDataPrototype> extends ICont
     * @param dataPrototype    input autosar data prototype
     * @param elementSupplier  function to create AAmdElement, must be resolved as per AAmd nature
     * @param amdComponent     the AMD component the element belongs to
-    * @param swcShortName     short name of application software component
+    * @param methodName       name of the method the element belongs to, or empty
     *
     * @return the processed element paired with an optional implementation described by {@code ImplementationEntryT}
     */
    Pair<ElementT, Optional<ImplementationEntryT>> processElement(T dataPrototype,
-      Supplier<ElementT> elementSupplier, AbstractAmdComponent amdComponent, String swcShortName);
+      Supplier<ElementT> elementSupplier, AbstractAmdComponent amdComponent, String methodName);
 }

@@ -93,11 +93,11 @@ public abstract class AbstractConvertAction extends Action
     * open dialog box if property is enabled in property 
     * 
     * @param aPropertyKey - if set show message dialog
-    * @param aMessageTitle - message text
-    * @param aMesage - text of the toggle button
+    * @param aMessage - message text
+    * @param aToggleMessage - text of the toggle button
     * @return true if ok pressed
     */
-   protected boolean openDialogBox(String aPropertyKey, String aMessageTitle, String aMesage)
+   protected boolean openDialogBox(String aPropertyKey, String aMessage, String aToggleMessage)
    {
       Shell shell = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell();
       IPreferenceStore store = Activator.getDefault().getPreferenceStore();
@@ -108,7 +108,7 @@ public abstract class AbstractConvertAction extends Action
       {
          MessageDialogWithToggle messageDialog = MessageDialogWithToggle
                .openOkCancelConfirm(shell, AbstractConvertAction.TRANSFER_TO_ASCET_STARTED,
-                     aMessageTitle, aMesage, false, null, null);
+                     aMessage, aToggleMessage, false, null, null);
          if (IDialogConstants.CANCEL_ID == messageDialog.getReturnCode())
          {
             report(AbstractConvertAction.TRANSFER_CANCELED_BY_USER);
@@ -126,7 +126,7 @@ public abstract class AbstractConvertAction extends Action
     * 
     * @param text a clear text describing the nature of the failure
     */
-   private void setMarker(String text, String idx)
+   private void setMarker(String text, String sourceId)
    {
       try
       {
@@ -138,7 +138,7 @@ public abstract class AbstractConvertAction extends Action
             marker.setAttribute(IMarker.MESSAGE, text);
             marker.setAttribute(IMarker.PRIORITY, IMarker.PRIORITY_HIGH);
             marker.setAttribute(IMarker.LOCATION, "input list view");
-            marker.setAttribute(IMarker.SOURCE_ID, idx);
+            marker.setAttribute(IMarker.SOURCE_ID, sourceId);
          }
       }
       catch (CoreException e)

@@ -37,16 +37,16 @@ public class AddFileAction extends Action
    {
       // With SWT.MULTI, getFileNames returns bare names relative to getFilterPath. A cancelled
       // dialog yields no names, so nothing is added.
-      final FileDialog fq = new FileDialog(window.getShell(), SWT.MULTI);
-      final String[] t = { "*.arxml", "*.*" };
-      fq.setFilterExtensions(t);
-      fq.setText("select ARXML files");
-      fq.open();
+      final FileDialog fileDialog = new FileDialog(window.getShell(), SWT.MULTI);
+      final String[] filterExtensions = { "*.arxml", "*.*" };
+      fileDialog.setFilterExtensions(filterExtensions);
+      fileDialog.setText("select ARXML files");
+      fileDialog.open();
 
       @NonNull
       final
-      String[] list = fq.getFileNames();
-      final String basepath = fq.getFilterPath();
+      String[] list = fileDialog.getFileNames();
+      final String basepath = fileDialog.getFilterPath();
 
       final ConverterGUIModel m = ConverterGUIModel.getInstance();
       for (final String file : list)

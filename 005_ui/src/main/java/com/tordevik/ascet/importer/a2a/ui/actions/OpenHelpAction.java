@@ -38,12 +38,11 @@ public class OpenHelpAction extends Action
    @Override
    public void run()
    {
-      String aeratorPath = "com.tordevik.ascet.importer.a2a.ui";
       String docuPath = "doc/AUTOSAR_To_ASCET_Converter_User_Guide.pdf";
 
       // The guide is looked up as an entry inside this plug-in's bundle, found by its symbolic
       // name.
-      Bundle bundle = Platform.getBundle(aeratorPath);
+      Bundle bundle = Platform.getBundle(Activator.PLUGIN_ID);
       URL fileURL = bundle.getEntry(docuPath);
 
       try (InputStream is = fileURL.openStream();)
