@@ -71,8 +71,7 @@ public final class AmdFormulaFactory {
      * @return public FormulaComplexType
      */
     public static FormulaComplexType createIdentFormula(String name, String unit, String unitRef) {
-        FormulaComplexType f = createFormula(name, unit, unitRef, FormulaKind.IDENTITY.getAmdName());
-        return f;
+        return createFormula(name, unit, unitRef, FormulaKind.IDENTITY.getAmdName());
     }
 
     /**

@@ -117,9 +117,8 @@ public final class BaseTypeUtil {
             // A type that references itself would recurse forever, so it throws instead of
             // returning false. The exception reaches the caller.
             if (implementationDataType == swDataDefPropsConditional.getImplementationDataType()) {
-                final IllegalStateException illegalStateException = new IllegalStateException(
+                throw new IllegalStateException(
                         "Invalid ARXML contains cyclic implementation data-type"); //$NON-NLS-1$
-                throw illegalStateException;
             }
             return isDefinedImplType(swDataDefPropsConditional.getImplementationDataType(), externalLogger);
         }

@@ -185,9 +185,7 @@ public final class SwDataDefPropsConditionalUtil {
 
 		SwDataDefPropsConditional dataDefPropsCond = swDataDefProps.getSwDataDefPropsVariants().get(0);
 		// May be null when the single variant references no compu method.
-		CompuMethod compuMethod = dataDefPropsCond.getCompuMethod();
-
-		return compuMethod;
+		return dataDefPropsCond.getCompuMethod();
 	}
 
 	/**
@@ -326,7 +324,6 @@ public final class SwDataDefPropsConditionalUtil {
 							+ obj.gGetShortName());
 		}
 
-		SwDataDefPropsConditional defPropsConditional = swDataDefProps.getSwDataDefPropsVariants().get(0);
-		return defPropsConditional;
+		return swDataDefProps.getSwDataDefPropsVariants().get(0);
 	}
 }

@@ -163,9 +163,8 @@ public class A2AImporterView extends ViewPart implements ConverterGUIModel.IA2AM
     // whose sourceId attribute is MarkerIds.INPUT_FILE_REQUIRED are deleted. A CoreException stops the loop and keeps the
     // rest.
     IMarker[] problems = null;
-    final int depth = IResource.DEPTH_INFINITE;
     try {
-      problems = wsRoot.findMarkers(IMarker.PROBLEM, true, depth);
+      problems = wsRoot.findMarkers(IMarker.PROBLEM, true, IResource.DEPTH_INFINITE);
       for (final IMarker marker : problems) {
         if (MarkerIds.INPUT_FILE_REQUIRED.equals(marker.getAttribute(IMarker.SOURCE_ID))) {
           marker.delete();
@@ -543,9 +542,8 @@ public class A2AImporterView extends ViewPart implements ConverterGUIModel.IA2AM
       // entered. An emptied field leaves them in place.
       if (!outPutFolder.isEmpty()) {
         IMarker[] problems = null;
-        final int depth = IResource.DEPTH_INFINITE;
-        try {
-          problems = wsRoot.findMarkers(IMarker.PROBLEM, true, depth);
+            try {
+          problems = wsRoot.findMarkers(IMarker.PROBLEM, true, IResource.DEPTH_INFINITE);
           for (final IMarker marker : problems) {
             if (MarkerIds.OUTPUT_FOLDER_REQUIRED.equals(marker.getAttribute(IMarker.SOURCE_ID))) {
               marker.delete();
