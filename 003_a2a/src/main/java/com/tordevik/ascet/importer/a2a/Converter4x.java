@@ -51,8 +51,8 @@ public class Converter4x extends com.tordevik.ascet.importer.a2a.Converter {
 	private final @NonNull ApplicationSwComponentConverter aswcConverter;
 
 	public Converter4x() {
-		// The provider and the component converter both read `context` and `config`, so the
-		// superclass must have created them before this constructor body runs.
+		// `context` and `config` are still null here; the registries below hand the converters
+		// the real ones when setContext and setConfig run.
 		PortInterfaceConverterProvider converterProvider = new PortInterfaceConverterProvider(context);
 		aswcConverter = new ApplicationSwComponentConverter(context, config, converterProvider);
 
