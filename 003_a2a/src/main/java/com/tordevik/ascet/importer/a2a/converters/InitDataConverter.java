@@ -170,7 +170,7 @@ private static IAmdInitValue convertArrayInitValue(ArrayDataTypeHelper arrayType
         } else if (arrayTypeConverter.isArrayOfNumericType()) {
             return new AmdNumericInitValue(getNumericValue(initValue));
         } else if (arrayTypeConverter.isArrayOfEnumType()) {
-            return new AmdEnumInitValue(getNumericValue(initValue));
+            return new AmdEnumInitValue(arrayTypeConverter.getArrayElementEnumLabel(getNumericValue(initValue)));
         } else if (arrayTypeConverter.isComplexType()) {
             return new AmdCompositeInitValue(dataSetName);
         }

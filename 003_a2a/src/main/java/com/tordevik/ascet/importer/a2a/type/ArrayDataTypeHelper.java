@@ -178,6 +178,14 @@ public class ArrayDataTypeHelper implements TypeReferenceSupplier, AmdTypeSuppli
         return arrayElementHelper.isEnumType();
     }
 
+    public String getArrayElementEnumLabel(final @NonNull String value) {
+        if (arrayElementHelper instanceof ImplDataTypeElementConverter) {
+            return ((ImplDataTypeElementConverter) arrayElementHelper).getEnumLabel(value);
+        }
+        final AutosarDataTypeConverter autosarDataTypeConverter = (AutosarDataTypeConverter) arrayElementHelper;
+        return autosarDataTypeConverter.enumConverter.getEnumLabel(autosarDataTypeConverter.type, value);
+    }
+
     @Override
     public AbstractAmdType<ElementAttributesT> getAmdType() {
         return arrayElementHelper.getAmdType();
