@@ -637,6 +637,8 @@ public class A2AImporterView extends ViewPart implements ConverterGUIModel.IA2AM
 
   @Override
   public void dispose() {
+    // The model outlives the view, so it must stop calling this view's disposed widgets.
+    ConverterGUIModel.getInstance().removeChangeListener(this);
     // Images handed out by getTextDecoratorImage become invalid here, along with the toolkit's
     // colors.
     this.toolkit.dispose();

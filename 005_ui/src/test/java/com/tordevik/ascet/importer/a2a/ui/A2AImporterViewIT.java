@@ -227,6 +227,24 @@ public class A2AImporterViewIT {
     assertEquals(Arrays.asList(arxml.getPath()), Files.readAllLines(opened.toPath()));
   }
 
+  @Test
+  public void fileAddedWhileTheViewIsClosedIsListedWhenItOpensAgain() throws Exception {
+    File other = tmp.newFile("later.arxml");
+    Object page = onUi(() -> call(call(workbench, "getActiveWorkbenchWindow"), "getActivePage"));
+    onUi(() -> call(page, "hideView", view));
+    try {
+      // the closed view's widgets are gone, so the model must not call it any more
+      onUi(() -> call(model(), "addInputFile", arxml));
+    } finally {
+      // the other tests use the view, so it is opened again whatever happens above
+      view = onUi(() -> call(page, "showView", A2AImporterView.ID));
+    }
+    assertEquals(Arrays.asList(arxml.getPath()), listItems());
+
+    onUi(() -> call(model(), "addInputFile", other));
+    assertEquals(Arrays.asList(arxml.getPath(), other.getPath()), listItems());
+  }
+
   /** Presses the load button and hands back the table's rows, name and namespace. */
   private static List<String> loadModel() throws Exception {
     press("Load AUTOSAR");
