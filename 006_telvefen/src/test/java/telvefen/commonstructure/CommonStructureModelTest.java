@@ -2,6 +2,7 @@ package telvefen.commonstructure;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import telvefen.commonstructure.basetypes.BaseTypeDirectDefinition;
 import telvefen.commonstructure.basetypes.BasetypesFactory;
@@ -15,6 +16,12 @@ import telvefen.commonstructure.globalconstraints.DataConstrRule;
 import telvefen.commonstructure.globalconstraints.GlobalconstraintsFactory;
 import telvefen.commonstructure.implementationdatatypes.ImplementationDataType;
 import telvefen.commonstructure.implementationdatatypes.ImplementationdatatypesFactory;
+import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.ExecutionOrderConstraint;
+import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.ExecutionorderconstraintFactory;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ARPackage;
+import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFactory;
+import telvefen.swcomponent.composition.CompositionFactory;
+import telvefen.swcomponent.composition.CompositionSwComponentType;
 
 import org.junit.Test;
 
@@ -68,5 +75,20 @@ public class CommonStructureModelTest {
 		assertSame(baseType, read.eGet(DatadefpropertiesPackage.Literals.SW_DATA_DEF_PROPS_CONTENT__BASE_TYPE));
 		assertSame(constr, read.eGet(DatadefpropertiesPackage.Literals.SW_DATA_DEF_PROPS_CONTENT__DATA_CONSTR));
 		assertSame(DatadefpropertiesPackage.Literals.SW_DATA_DEF_PROPS__SW_DATA_DEF_PROPS_VARIANTS, read.eContainingFeature());
+	}
+
+	/** The base composition of an execution order constraint is a reference: the composition stays in its package. */
+	@Test
+	public void baseCompositionOfExecutionOrderConstraintStaysInItsPackage() {
+		ARPackage pkg = ArpackageFactory.eINSTANCE.createARPackage();
+		CompositionSwComponentType composition = CompositionFactory.eINSTANCE.createCompositionSwComponentType();
+		pkg.getElements().add(composition);
+		ExecutionOrderConstraint constraint = ExecutionorderconstraintFactory.eINSTANCE.createExecutionOrderConstraint();
+
+		constraint.setBaseComposition(composition);
+
+		assertSame(composition, constraint.getBaseComposition());
+		assertSame(pkg, composition.eContainer());
+		assertTrue(pkg.getElements().contains(composition));
 	}
 }

@@ -10,6 +10,7 @@ import telvefen.autosartoplevelstructure.AUTOSAR;
 import telvefen.commonstructure.datadefproperties.SwDataDefPropsConditional;
 import telvefen.commonstructure.implementationdatatypes.ImplementationDataType;
 import telvefen.commonstructure.systemconstant.SwSystemconst;
+import telvefen.commonstructure.timing.timingconstraint.executionorderconstraint.ExecutionOrderConstraint;
 import telvefen.genericstructure.buildactionmanifest.BuildAction;
 import telvefen.genericstructure.buildactionmanifest.BuildActionInvocator;
 import telvefen.genericstructure.buildactionmanifest.BuildActionManifest;
@@ -157,6 +158,21 @@ public class Autosar40XmlReaderTest {
 		BuildAction action = ((BuildActionManifest) resource.getEObject("/P/M")).getBuildActions().get(0);
 		assertEquals(java.net.URI.create("out/a.c"), action.getInputDatas().get(0).getEngineeringObject().getIntendedFilename());
 		assertSame(action, ((BuildActionInvocator) action.getInvocation()).getBuildActionEntity());
+	}
+
+	@Test
+	public void readsBaseCompositionOfExecutionOrderConstraintAsReference() throws IOException {
+		Resource resource = resourceSet.createResource(URI.createURI("timing.arxml"));
+		resource.load(stream("<AUTOSAR xmlns=\"http://autosar.org/schema/r4.0\"><AR-PACKAGES><AR-PACKAGE><SHORT-NAME>P</SHORT-NAME><ELEMENTS>"
+				+ "<COMPOSITION-SW-COMPONENT-TYPE><SHORT-NAME>Comp</SHORT-NAME></COMPOSITION-SW-COMPONENT-TYPE>"
+				+ "<SWC-TIMING><SHORT-NAME>T</SHORT-NAME><TIMING-REQUIREMENTS><EXECUTION-ORDER-CONSTRAINT><SHORT-NAME>E</SHORT-NAME>"
+				+ "<BASE-COMPOSITION-REF DEST=\"COMPOSITION-SW-COMPONENT-TYPE\">/P/Comp</BASE-COMPOSITION-REF>"
+				+ "</EXECUTION-ORDER-CONSTRAINT></TIMING-REQUIREMENTS></SWC-TIMING>"
+				+ "</ELEMENTS></AR-PACKAGE></AR-PACKAGES></AUTOSAR>"), null);
+		assertEquals(Collections.emptyList(), resource.getWarnings());
+		EObject composition = resource.getEObject("/P/Comp");
+		assertSame(composition, ((ExecutionOrderConstraint) resource.getEObject("/P/T/E")).getBaseComposition());
+		assertSame(resource.getEObject("/P"), composition.eContainer());
 	}
 
 	private static ByteArrayInputStream stream(String text) {

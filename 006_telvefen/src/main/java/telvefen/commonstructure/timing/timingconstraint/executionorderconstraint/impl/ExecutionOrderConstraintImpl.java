@@ -8,6 +8,7 @@ import telvefen.commonstructure.timing.timingconstraint.impl.TimingConstraintImp
 import telvefen.swcomponent.composition.CompositionSwComponentType;
 
 import java.util.Collection;
+import org.artop.aal.common.util.AutosarObjectUtil;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
@@ -54,31 +55,27 @@ public class ExecutionOrderConstraintImpl extends TimingConstraintImpl implement
 	}
 
 	public CompositionSwComponentType getBaseComposition() {
+		if (baseComposition != null && baseComposition.eIsProxy()) {
+			InternalEObject oldBaseComposition = (InternalEObject)baseComposition;
+			baseComposition = (CompositionSwComponentType)eResolveProxy(oldBaseComposition);
+			if (baseComposition != oldBaseComposition) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 23, oldBaseComposition, baseComposition));
+			}
+		}
 		return baseComposition;
 	}
 
-	public NotificationChain basicSetBaseComposition(CompositionSwComponentType newBaseComposition, NotificationChain msgs) {
-		CompositionSwComponentType oldBaseComposition = baseComposition;
-		baseComposition = newBaseComposition;
-		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 23, oldBaseComposition, newBaseComposition);
-			if (msgs == null) msgs = notification; else msgs.add(notification);
-		}
-		return msgs;
+	public CompositionSwComponentType basicGetBaseComposition() {
+		return baseComposition;
 	}
 
 	public void setBaseComposition(CompositionSwComponentType newBaseComposition) {
-		if (newBaseComposition != baseComposition) {
-			NotificationChain msgs = null;
-			if (baseComposition != null)
-				msgs = ((InternalEObject)baseComposition).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
-			if (newBaseComposition != null)
-				msgs = ((InternalEObject)newBaseComposition).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 23, null, msgs);
-			msgs = basicSetBaseComposition(newBaseComposition, msgs);
-			if (msgs != null) msgs.dispatch();
-		}
-		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, newBaseComposition, newBaseComposition));
+		CompositionSwComponentType oldBaseComposition = baseComposition;
+		baseComposition = newBaseComposition;
+		AutosarObjectUtil.setDest(this, 23, -1, null);
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldBaseComposition, baseComposition));
 	}
 
 	public ExecutionOrderConstraintTypeEnum getExecutionOrderConstraintType() {
@@ -179,8 +176,6 @@ public class ExecutionOrderConstraintImpl extends TimingConstraintImpl implement
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 23:
-				return basicSetBaseComposition(null, msgs);
 			case 26:
 				return ((InternalEList<?>)getOrderedElements()).basicRemove(otherEnd, msgs);
 		}
@@ -191,7 +186,8 @@ public class ExecutionOrderConstraintImpl extends TimingConstraintImpl implement
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
 			case 23:
-				return getBaseComposition();
+				if (resolve) return getBaseComposition();
+				return basicGetBaseComposition();
 			case 24:
 				return getExecutionOrderConstraintType();
 			case 25:
