@@ -10,10 +10,12 @@ import telvefen.autosartoplevelstructure.AUTOSAR;
 import telvefen.commonstructure.systemconstant.SwSystemconst;
 import telvefen.commonstructure.systemconstant.SystemconstantFactory;
 import telvefen.autosartoplevelstructure.AutosartoplevelstructureFactory;
+import telvefen.genericstructure.documentationonm1.Documentationonm1Package;
 import telvefen.genericstructure.generaltemplateclasses.admindata.AdminData;
 import telvefen.genericstructure.generaltemplateclasses.admindata.AdmindataFactory;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ARPackage;
 import telvefen.genericstructure.generaltemplateclasses.arpackage.ArpackageFactory;
+import telvefen.genericstructure.generaltemplateclasses.documentation.chapters.ChaptersPackage;
 import telvefen.genericstructure.varianthandling.ConditionByFormula;
 import telvefen.genericstructure.varianthandling.PredefinedVariant;
 import telvefen.genericstructure.varianthandling.VarianthandlingFactory;
@@ -27,6 +29,7 @@ import java.util.List;
 import org.eclipse.emf.common.util.TreeIterator;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -119,5 +122,15 @@ public class Autosar40ModelTest {
 		assertEquals(Arrays.<Object>asList("(", speed, " > 2)"), values);
 		assertEquals("( > 2)", condition.getMixedText());
 		assertNull(speed.eContainer());
+	}
+
+	/** A documentation holds its content chapter as a child, which knows it as its container. */
+	@Test
+	public void contentChapterOfDocumentationIsItsChild() {
+		EReference content = Documentationonm1Package.Literals.DOCUMENTATION__DOCUMENTATION_CONTENT;
+
+		assertTrue(content.isContainment());
+		assertSame(ChaptersPackage.Literals.PREDEFINED_CHAPTER__DOCUMENTATION, content.getEOpposite());
+		assertTrue(ChaptersPackage.Literals.PREDEFINED_CHAPTER__DOCUMENTATION.isContainer());
 	}
 }

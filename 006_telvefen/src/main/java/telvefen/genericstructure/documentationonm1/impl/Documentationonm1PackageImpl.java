@@ -108,7 +108,7 @@ public class Documentationonm1PackageImpl extends EPackageImpl implements Docume
 		documentationEClass.getESuperTypes().add(theArpackagePackage.getARElement());
 
 		initEClass(documentationEClass, Documentation.class, "Documentation", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEReference(getDocumentation_DocumentationContent(), theChaptersPackage.getPredefinedChapter(), null, "documentationContent", null, 0, 1, Documentation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getDocumentation_DocumentationContent(), theChaptersPackage.getPredefinedChapter(), theChaptersPackage.getPredefinedChapter_Documentation(), "documentationContent", null, 0, 1, Documentation.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEEnum(standardNameEnumEEnum, standardNameEnum.class, "standardNameEnum");
 		addEEnumLiteral(standardNameEnumEEnum, standardNameEnum.AUTOSAR);
