@@ -124,6 +124,17 @@ public class Autosar40ModelTest {
 		assertNull(speed.eContainer());
 	}
 
+	@Test
+	public void extensionPutIntoTheExtensionsMapIsKeptByTheIdentifiable() {
+		PredefinedVariant element = VarianthandlingFactory.eINSTANCE.createPredefinedVariant();
+		AdminData extension = AdmindataFactory.eINSTANCE.createAdminData();
+
+		element.getAllExtensions().put("tool", extension);
+
+		assertSame(extension, element.getAllExtensions().get("tool"));
+		assertSame(element, extension.eContainer());
+	}
+
 	/** A documentation holds its content chapter as a child, which knows it as its container. */
 	@Test
 	public void contentChapterOfDocumentationIsItsChild() {

@@ -5,6 +5,8 @@ import telvefen.genericstructure.generaltemplateclasses.identifiable.Identifiabl
 import telvefen.genericstructure.generaltemplateclasses.identifiable.IdentifiablePackage;
 import telvefen.genericstructure.generaltemplateclasses.identifiable.ShortNameFragment;
 
+import java.util.Map;
+
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
@@ -40,6 +42,7 @@ public class IdentifiableFactoryImpl extends EFactoryImpl implements Identifiabl
 		switch (eClass.getClassifierID()) {
 			case IdentifiablePackage.SHORT_NAME_FRAGMENT: return createShortNameFragment();
 			case IdentifiablePackage.IDENTIFIABLE: return createIdentifiable();
+			case IdentifiablePackage.IDENTIFIABLE_ALL_EXTENSIONS_MAP_ENTRY: return (EObject)createIdentifiableAllExtensionsMapEntry();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -53,6 +56,11 @@ public class IdentifiableFactoryImpl extends EFactoryImpl implements Identifiabl
 	public Identifiable createIdentifiable() {
 		IdentifiableImpl identifiable = new IdentifiableImpl();
 		return identifiable;
+	}
+
+	public Map.Entry<String, EObject> createIdentifiableAllExtensionsMapEntry() {
+		IdentifiableAllExtensionsMapEntryImpl identifiableAllExtensionsMapEntry = new IdentifiableAllExtensionsMapEntryImpl();
+		return identifiableAllExtensionsMapEntry;
 	}
 
 	public IdentifiablePackage getIdentifiablePackage() {
