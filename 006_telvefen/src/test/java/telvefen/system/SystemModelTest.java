@@ -5,6 +5,9 @@ import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
+import gautosar.ggenericstructure.ginfrastructure.GARObject;
+import telvefen.genericstructure.abstractstructure.AtpInstanceRef;
+import telvefen.genericstructure.generaltemplateclasses.arobject.ARObject;
 import telvefen.system.datamapping.ClientServerToSignalMapping;
 import telvefen.system.datamapping.DatamappingFactory;
 import telvefen.system.datamapping.DatamappingPackage;
@@ -18,6 +21,8 @@ import telvefen.system.fibex.fibexcore.corecommunication.CorecommunicationFactor
 import telvefen.system.fibex.fibexcore.corecommunication.SystemSignal;
 import telvefen.system.instancerefs.InstancerefsFactory;
 import telvefen.system.instancerefs.OperationInSystemInstanceRef;
+import telvefen.system.transformer.instanceref.InstancerefFactory;
+import telvefen.system.transformer.instanceref.util.InstancerefSwitch;
 
 /**
  * A System built through the factories holds a mapping and a CAN cluster with one physical
@@ -79,5 +84,27 @@ public class SystemModelTest {
 		assertSame(dataMapping, operation.eContainer());
 		assertEquals(Long.valueOf(3), dataMapping.getLengthClientId());
 		assertSame(call, dataMapping.eGet(DatamappingPackage.Literals.CLIENT_SERVER_TO_SIGNAL_MAPPING__CALL_SIGNAL));
+	}
+
+	/** The switch asks the nearest supertype of the object's class before the more general ones. */
+	@Test
+	public void instanceRefSwitchAnswersWithTheNearestSupertype() {
+		InstancerefSwitch<String> instanceRefSwitch = new InstancerefSwitch<String>() {
+			@Override
+			public String caseAtpInstanceRef(AtpInstanceRef object) {
+				return "AtpInstanceRef";
+			}
+
+			@Override
+			public String caseARObject(ARObject object) {
+				return "ARObject";
+			}
+
+			@Override
+			public String caseGARObject(GARObject object) {
+				return "GARObject";
+			}
+		};
+		assertEquals("AtpInstanceRef", instanceRefSwitch.doSwitch(InstancerefFactory.eINSTANCE.createApplicationDataPrototypeInSystemInstanceRef()));
 	}
 }

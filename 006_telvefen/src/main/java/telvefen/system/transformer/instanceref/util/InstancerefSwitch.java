@@ -36,9 +36,9 @@ public class InstancerefSwitch<T> extends Switch<T> {
 		switch (classifierID) {
 		case InstancerefPackage.APPLICATION_DATA_PROTOTYPE_IN_SYSTEM_INSTANCE_REF:
 			result = caseApplicationDataPrototypeInSystemInstanceRef((ApplicationDataPrototypeInSystemInstanceRef)theEObject);
-			if (result == null && theEObject instanceof GARObject) result = caseGARObject((GARObject)theEObject);
-			if (result == null && theEObject instanceof ARObject) result = caseARObject((ARObject)theEObject);
 			if (result == null && theEObject instanceof AtpInstanceRef) result = caseAtpInstanceRef((AtpInstanceRef)theEObject);
+			if (result == null && theEObject instanceof ARObject) result = caseARObject((ARObject)theEObject);
+			if (result == null && theEObject instanceof GARObject) result = caseGARObject((GARObject)theEObject);
 			break;
 		default:
 			break;
