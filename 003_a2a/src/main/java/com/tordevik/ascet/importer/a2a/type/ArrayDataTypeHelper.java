@@ -182,8 +182,7 @@ public class ArrayDataTypeHelper implements TypeReferenceSupplier, AmdTypeSuppli
         if (arrayElementHelper instanceof ImplDataTypeElementConverter) {
             return ((ImplDataTypeElementConverter) arrayElementHelper).getEnumLabel(value);
         }
-        final AutosarDataTypeConverter autosarDataTypeConverter = (AutosarDataTypeConverter) arrayElementHelper;
-        return autosarDataTypeConverter.enumConverter.getEnumLabel(autosarDataTypeConverter.type, value);
+        return ((AutosarDataTypeConverter) arrayElementHelper).getEnumLabel(value);
     }
 
     @Override

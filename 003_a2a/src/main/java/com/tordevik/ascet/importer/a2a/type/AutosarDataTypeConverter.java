@@ -154,6 +154,10 @@ public class AutosarDataTypeConverter implements IDataTypeHelper {
 		return enumConverter.isEnumType(autosarDataType);
 	}
 
+	public String getEnumLabel(@NonNull String value) {
+		return enumConverter.getEnumLabel(type, value);
+	}
+
 	@Override
 	public boolean isRecordType() {
 		return Category.AR_CAT_STRUCTURE.equals(type.getCategory());
